@@ -1,0 +1,42 @@
+package com.norvilio.parisapp.androidutils
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * View model that disposes observables when the view model is cleared.
+ */
+open class DisposableViewModel : ViewModel() {
+
+    /**
+     * Provides a list of subscriptions to be later on disposed.
+     */
+    protected val disposables = CompositeDisposable()
+
+    /**
+     * Function that transforms an observable into a live data, where the emitted events
+     * update the value of the live data.
+     * The subscription is added to the list of subscriptions and gets disposed when the view
+     * model is cleared.
+     */
+    @SuppressLint("CheckResult")
+    protected fun <T : Any> Observable<T>.toLiveData(): LiveData<T> {
+        val liveData = MutableLiveData<T>()
+        // postValue allows emissions from any thread, but several values posted before the main
+        // thread runs collapse into the latest. No error handler is given, so an onError goes to
+        // RxJavaPlugins' global handler.
+        val subscription = subscribe(liveData::postValue)
+        disposables.add(subscription)
+        return liveData
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // dispose, not clear: any subscription added after this is disposed immediately.
+        disposables.dispose()
+    }
+}

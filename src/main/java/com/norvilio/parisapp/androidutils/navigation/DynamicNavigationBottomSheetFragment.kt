@@ -1,0 +1,46 @@
+package com.norvilio.parisapp.androidutils.navigation
+
+import android.os.Bundle
+import androidx.annotation.IdRes
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import androidx.navigation.dynamicfeatures.DynamicExtras
+import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
+import com.google.android.play.core.splitinstall.SplitInstallSessionState
+
+abstract class DynamicNavigationBottomSheetFragment<ViewBinding : ViewDataBinding> : BaseDataBindingBottomSheetFragment<ViewBinding>() {
+    internal val installMonitor = DynamicInstallMonitor()
+
+    fun navigateWithInstallMonitor(
+        navController: NavController,
+        @IdRes destinationId: Int,
+        bundle: Bundle? = null
+    ) {
+        val extras = DynamicExtras(installMonitor)
+        // Either reaches the destination or, when its module is missing, starts the install and
+        // sets isInstallRequired.
+        navController.navigate(destinationId, null, null, extras)
+        println("DynamicInstallFragment isInstallRequired: ${installMonitor.isInstallRequired}")
+        if (installMonitor.isInstallRequired) {
+
+            // Tied to the view lifecycle, so observing also stops if the view is destroyed before
+            // the install ends.
+            installMonitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
+                override fun onChanged(sessionState: SplitInstallSessionState) {
+                    // 5 = SplitInstallSessionStatus.INSTALLED
+                    if (sessionState.status() == 5) {
+                        // Navigates again once the module is installed; no extras, since no
+                        // install is needed any more.
+                        navController.navigate(destinationId, null, null, null)
+                    }
+                    // Removed on any terminal status, success or not, so each call observes one
+                    // session only.
+                    if (sessionState.hasTerminalStatus()) {
+                        installMonitor.status.removeObserver(this)
+                    }
+                }
+            })
+        }
+    }
+}

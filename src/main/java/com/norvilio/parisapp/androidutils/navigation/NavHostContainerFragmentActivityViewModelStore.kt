@@ -1,0 +1,15 @@
+package com.norvilio.parisapp.androidutils.navigation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Hacky solution to get the [ViewModelStore] of the host activity instead of the [ViewModelStore] of the fragment
+ */
+class NavHostContainerFragmentActivityViewModelStore(private val fragment: Fragment) :
+    () -> ViewModelStore {
+    /**
+     * requireActivity throws IllegalStateException if this runs while the fragment is detached.
+     */
+    override fun invoke() = fragment.requireActivity().viewModelStore
+}

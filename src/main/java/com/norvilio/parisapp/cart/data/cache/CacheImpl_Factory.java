@@ -1,0 +1,35 @@
+package com.norvilio.parisapp.cart.data.cache;
+
+import com.norvilio.parisapp.database.data.cache.SharedDataPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() wraps whatever SharedDataPreferences the provider returns at that moment in a new
+ * CacheImpl.
+ */
+public final class CacheImpl_Factory implements Factory<CacheImpl> {
+  private final Provider<SharedDataPreferences> sharedPreferencesProvider;
+
+  public CacheImpl_Factory(Provider<SharedDataPreferences> sharedPreferencesProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public CacheImpl get() {
+    return newInstance(sharedPreferencesProvider.get());
+  }
+
+  public static CacheImpl_Factory create(Provider<SharedDataPreferences> sharedPreferencesProvider) {
+    return new CacheImpl_Factory(sharedPreferencesProvider);
+  }
+
+  /**
+   * Builds a CacheImpl directly from a preferences object the caller already has.
+   */
+  public static CacheImpl newInstance(SharedDataPreferences sharedPreferences) {
+    return new CacheImpl(sharedPreferences);
+  }
+}

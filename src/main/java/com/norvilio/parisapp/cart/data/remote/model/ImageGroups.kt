@@ -1,0 +1,16 @@
+package com.norvilio.parisapp.cart.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ImageGroups(
+    @SerializedName("_type")
+    val _type: String?,
+    @SerializedName("alt")
+    val alt: String?,
+    @SerializedName("dis_base_link")
+    val disBaseLink: String?,
+    @SerializedName("link")
+    val link: String?,
+    @SerializedName("title")
+    val title: String?
+)

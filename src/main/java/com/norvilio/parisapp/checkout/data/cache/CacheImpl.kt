@@ -1,0 +1,38 @@
+package com.norvilio.parisapp.checkout.data.cache
+
+import com.norvilio.parisapp.checkout.data.repository.Cache
+import com.norvilio.parisapp.database.data.cache.SharedDataPreferences
+import io.reactivex.Single
+import javax.inject.Inject
+
+class CacheImpl @Inject constructor(
+    private val sharedPreferences: SharedDataPreferences
+) : Cache {
+
+    override fun getToken(): Single<String> {
+        // Deferring reads the token when subscribed, not when called. An empty token becomes an
+        // error.
+        return Single.defer {
+            if (sharedPreferences.getString("TOKEN").isEmpty()) {
+                Single.error(Throwable(sharedPreferences.getString("TOKEN")))
+            } else {
+                Single.just(sharedPreferences.getString("TOKEN"))
+            }
+        }
+    }
+
+    override fun getCustomerId(): Single<String> {
+        return getSingleSharedString("CUSTOMERID")
+    }
+
+    override fun getDni(): Single<String> {
+        return getSingleSharedString("IDENTIFIERID")
+
+    }
+
+    /**
+     * Unlike the token, this is read when called, and an empty value is emitted as is.
+     */
+    private fun getSingleSharedString(key:String):Single<String> = Single
+        .just(sharedPreferences.getString(key))
+}

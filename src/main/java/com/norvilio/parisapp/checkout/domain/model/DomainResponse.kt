@@ -1,0 +1,8 @@
+package com.norvilio.parisapp.checkout.domain.model
+
+/**
+ * Wraps a single non-null DataDomain.
+ */
+data class DomainResponse(
+    val data: DataDomain
+)

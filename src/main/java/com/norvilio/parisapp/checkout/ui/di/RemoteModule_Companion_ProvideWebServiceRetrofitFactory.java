@@ -1,0 +1,39 @@
+package com.norvilio.parisapp.checkout.ui.di;
+
+import android.content.Context;
+
+import com.norvilio.parisapp.checkout.data.remote.retrofit.WebServiceRetrofit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RemoteModule_Companion_ProvideWebServiceRetrofitFactory implements Factory<WebServiceRetrofit> {
+  private final Provider<Context> contextProvider;
+
+  public RemoteModule_Companion_ProvideWebServiceRetrofitFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public WebServiceRetrofit get() {
+    return provideWebServiceRetrofit(contextProvider.get());
+  }
+
+  public static RemoteModule_Companion_ProvideWebServiceRetrofitFactory create(
+      Provider<Context> contextProvider) {
+    return new RemoteModule_Companion_ProvideWebServiceRetrofitFactory(contextProvider);
+  }
+
+  // Rejects a null module result with NullPointerException, so a null service never reaches its
+  // consumers.
+  public static WebServiceRetrofit provideWebServiceRetrofit(Context context) {
+    return Preconditions.checkNotNullFromProvides(RemoteModule.Companion.provideWebServiceRetrofit(context));
+  }
+}

@@ -1,0 +1,26 @@
+package com.norvilio.parisapp.comments.data.mapper
+
+import com.norvilio.parisapp.comments.data.model.RemoteComments
+import com.norvilio.parisapp.comments.domain.model.ResponseDomain
+
+import javax.inject.Inject
+
+class Mapper @Inject constructor(
+    private val resultMapper: ResultMapper,
+    private val reviewStatisticsMapper: ReviewStatisticsMapper
+) {
+    fun RemoteComments.toDomain(): ResponseDomain {
+        val qualificationDomain = with(reviewStatisticsMapper) {
+            payload.Includes?.get(0)?.let {
+                it?.ReviewStatistics
+            }?.toDomain()
+        }
+        // A missing Results list maps to an empty list and a missing TotalResults maps to 0, so
+        // neither field is ever null.
+        return ResponseDomain(
+            question = with(qualificationDomain) { this!! },
+            commentList = with(resultMapper) { payload.Results.orEmpty().toListCommentDomain() },
+            totalResult = payload.TotalResults ?: 0
+        )
+    }
+}

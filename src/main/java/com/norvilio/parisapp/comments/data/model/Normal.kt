@@ -1,0 +1,6 @@
+package com.norvilio.parisapp.comments.data.model
+
+data class Normal(
+    val Id: String?,
+    val Url: String?
+)

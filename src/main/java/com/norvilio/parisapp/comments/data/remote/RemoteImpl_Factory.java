@@ -1,0 +1,28 @@
+package com.norvilio.parisapp.comments.data.remote;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RemoteImpl_Factory implements Factory<RemoteImpl> {
+  private final Provider<WebServiceRetrofit> webServiceRetrofitProvider;
+
+  public RemoteImpl_Factory(Provider<WebServiceRetrofit> webServiceRetrofitProvider) {
+    this.webServiceRetrofitProvider = webServiceRetrofitProvider;
+  }
+
+  @Override
+  public RemoteImpl get() {
+    // The provider is queried on every get(), so each RemoteImpl receives whatever
+    // WebServiceRetrofit the provider hands out at that moment.
+    return newInstance(webServiceRetrofitProvider.get());
+  }
+
+  public static RemoteImpl_Factory create(Provider<WebServiceRetrofit> webServiceRetrofitProvider) {
+    return new RemoteImpl_Factory(webServiceRetrofitProvider);
+  }
+
+  public static RemoteImpl newInstance(WebServiceRetrofit webServiceRetrofit) {
+    return new RemoteImpl(webServiceRetrofit);
+  }
+}

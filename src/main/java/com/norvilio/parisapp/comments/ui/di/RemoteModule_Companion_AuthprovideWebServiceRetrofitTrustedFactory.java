@@ -1,0 +1,41 @@
+package com.norvilio.parisapp.comments.ui.di;
+
+import android.content.Context;
+
+import com.norvilio.parisapp.authentication.data.remote.retrofit.WebServiceRetrofitAuthNewTrusted;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Same shape as the auth factory but yields WebServiceRetrofitAuthNewTrusted; each type goes
+ * through its own companion method, so the two are not interchangeable.
+ */
+public final class RemoteModule_Companion_AuthprovideWebServiceRetrofitTrustedFactory implements Factory<WebServiceRetrofitAuthNewTrusted> {
+  private final Provider<Context> contextProvider;
+
+  public RemoteModule_Companion_AuthprovideWebServiceRetrofitTrustedFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public WebServiceRetrofitAuthNewTrusted get() {
+    return authprovideWebServiceRetrofitTrusted(contextProvider.get());
+  }
+
+  public static RemoteModule_Companion_AuthprovideWebServiceRetrofitTrustedFactory create(
+      Provider<Context> contextProvider) {
+    return new RemoteModule_Companion_AuthprovideWebServiceRetrofitTrustedFactory(contextProvider);
+  }
+
+  /**
+   * A null result from the companion method throws instead of being returned.
+   */
+  public static WebServiceRetrofitAuthNewTrusted authprovideWebServiceRetrofitTrusted(
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(RemoteModule.Companion.authprovideWebServiceRetrofitTrusted(context));
+  }
+}

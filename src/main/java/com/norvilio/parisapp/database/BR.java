@@ -1,0 +1,8 @@
+package com.norvilio.parisapp.database;
+
+/**
+ * _all is the only field; no other identifiers are declared here.
+ */
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,39 @@
+package com.norvilio.parisapp.forgetpassword.ui.di;
+
+import android.content.Context;
+
+import com.norvilio.parisapp.forgetpassword.data.remote.retrofit.WebServiceRetrofit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies WebServiceRetrofit from the RemoteModule companion. Nothing is cached, so each get()
+ * requests a context and calls the companion again.
+ */
+@SuppressWarnings("unchecked")
+public final class RemoteModule_Companion_ProvideWebServiceRetrofitFactory implements Factory<WebServiceRetrofit> {
+  private final Provider<Context> contextProvider;
+
+  public RemoteModule_Companion_ProvideWebServiceRetrofitFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public WebServiceRetrofit get() {
+    return provideWebServiceRetrofit(contextProvider.get());
+  }
+
+  public static RemoteModule_Companion_ProvideWebServiceRetrofitFactory create(
+      Provider<Context> contextProvider) {
+    return new RemoteModule_Companion_ProvideWebServiceRetrofitFactory(contextProvider);
+  }
+
+  public static WebServiceRetrofit provideWebServiceRetrofit(Context context) {
+    // A null result throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(RemoteModule.Companion.provideWebServiceRetrofit(context));
+  }
+}

@@ -1,0 +1,29 @@
+package com.norvilio.parisapp.more_menu.ui.di;
+
+import com.norvilio.parisapp.uicomponent.LoadingDialogFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state and is kept as a single lazily built instance. Each get() still asks UiModule for
+ * the dialog.
+ */
+public final class UiModule_ProvidesLoadingDialogFactory implements Factory<LoadingDialogFragment> {
+  @Override
+  public LoadingDialogFragment get() {
+    return providesLoadingDialog();
+  }
+
+  public static UiModule_ProvidesLoadingDialogFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LoadingDialogFragment providesLoadingDialog() {
+    return Preconditions.checkNotNullFromProvides(UiModule.providesLoadingDialog());
+  }
+
+  private static final class InstanceHolder {
+    private static final UiModule_ProvidesLoadingDialogFactory INSTANCE = new UiModule_ProvidesLoadingDialogFactory();
+  }
+}

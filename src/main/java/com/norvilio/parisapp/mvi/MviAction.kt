@@ -1,0 +1,6 @@
+package com.norvilio.parisapp.mvi
+
+/**
+ * Marker interface with no members; any type may implement it.
+ */
+interface MviAction

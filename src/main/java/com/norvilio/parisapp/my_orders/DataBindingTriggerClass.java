@@ -1,0 +1,3 @@
+package com.norvilio.parisapp.my_orders;
+
+public class DataBindingTriggerClass {}

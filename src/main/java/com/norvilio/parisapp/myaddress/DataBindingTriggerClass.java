@@ -1,0 +1,7 @@
+package com.norvilio.parisapp.myaddress;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,30 @@
+package com.norvilio.parisapp.myaddress.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson leaves a missing "preferred" as false rather than failing, and every other field may arrive
+ * null.
+ */
+data class PayloadAddress (
+    @SerializedName("address1")
+    val address1: String?,
+    @SerializedName("addressId")
+    val addressId: String?,
+    @SerializedName("casaDepto")
+    val casaDepto: String?,
+    @SerializedName("comunaId")
+    val comunaId: String?,
+    @SerializedName("firstName")
+    val firstName: String?,
+    @SerializedName("lastName")
+    val lastName: String?,
+    @SerializedName("numeroCasa")
+    val numeroCasa: String?,
+    @SerializedName("preferred")
+    val preferred: Boolean,
+    @SerializedName("regionId")
+    val regionId: String?,
+    @SerializedName("title")
+    val title: String?
+)

@@ -1,0 +1,31 @@
+package com.norvilio.parisapp.nps.data.remote;
+
+import com.norvilio.parisapp.nps.data.remote.retrofit.WebServiceRetrofit;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RemoteImpl_Factory implements Factory<RemoteImpl> {
+  private final Provider<WebServiceRetrofit> webServiceRetrofitProvider;
+
+  public RemoteImpl_Factory(Provider<WebServiceRetrofit> webServiceRetrofitProvider) {
+    this.webServiceRetrofitProvider = webServiceRetrofitProvider;
+  }
+
+  @Override
+  public RemoteImpl get() {
+    // The WebServiceRetrofit provider is asked again on every call.
+    return newInstance(webServiceRetrofitProvider.get());
+  }
+
+  public static RemoteImpl_Factory create(
+      Provider<WebServiceRetrofit> webServiceRetrofitProvider) {
+    // The provider is only stored here and is first used in get().
+    return new RemoteImpl_Factory(webServiceRetrofitProvider);
+  }
+
+  public static RemoteImpl newInstance(WebServiceRetrofit webServiceRetrofit) {
+    return new RemoteImpl(webServiceRetrofit);
+  }
+}

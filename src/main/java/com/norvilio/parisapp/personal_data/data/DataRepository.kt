@@ -1,0 +1,60 @@
+package com.norvilio.parisapp.personal_data.data
+
+import com.norvilio.parisapp.personal_data.data.mapper.Mapper
+import com.norvilio.parisapp.personal_data.data.mapper.UpdateInfoMapper
+import com.norvilio.parisapp.personal_data.data.source.DataSourceFactory
+import com.norvilio.parisapp.personal_data.domain.model.DomainRequestUpdateInfo
+import com.norvilio.parisapp.personal_data.domain.model.ResultGetInfoClient
+import com.norvilio.parisapp.personal_data.domain.model.ResultUpdateClient
+import com.norvilio.parisapp.personal_data.domain.repository.Repository
+import io.reactivex.Single
+import javax.inject.Inject
+
+class DataRepository @Inject constructor(
+    private val mapper: Mapper,
+    private val factory: DataSourceFactory,
+    private val updateInfoMapper: UpdateInfoMapper
+) : Repository {
+    override fun getInfoClient(versionApp: String): Single<ResultGetInfoClient> {
+        // The token is read first and then the customer id, and both before the network call, so
+        // an error in either cache read fails the Single without any request.
+        return factory.getCache().getToken().flatMap { token ->
+            factory.getCache().getCustomerID().flatMap { idCustomer ->
+                factory.getRemote().getInfoClient(token, idCustomer, versionApp).map {
+                    // The cached customer id is overwritten from each successful response before
+                    // mapping.
+                    factory.getCache().putData("CUSTOMERID", it.payload?.customerId.toString())
+                    mapper.toDomain(it)
+                }.map {
+                    ResultGetInfoClient.StateSuccessful(it)
+                }.doOnError {
+                    ResultGetInfoClient.StateError(it)
+                }
+            }
+        }
+    }
+
+    override fun updateInfoClient(versionApp: String, requestUpdateInfo: DomainRequestUpdateInfo): Single<ResultUpdateClient> {
+        // The same order applies here: token, then customer id, then the update call.
+        return factory.getCache().getToken().flatMap { token ->
+            factory.getCache().getCustomerID().flatMap { idCustomer ->
+                factory.getRemote()
+                    .updatetInfoClient(token, idCustomer, versionApp, updateInfoMapper.toRemote(requestUpdateInfo))
+                    .map {
+                        // The alias is cached only after the remote update succeeds and only when
+                        // the request carried one, so a null alias leaves the stored value
+                        // unchanged.
+                        requestUpdateInfo.alias?.let { alias ->
+                            factory.getCache().putData("PERSONALDATAALIAS", alias)
+                        }
+                    }
+                    .map {
+                        ResultUpdateClient.StateSuccessful
+                    }.doOnError {
+                        ResultUpdateClient.StateError(it)
+                    }
+            }
+        }
+    }
+
+}

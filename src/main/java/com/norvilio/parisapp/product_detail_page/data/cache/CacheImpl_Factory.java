@@ -1,0 +1,36 @@
+package com.norvilio.parisapp.product_detail_page.data.cache;
+
+import com.norvilio.parisapp.database.data.cache.SharedDataPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Gives one new CacheImpl per get() call, each wrapping the SharedDataPreferences the provider
+ * returns at that moment.
+ */
+public final class CacheImpl_Factory implements Factory<CacheImpl> {
+  private final Provider<SharedDataPreferences> sharedPreferencesProvider;
+
+  public CacheImpl_Factory(Provider<SharedDataPreferences> sharedPreferencesProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public CacheImpl get() {
+    return newInstance(sharedPreferencesProvider.get());
+  }
+
+  public static CacheImpl_Factory create(
+      Provider<SharedDataPreferences> sharedPreferencesProvider) {
+    return new CacheImpl_Factory(sharedPreferencesProvider);
+  }
+
+  /**
+   * Builds directly, without going through a provider.
+   */
+  public static CacheImpl newInstance(SharedDataPreferences sharedPreferences) {
+    return new CacheImpl(sharedPreferences);
+  }
+}

@@ -1,0 +1,12 @@
+package com.norvilio.parisapp.product_list_page.data.mapper
+
+import javax.inject.Inject
+
+/**
+ * The injector must be able to supply MapperValues.
+ */
+class MapperRefinements @Inject constructor(
+    private val mapperValues: MapperValues
+) {
+
+}

@@ -1,0 +1,55 @@
+package com.norvilio.parisapp.product_list_page.domain.model
+
+/**
+ * Every property is nullable and has no default, so callers must pass each one explicitly, even as
+ * null, and readers must handle null for any field. Being a data class, equality and hashCode
+ * compare all properties, including the lists, element by element.
+ */
+data class DetailProductDomain(
+    val _type: String?,
+    val brand: String?,
+    val currency: String?,
+    val ean: String?,
+    val id: String?,
+    val image_groups: List<ImageGroupsDomain>?,
+    val inventory: InventoryDomain?,
+    val long_description: String?,
+    val manufacturer_name: String?,
+    val manufacturer_sku: String?,
+    val min_order_quantity: Int?,
+    val name: String?,
+    val options: List<OptionsDomain>?,
+    val page_description: String?,
+    val page_title: String?,
+    val price: Int?,
+    val prices: PricesDomain?,
+    val primary_category_id: String?,
+    val product_promotions: List<ProductPromotionsDomain>?,
+    val short_description: String?,
+    val step_quantity: Int?,
+    val type: TypeDomain?,
+    val unit: Int?,
+    val upc: String?,
+    val variants: List<VariantsDomain>?,
+    val variation_attributes: List<VariationAttributesDomain>?,
+    val c_altura: String?,
+    val c_ancho: String?,
+    val c_claseId: Int?,
+    val c_claseName: String?,
+    val c_color: String?,
+    val c_departmentId: Int?,
+    val c_departmentName: String?,
+    val c_garantia: String?,
+    val c_isExpress: Boolean?,
+    val c_isMarketplace: Boolean?,
+    val c_length: String?,
+    val c_material: String?,
+    val c_pickUp: Boolean?,
+    val c_seller: String?,
+    val c_serviciodeArmado: String?,
+    val c_shipmentCategory: String?,
+    val c_subDepartmentId: Int?,
+    val c_subDepartmentName: String?,
+    val c_tipoProductoAll: String?,
+    val c_urlOverlayImage: String?
+)

@@ -1,0 +1,11 @@
+package com.norvilio.parisapp.product_list_page.presentation.model
+
+/**
+ * values may be null, and id is an Int rather than a String.
+ */
+data class OptionsUI(
+    val type: String?,
+    val id: Int?,
+    val name: String?,
+    val values: List<ValuesUI>?
+)

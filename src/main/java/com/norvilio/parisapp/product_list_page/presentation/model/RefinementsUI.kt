@@ -1,0 +1,10 @@
+package com.norvilio.parisapp.product_list_page.presentation.model
+
+/**
+ * The values list may be null as well as empty; check both.
+ */
+data class RefinementsUI(
+    val attributeId: String?,
+    val label: String?,
+    val values: List<ValuesUI>?
+)

@@ -1,0 +1,8 @@
+package com.norvilio.parisapp.product_list_page.presentation.model
+
+/**
+ * Same shape as RepresentedProductsUI, but the types are distinct and not interchangeable.
+ */
+data class RepresentedProductUI(
+    val id : String?
+)

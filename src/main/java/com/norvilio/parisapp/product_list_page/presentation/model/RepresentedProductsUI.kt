@@ -1,0 +1,8 @@
+package com.norvilio.parisapp.product_list_page.presentation.model
+
+/**
+ * Holds only a nullable id; same shape as RepresentedProductUI, separate type.
+ */
+data class RepresentedProductsUI(
+    val id: String?
+)

@@ -1,0 +1,9 @@
+package com.norvilio.parisapp.product_list_page.presentation.model
+
+/**
+ * Both cgid and brand may be null independently of each other.
+ */
+data class SelectedRefinementsUI(
+   val cgid: String?,
+    val brand: String?
+)

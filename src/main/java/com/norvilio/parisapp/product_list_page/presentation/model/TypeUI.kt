@@ -1,0 +1,10 @@
+package com.norvilio.parisapp.product_list_page.presentation.model
+
+/**
+ * Carries the same nullable item and option flags as ProductTypeUI, plus type.
+ */
+data class TypeUI (
+    val type: String?,
+    val item: Boolean?,
+    val option: Boolean?
+        )

@@ -1,0 +1,21 @@
+package com.norvilio.parisapp.product_list_page.ui
+
+import com.norvilio.parisapp.product_list_page.data.remote.newModel.Payload
+import com.norvilio.parisapp.product_list_page.presentation.model.OptionValuesUI
+
+class ShowDormitorioPlazasCallback(private val fragment: FilterFragment) :
+    SecondFilterFragment.CallbackSecondFilter {
+
+    override fun onActionSecondFilter(name: Map<String, String>, options: List<OptionValuesUI>) {
+        // The parent callback gets fragment.valuesChecked, not the options argument, and the
+        // dialog closes only after that call returns.
+        fragment.callback.onActionClick(name, fragment.valuesChecked)
+        fragment.dismiss()
+    }
+
+    override fun onBackDialog(valuesChecked: List<OptionValuesUI>, searchFilters: Map<String, String>, totalProducts: Payload?) {
+        fragment.fromSecondFilter = true
+        fragment.bedPlacesOptionsAdapter.updateCheckbox(valuesChecked)
+        fragment.bedPlacesOptionsAdapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,82 @@
+package com.norvilio.parisapp.scan_and_go.data.mapper
+
+import com.norvilio.parisapp.scan_and_go.data.model.geolocation.GeolocationRequest
+import com.norvilio.parisapp.scan_and_go.data.model.geolocation.GeolocationResponse
+import com.norvilio.parisapp.scan_and_go.data.model.review.RemoteComments
+import com.norvilio.parisapp.scan_and_go.data.model.review.Result
+import com.norvilio.parisapp.scan_and_go.data.model.review.ReviewStatistics
+import com.norvilio.parisapp.scan_and_go.domain.model.geolocation.DomainGeolocationRequest
+import com.norvilio.parisapp.scan_and_go.domain.model.geolocation.DomainGeolocationResponse
+import com.norvilio.parisapp.scan_and_go.domain.model.modelComments.CommentDomain
+import com.norvilio.parisapp.scan_and_go.domain.model.modelComments.QualificationDomain
+import com.norvilio.parisapp.scan_and_go.domain.model.modelComments.ResponseDomain
+
+import javax.inject.Inject
+
+class Mapper @Inject constructor() {
+
+    /**
+     * Throws if includes is null or empty, or its first entry has no reviewStatistics. Missing
+     * results become an empty list, and a missing total becomes 0.
+     */
+    fun RemoteComments.toDomain(): ResponseDomain = ResponseDomain(
+        qualification = this.payload.includes?.get(0)?.reviewStatistics?.toDomain()!!,
+        commentList = this.payload.results.orEmpty().toListCommentDomain(),
+        totalResults = this.payload.totalResults ?: 0
+    )
+
+    fun List<Result>.toListCommentDomain(): List<CommentDomain> = map { it.toComment() }
+
+    fun Result.toComment(): CommentDomain = CommentDomain(
+        userName = this.userNickname,
+        rating = this.rating?.toFloat(),
+        date = this.submissionTime,
+        titleForm = this.title,
+        commentForm = this.reviewText
+    )
+
+    /**
+     * Only rating values 1 to 5 are counted and other values are ignored. A null count becomes 0,
+     * and a repeated value keeps its last count. Example: [{5, 3}, {1, null}] gives rating5 = 3,
+     * rating1 = 0, others 0.
+     */
+    fun ReviewStatistics.toDomain(): QualificationDomain {
+        var rating1 = 0
+        var rating2 = 0
+        var rating3 = 0
+        var rating4 = 0
+        var rating5 = 0
+        this.ratingDistribution.orEmpty().forEach {
+            when (it.ratingValue) {
+                1 -> rating1 = it.count ?: 0
+                2 -> rating2 = it.count ?: 0
+                3 -> rating3 = it.count ?: 0
+                4 -> rating4 = it.count ?: 0
+                5 -> rating5 = it.count ?: 0
+            }
+        }
+        return QualificationDomain(
+            averageOverallRating = this.averageOverallRating?.toFloat(),
+            totalReviewCount = this.totalReviewCount,
+            rating1 = rating1,
+            rating2 = rating2,
+            rating3 = rating3,
+            rating4 = rating4,
+            rating5 = rating5
+        )
+    }
+
+    fun DomainGeolocationRequest.toRemote(): GeolocationRequest = GeolocationRequest(
+        this.latitude,
+        this.longitude
+    )
+
+    /**
+     * Uses only the first store. Throws if payload is null or empty, or the first id or its Int
+     * conversion is null.
+     */
+    fun GeolocationResponse.toDomain(): DomainGeolocationResponse = DomainGeolocationResponse(
+        name = this.payload?.get(0)!!.name,
+        idStore = this.payload!![0].id?.toInt()!!
+    )
+}

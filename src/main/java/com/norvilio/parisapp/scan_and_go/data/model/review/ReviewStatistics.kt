@@ -1,0 +1,21 @@
+package com.norvilio.parisapp.scan_and_go.data.model.review
+
+/**
+ * Every field is nullable, so callers must handle missing counts and ratings, and null entries
+ * inside RatingDistribution itself.
+ */
+data class ReviewStatistics(
+    val AverageOverallRating: Double?,
+    val ContextDataDistributionOrder: List<Any?>?,
+    val FeaturedReviewCount: Int?,
+    val FirstSubmissionTime: String?,
+    val HelpfulVoteCount: Int?,
+    val LastSubmissionTime: String?,
+    val NotHelpfulVoteCount: Int?,
+    val NotRecommendedCount: Int?,
+    val OverallRatingRange: Int?,
+    val RatingDistribution: List<RatingDistribution?>?,
+    val RatingsOnlyReviewCount: Int?,
+    val RecommendedCount: Int?,
+    val TotalReviewCount: Int?
+)

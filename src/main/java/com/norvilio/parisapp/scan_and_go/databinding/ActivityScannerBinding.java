@@ -1,0 +1,61 @@
+package com.norvilio.parisapp.scan_and_go.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvilio.parisapp.scan_and_go.R;
+
+/**
+ * Binding for R.layout.activity_scanner. It declares no view fields, so callers reach the layout
+ * only through getRoot.
+ */
+public abstract class ActivityScannerBinding extends ViewDataBinding {
+  protected ActivityScannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityScannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The non-deprecated overloads reach this path with DataBindingUtil's default component as the
+    // last argument.
+    return ViewDataBinding.<ActivityScannerBinding>inflateInternal(inflater, R.layout.activity_scanner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityScannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout parameters are not resolved against a container and the
+    // view stays detached.
+    return ViewDataBinding.<ActivityScannerBinding>inflateInternal(inflater, R.layout.activity_scanner, null, false, component);
+  }
+
+  public static ActivityScannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityScannerBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_scanner layout.
+    return (ActivityScannerBinding)bind(component, view, R.layout.activity_scanner);
+  }
+}

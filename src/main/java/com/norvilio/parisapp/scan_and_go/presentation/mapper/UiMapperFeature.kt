@@ -1,0 +1,19 @@
+package com.norvilio.parisapp.scan_and_go.presentation.mapper
+
+import com.norvilio.parisapp.scan_and_go.domain.model.features.FeatureDomain
+import com.norvilio.parisapp.scan_and_go.presentation.model.features.UiFeature
+
+import javax.inject.Inject
+
+class UiMapperFeature@Inject constructor() {
+
+    fun List<FeatureDomain>.toUi(): List<UiFeature> {
+        return map { it.toUI() }
+    }
+
+    fun FeatureDomain.toUI(): UiFeature {
+        // The UI title comes from displayName; value is copied unchanged.
+        return UiFeature(title = displayName, value = value )
+    }
+
+}

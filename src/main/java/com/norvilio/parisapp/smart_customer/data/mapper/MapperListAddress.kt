@@ -1,0 +1,32 @@
+package com.norvilio.parisapp.smart_customer.data.mapper
+
+import com.norvilio.parisapp.smart_customer.data.remote.model.Payload
+import com.norvilio.parisapp.smart_customer.domain.model.DomainAddress
+import javax.inject.Inject
+
+class MapperListAddress @Inject constructor(
+) {
+    /**
+     * Keeps the list order and size, one DomainAddress per Payload.
+     */
+    fun List<Payload>.toDomain(): List<DomainAddress> = map { it.toDomain() }
+
+
+    private fun Payload.toDomain(): DomainAddress = with(this) {
+        // addressId and smartAddressId both take addressID, so the two domain fields always hold
+        // the same value.
+        DomainAddress(
+            address = address1,
+            addressId = addressID,
+            casaDepto = casaDepto,
+            city = city,
+            firstName = firstName,
+            lastName = lastName,
+            numeroCasa = numeroCasa,
+            preferred = preferred,
+            regionId = regionId,
+            smartAddressId = addressID
+        )
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.norvilio.parisapp.smart_customer.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import com.norvilio.parisapp.smart_customer.presentation.model.UIRegion
+
+/**
+ * On the JVM the cast accepts any non-null List, and a null list throws here. mPois shares that
+ * instance with ArrayAdapter.
+ */
+class AdapterRegions(
+    context: Context, @param:LayoutRes private val layoutResource: Int,
+    allPois: List<UIRegion>?
+) :
+    ArrayAdapter<UIRegion>(context, layoutResource, allPois as MutableList<UIRegion>) {
+
+    private var mPois: List<UIRegion>? = allPois
+
+    override fun getCount(): Int {
+        // This throws when mPois is null.
+        return mPois?.size!!
+    }
+
+    override fun getItem(p0: Int): UIRegion? {
+        return mPois?.get(p0)
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        // The row layout must be a TextView, because both the recycled view and the inflated view
+        // are cast to one.
+        var view = convertView as TextView?
+
+        if (view == null) {
+            val layoutInflater = LayoutInflater.from(context)
+            //Get the row layout using the ID we sent in the layoutResource, we also do not attach it to the root
+            view = layoutInflater.inflate(layoutResource, parent, false) as TextView
+        }
+        view.text = mPois?.get(position)?.nameRegion
+        return view
+    }
+}

@@ -1,0 +1,7 @@
+package com.norvilio.parisapp.splash;
+
+/**
+ * Empty marker class for data binding generation.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,41 @@
+package com.norvilio.parisapp.splash.data.repository
+
+import com.norvilio.parisapp.splash.data.cache.model.CacheValuesLogin
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+interface Cache {
+
+    /**
+     * token and mail are offered both as Single and as plain String getters below.
+     */
+    val token: Single<String>
+
+    val mail: Single<String>
+
+    val deviceId: Single<String>
+
+    val tokenBackendString: String
+
+    val mailString: String
+
+    fun getIsShowingWelcome(): Single<Boolean>
+
+    fun saveCache(response: String): Completable
+
+    fun storeSaveToken(idToken: String): Completable
+
+    fun saveValuesCustomerInfo(value:CacheValuesLogin): Completable
+
+    /**
+     * setFlagForce and saveDeviceId return nothing, so callers cannot await these writes.
+     */
+    fun setFlagForce(status: Boolean)
+
+    fun putData(key:String, value:String) : Completable
+
+    fun saveLocalTime(client: String) : Completable
+
+    fun saveDeviceId(deviceId:String)
+}
