@@ -41,7 +41,7 @@ object DynamicsLinksUtils {
             // query parameter replaces it with the text before the first separator.
             if (deepLink != null) {
                 Singleton.deeplinkData = deepLink.toString()
-                Singleton.fromDeeplinkFlow = true
+                Singleton.isFromDeeplinkFlow = true
                 //Check the links deeplinks
                 if (it.utmParameters.containsKey(ConstantsFirebaseAnalytics.UTM_SOURCE)) {
                     //Init analytics campaign

@@ -152,11 +152,11 @@ object RemoteConfigUtils {
     }
 
     private fun isActivateSSLPinning(remoteConfig: FirebaseRemoteConfig) {
-        Singleton.setActivateSSLPinning(remoteConfig["ActivarSSLPinningAND"].asBoolean())
+        Singleton.isActivateSSLPinning = remoteConfig["ActivarSSLPinningAND"].asBoolean()
     }
 
     private fun isSSLPinningValueSha256(remoteConfig: FirebaseRemoteConfig) {
-        Singleton.setValueSSLPinning(remoteConfig["SSLPinningValueAND"].asString())
+        Singleton.valueSSLPinning = remoteConfig["SSLPinningValueAND"].asString()
     }
 
     /**
@@ -172,6 +172,6 @@ object RemoteConfigUtils {
     }
 
     private fun isShowDeliveryTypes(remoteConfig: FirebaseRemoteConfig) {
-        Singleton.setShowDeliveryTypes(remoteConfig["showDeliveryTypes"].asBoolean())
+        Singleton.isShowDeliveryTypes = remoteConfig["showDeliveryTypes"].asBoolean()
     }
 }

@@ -58,6 +58,9 @@ object SingletonFirebase {
      * Reads only through the preferences kept by a setter call; before any setter runs in this
      * process it returns false even if a value was persisted.
      */
+    val isAppUnderMaintenance: Boolean
+        get() = getIsAppUnderMaintenance()
+
     fun getIsAppUnderMaintenance(): Boolean {
         val value = sp?.getBoolean("UNDERMAINTENANCE", false) ?: false
         showAppDisable = value

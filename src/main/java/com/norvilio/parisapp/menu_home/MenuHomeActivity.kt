@@ -100,7 +100,7 @@ class MenuHomeActivity : AppCompatActivity(), BaseDataBindingFragment.ListenerBo
                             navController.navigateUp()
                         }
                     } else {
-                        navController?.setGraph(Singleton.navGraphMyAccount!!)
+                        navController?.setGraph(Singleton.getNavGraphMyAccount()!!)
                         navController?.navigateUp()
                     }
                 }
@@ -128,7 +128,7 @@ class MenuHomeActivity : AppCompatActivity(), BaseDataBindingFragment.ListenerBo
                     viewPager2.setCurrentItem(4, false)
                     val navController = NavHostSingleton.navHostMoreMenu.navController
                     if (navController?.previousBackStackEntry == null) {
-                        navController?.setGraph(Singleton.navGraphMoreMenu!!)
+                        navController?.setGraph(Singleton.getNavGraphMoreMenu()!!)
                         navController?.navigateUp()
                     } else if (navController?.previousBackStackEntry != null) {
                         navController?.navigateUp()
@@ -162,7 +162,7 @@ class MenuHomeActivity : AppCompatActivity(), BaseDataBindingFragment.ListenerBo
         if (extras != null && extras.keySet().contains("options")) {
             val bundle = extras.getBundle("options") ?: Bundle()
             Singleton.apply {
-                fromNotificationFlow = true
+                setFromNotificationFlow(true)
                 notificationData = bundle
             }
         }

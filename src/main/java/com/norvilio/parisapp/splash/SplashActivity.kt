@@ -32,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
         // runs only when utm_source is present.
         if (intentDeeplink != null && null != uriDeeplink) {
             Singleton.deeplinkData = intentDeeplink.dataString!!
-            Singleton.fromDeeplinkFlow = true
+            Singleton.isFromDeeplinkFlow = true
             // A link with other utm_ parameters but no utm_source keeps its full query and records
             // no campaign bundle.
             if (uriDeeplink.getQueryParameter("utm_source") != null) {

@@ -37,9 +37,9 @@ object Singleton {
     var offset = DefaultValues.zeroInt()
     var fromTo = DefaultValues.emptyString()
     private var navGraph: NavGraph? = DefaultValues.nullable()
-    private var navGraphHome: NavGraph? = DefaultValues.nullable()
-    private var navGraphCategory: NavGraph? = DefaultValues.nullable()
-    private var navGraphPlp: NavGraph? = DefaultValues.nullable()
+    var navGraphHome: NavGraph? = DefaultValues.nullable()
+    var navGraphCategory: NavGraph? = DefaultValues.nullable()
+    var navGraphPlp: NavGraph? = DefaultValues.nullable()
     private var navGraphPlpFromCategory: NavGraph? = DefaultValues.nullable()
     var phraseSearch = DefaultValues.emptyString()
     var typeSearch = DefaultValues.emptyString()
@@ -48,7 +48,7 @@ object Singleton {
     private var navGraphMyAccount: NavGraph? = DefaultValues.nullable()
     var notificationData: Bundle? = DefaultValues.nullable()
 
-    private var navGraphScanner: NavGraph? = DefaultValues.nullable()
+    var navGraphScanner: NavGraph? = DefaultValues.nullable()
 
     /**
      * Object used to handle the state of my account
@@ -65,15 +65,15 @@ object Singleton {
     var whereFromAction: String = DefaultValues.emptyString()
     var successAddress: String = DefaultValues.emptyString()
     var currentTab: Int = 0
-    private var utmParams: Bundle? = DefaultValues.nullable()
-    private var gclidParams: Bundle? = DefaultValues.nullable()
+    var utmParams: Bundle? = DefaultValues.nullable()
+    var gclidParams: Bundle? = DefaultValues.nullable()
     var itemListName: String = DefaultValues.emptyString()
     var productId:String = DefaultValues.emptyString()
     private var configIcon: String = appPrimaryIcon
     private var plpType: String = DefaultValues.emptyString()
 
     val isNotificationFlow: Boolean
-        get() = isFromDeeplinkFlow
+        get() = isFromNotificationFlow
 
     /**
      * Resets only the category, paging and search fields. Navigation graphs, session, deeplink and
@@ -92,33 +92,13 @@ object Singleton {
         navGraph = navGraph1
     }
 
-    fun getNavGraphHome(): NavGraph? = navGraphHome
 
-    /**
-     * These setters take a non-null graph, so once a graph is stored it can be replaced but not
-     * cleared back to null. Until then, each getter returns null.
-     */
-    fun setNavGraphHome(navGraph: NavGraph) {
-        navGraphHome = navGraph
-    }
 
-    fun getNavGraphCategory(): NavGraph? = navGraphCategory
 
-    fun setNavGraphCategory(navGraph: NavGraph) {
-        navGraphCategory = navGraph
-    }
 
-    fun getNavGraphScanner(): NavGraph? = navGraphScanner
 
-    fun setNavGraphScanner(navGraph: NavGraph) {
-        navGraphScanner = navGraph
-    }
 
-    fun getNavGraphPlp(): NavGraph? = navGraphPlp
 
-    fun setNavGraphPlp(navGraph: NavGraph) {
-        navGraphPlp = navGraph
-    }
 
     fun getNavGraphPlpFromCategory(): NavGraph? = navGraphPlpFromCategory
 
@@ -144,24 +124,12 @@ object Singleton {
         myAccountWebView = webView
     }
 
-    /**
-     * Returns null until setUtmParams is first called. The setter takes a non-null Bundle, so the
-     * value cannot be cleared afterwards.
-     */
-    fun getUtmParams(): Bundle? = utmParams
 
-    fun setUtmParams(value: Bundle) {
-        utmParams = value
-    }
 
-    fun getGclidParams(): Bundle? = gclidParams
 
-    fun setGclidParams(value: Bundle) {
-        gclidParams = value
-    }
 
     fun setFromNotificationFlow(value: Boolean) {
-        isFromDeeplinkFlow = value
+        isFromNotificationFlow = value
     }
 
     fun setConfigIcon(value: String) {

@@ -9,7 +9,8 @@ import com.norvilio.parisapp.util.extensions.showUnderMaintenance
 
 object UnderMaintenance {
 
-    fun Fragment.checkUnderMaintenance(isAppUnderMaintenance: Boolean, underMaintenanceFragment: UnderMaintenanceFragment) {
+    fun checkUnderMaintenance(fragment: Fragment, isAppUnderMaintenance: Boolean, fragmentUnderMaintenance: UnderMaintenanceFragment) {
+        val underMaintenanceFragment = fragmentUnderMaintenance
         when {
             isAppUnderMaintenance -> {
                 // Showing is skipped once the fragment is added, so repeated maintenance signals
@@ -18,7 +19,7 @@ object UnderMaintenance {
                     // Non-cancelable, so back or an outside touch cannot dismiss it while
                     // maintenance lasts.
                     underMaintenanceFragment.isCancelable = false
-                    showUnderMaintenance(underMaintenanceFragment)
+                    fragment.showUnderMaintenance(underMaintenanceFragment)
                 }
             }
             // When maintenance ends, it is hidden only if currently added; otherwise nothing

@@ -47,7 +47,7 @@ abstract class DynamicLoaderFragment<ViewBinding : ViewDataBinding> : BaseDataBi
 
     private inline fun <T : Any> Observable<T>.observe(crossinline onNext: (T) -> Unit) =
         subscribe(
-            Consumer(onNext::invoke)
+            Consumer { onNext(it) }
         ).also(disposables::add)
 
     fun showLoading() {

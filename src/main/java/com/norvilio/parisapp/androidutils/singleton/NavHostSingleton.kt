@@ -8,7 +8,7 @@ import com.norvilio.parisapp.androidutils.navigation.NavHostContainerFragmentSca
 
 /**
  * Process-wide holder. Each host starts as a fresh instance and stays for the life of the process
- * unless a setter replaces it.
+ * unless replaced; each container fragment puts itself here when it is created.
  */
 object NavHostSingleton {
     /**
@@ -17,37 +17,9 @@ object NavHostSingleton {
      */
     var isForceSession: Boolean = false
     var responseNps: Boolean = false
-    private var navHostHome: NavHostContainerFragmentHome? = NavHostContainerFragmentHome()
-    private var navHostCategory: NavHostContainerFragmentCategory? = NavHostContainerFragmentCategory()
-    private var navHosMyAccount: NavHostContainerFragmentMyAccount? = NavHostContainerFragmentMyAccount()
-    private var navHosMoreMenu: NavHostContainerFragment? = NavHostContainerFragment()
+    var navHostHome: NavHostContainerFragmentHome = NavHostContainerFragmentHome()
+    var navHostCategory: NavHostContainerFragmentCategory = NavHostContainerFragmentCategory()
+    var navHostMyAccount: NavHostContainerFragmentMyAccount = NavHostContainerFragmentMyAccount()
+    var navHostMoreMenu: NavHostContainerFragment = NavHostContainerFragment()
     var navHostScanner = NavHostContainerFragmentScanner()
-
-    /**
-     * These getters use !!, so once a setter is given null, the matching getter throws
-     * NullPointerException until a non-null host is set.
-     */
-    fun getNavHostHome(): NavHostContainerFragmentHome = navHostHome!!
-
-    fun setNavHostHome(navHost: NavHostContainerFragmentHome?) {
-        navHostHome = navHost
-    }
-
-    fun getNavHostCategory(): NavHostContainerFragmentCategory = navHostCategory!!
-
-    fun setNavHostCategory(navHost: NavHostContainerFragmentCategory?) {
-        navHostCategory = navHost
-    }
-
-    fun getNavHostMyAccount(): NavHostContainerFragmentMyAccount = navHosMyAccount!!
-
-    fun setNavHostMyAccount(navHost: NavHostContainerFragmentMyAccount?) {
-        navHosMyAccount = navHost
-    }
-
-    fun getNavHostMoreMenu(): NavHostContainerFragment = navHosMoreMenu!!
-
-    fun setNavHostMoreMenu(navHost: NavHostContainerFragment?) {
-        navHosMoreMenu = navHost
-    }
 }

@@ -88,7 +88,7 @@ class AuthDataRepository @Inject constructor(
         return factory.getRemote()
             .refreshTokenOldTrusted(TrustedRequest(mail))
             .map { response ->
-                this.mapper.fromCache(response)
+                with(this.mapper) { response.fromCache() }
             }.flatMap { cacheValues ->
                 this.loginIntents = 0
                 this.factory.getCache().putData("TOKEN", cacheValues.token)
@@ -109,7 +109,7 @@ class AuthDataRepository @Inject constructor(
         return factory.getRemote()
             .refreshTokenNewTrusted(TrustedRequest(mail), tokenBackend)
             .map { response ->
-                this.mapper.fromCache(response)
+                with(this.mapper) { response.fromCache() }
             }.flatMap { cacheValues ->
                 this.factory.getCache().putData("TOKEN", cacheValues.token)
                 this.factory.getCache().putData("CUSTOMERID", cacheValues.customerId)
@@ -128,6 +128,7 @@ class AuthDataRepository @Inject constructor(
                         clearDataLogout()
                         Single.just(false)
                     }
+                    else -> {}
                 }
             }
     }
@@ -149,7 +150,7 @@ class AuthDataRepository @Inject constructor(
         return factory.getRemote()
             .loginGuest(GuestRequest("guest"))
             .map { response ->
-                this.mapper.fromCache(response)
+                with(this.mapper) { response.fromCache() }
             }
             .map { cacheValuesLogin ->
                 this.loginIntents = 0

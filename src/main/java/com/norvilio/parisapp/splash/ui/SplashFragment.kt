@@ -90,7 +90,7 @@ internal class SplashFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getDataBinding()
+        binding = dataBinding
         val securityDevice = SecurityDevice(this)
 
             // When the device check passes, only the dialog is shown and the user intents are

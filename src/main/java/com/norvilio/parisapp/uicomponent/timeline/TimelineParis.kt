@@ -278,6 +278,6 @@ object TimelineParis {
     }
 
     private fun getCurrentStageColor(): Int {
-        return if (isCancelled) R.drawable.shape_status_cancelled else getCurrentStageColor()
+        return if (isCancelled) R.drawable.shape_status_cancelled else R.color.green
     }
 }

@@ -30,7 +30,7 @@ class PermissionAllower(
       showRationaleText: String,
       onGranted: () -> Unit,
       onPermissionDenied: () -> Unit = {
-        activity.showCancellableDialog(text = showRationaleText) { launcher.launch(permission) }
+        activity.showCancellableDialog(message = showRationaleText) { launcher.launch(permission) }
       }
   ) {
     // Stored before branching, because both the already-granted path and the launcher result read

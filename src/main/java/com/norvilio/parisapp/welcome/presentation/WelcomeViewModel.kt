@@ -64,7 +64,7 @@ class WelcomeViewModel @Inject constructor(
     private fun compose() =
         intentsSubject
             .map(this::toAction)
-            .compose(welcomeProcessor.getActionProcessor())
+            .compose(welcomeProcessor.actionProcessor)
             .scan(WelcomeUiState.Default, reducer)
 
     private fun toAction(intent: WelcomeUIntent) = when(intent) {

@@ -21,6 +21,6 @@ interface AuthCache {
     fun saveToken(token: String?): Completable
     fun putLong(key: String, value: Long): Completable
     fun putData(key: String, value: String): Completable
-    fun getMailString(): String?
+    fun getMailString(): String
     fun saveValuesCustomerInfo(cacheValuesLogin: CacheValuesCustomerInfo): Completable
 }

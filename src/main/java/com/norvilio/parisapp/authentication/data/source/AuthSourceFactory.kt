@@ -10,12 +10,13 @@ import javax.inject.Inject
  * getter.
  */
 class AuthSourceFactory @Inject constructor(
-    val cache: AuthCache,
+    private val cache: AuthCache,
     private val authRemote: AuthRemote
 ) {
+    fun getCache(): AuthCache = cache
+
     /**
      * Returns the same injected instance on every access.
      */
-    val remote: AuthRemote
-        get() = authRemote
+    fun getRemote(): AuthRemote = authRemote
 }

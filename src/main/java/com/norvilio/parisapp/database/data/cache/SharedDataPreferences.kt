@@ -6,7 +6,7 @@ package com.norvilio.parisapp.database.data.cache
  */
 interface SharedDataPreferences {
 
-    fun getString(key: String): String?
+    fun getString(key: String): String
 
     fun getLong(key: String): Long
 

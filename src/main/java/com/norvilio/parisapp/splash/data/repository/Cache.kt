@@ -10,21 +10,21 @@ interface Cache {
     /**
      * token and mail are offered both as Single and as plain String getters below.
      */
-    val token: Single<String>
+    fun getToken(): Single<String>
 
-    val mail: Single<String>
+    fun getMail(): Single<String>
 
-    val deviceId: Single<String>
+    fun getDeviceId(): Single<String>
 
-    val tokenBackendString: String
+    fun getTokenBackendString(): String?
 
-    val mailString: String
+    fun getMailString(): String
 
     fun getIsShowingWelcome(): Single<Boolean>
 
     fun saveCache(response: String): Completable
 
-    fun storeSaveToken(idToken: String): Completable
+    fun storeSaveToken(idToken: String?): Completable
 
     fun saveValuesCustomerInfo(value:CacheValuesLogin): Completable
 

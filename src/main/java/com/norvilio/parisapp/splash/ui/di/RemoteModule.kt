@@ -38,28 +38,28 @@ abstract class RemoteModule {
          */
         @Provides
         fun provideWebServiceRetrofit(context: Context): WebServiceRetrofit =
-            RetrofitWebServiceFactory().create(
+            RetrofitWebServiceFactory<WebServiceRetrofit>().create(
                 false,
                 WebServiceRetrofit::class.java, context," https://login.api.example/"
             )
 
         @Provides
         fun provideWebServiceRetrofitCategory(context: Context): WebServiceRetrofitCategory =
-            RetrofitWebServiceFactory().create(
+            RetrofitWebServiceFactory<WebServiceRetrofitCategory>().create(
                 false,
                 WebServiceRetrofitCategory::class.java, context, "https://category.api.example/"
             )
 
         @Provides
         fun provideWebServiceRetrofitNewTrusted(context: Context): WebServiceRetrofitNewTrusted =
-            RetrofitWebServiceFactory().create(
+            RetrofitWebServiceFactory<WebServiceRetrofitNewTrusted>().create(
                 false,
                 WebServiceRetrofitNewTrusted::class.java, context, "https://trusted.api.example"
             )
 
         @Provides
         fun authprovideWebServiceRetrofit(context: Context):
-                WebServiceRetrofitAuth = RetrofitWebServiceFactory().create(
+                WebServiceRetrofitAuth = RetrofitWebServiceFactory<WebServiceRetrofitAuth>().create(
             false,
             WebServiceRetrofitAuth::class.java, context, " https://login.api.example/"
         )
@@ -67,7 +67,7 @@ abstract class RemoteModule {
         @Provides
         fun authprovideWebServiceRetrofitTrusted(context: Context):
                 WebServiceRetrofitAuthNewTrusted =
-            RetrofitWebServiceFactory().create(
+            RetrofitWebServiceFactory<WebServiceRetrofitAuthNewTrusted>().create(
                 false,
                 WebServiceRetrofitAuthNewTrusted::class.java,
                 context,

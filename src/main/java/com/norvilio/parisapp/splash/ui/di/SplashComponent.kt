@@ -14,7 +14,7 @@ import dagger.Component
     dependencies = [AppComponent::class],
     modules = [PresentationModule::class, DataModule::class, CacheModule::class, RemoteModule::class]
 )
-interface SplashComponent {
+internal interface SplashComponent {
 
     fun inject(splashFragment: SplashFragment)
 

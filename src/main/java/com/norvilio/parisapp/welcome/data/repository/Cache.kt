@@ -7,12 +7,12 @@ import io.reactivex.Completable
  */
 interface Cache {
 
-    fun saveToken(token: String): Completable
+    fun saveToken(token: String?): Completable
 
     fun saveCache(response: String): Completable
 
     fun saveLocalTime(localDateTime:String): Completable
 
-    fun saveCustomerId(token: String): Completable
+    fun saveCustomerId(token: String?): Completable
 
 }

@@ -12,8 +12,8 @@ interface Repository {
      */
     fun validateLoginGuest(): Single<ResultWelcome>
 
-    fun saveToken(token: String): Completable
+    fun saveToken(token: String?): Completable
 
-    fun saveCustomerId(customerId: String): Completable
+    fun saveCustomerId(customerId: String?): Completable
 
 }

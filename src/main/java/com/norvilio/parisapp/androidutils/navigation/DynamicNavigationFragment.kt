@@ -1,0 +1,39 @@
+package com.norvilio.parisapp.androidutils.navigation
+
+import android.os.Bundle
+import androidx.annotation.IdRes
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import androidx.navigation.dynamicfeatures.DynamicExtras
+import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
+import com.google.android.play.core.splitinstall.SplitInstallSessionState
+
+/**
+ * [BaseDataBindingFragment] that can navigate to a destination of a feature module, installing
+ * the module first when it is missing.
+ */
+abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDataBindingFragment<ViewBinding>() {
+    internal val installMonitor = DynamicInstallMonitor()
+
+    fun navigateWithInstallMonitor(
+        navController: NavController,
+        @IdRes destinationId: Int,
+        bundle: Bundle? = null
+    ) {
+        navController.navigate(destinationId, bundle, null, DynamicExtras(installMonitor))
+        if (installMonitor.isInstallRequired) {
+            installMonitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
+                override fun onChanged(sessionState: SplitInstallSessionState) {
+                    // 5 = SplitInstallSessionStatus.INSTALLED
+                    if (sessionState.status() == 5) {
+                        navController.navigate(destinationId, bundle, null, null)
+                    }
+                    if (sessionState.hasTerminalStatus()) {
+                        installMonitor.status.removeObserver(this)
+                    }
+                }
+            })
+        }
+    }
+}

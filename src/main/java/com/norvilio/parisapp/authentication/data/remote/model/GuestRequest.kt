@@ -1,0 +1,8 @@
+package com.norvilio.parisapp.authentication.data.remote.model
+
+/**
+ * Body of the guest login; the property name is the JSON key.
+ */
+data class GuestRequest(
+    val type: String
+)

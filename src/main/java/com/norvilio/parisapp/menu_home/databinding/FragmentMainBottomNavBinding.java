@@ -1,0 +1,51 @@
+package com.norvilio.parisapp.menu_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvilio.parisapp.menu_home.R;
+
+public abstract class FragmentMainBottomNavBinding extends ViewDataBinding {
+
+  protected FragmentMainBottomNavBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+  }
+
+  @NonNull
+  public static FragmentMainBottomNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMainBottomNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMainBottomNavBinding>inflateInternal(inflater, R.layout.fragment_main_bottom_nav, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMainBottomNavBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMainBottomNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMainBottomNavBinding>inflateInternal(inflater, R.layout.fragment_main_bottom_nav, null, false, component);
+  }
+
+  public static FragmentMainBottomNavBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMainBottomNavBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMainBottomNavBinding)bind(component, view, R.layout.fragment_main_bottom_nav);
+  }
+}

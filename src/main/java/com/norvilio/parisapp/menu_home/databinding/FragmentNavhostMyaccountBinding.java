@@ -1,0 +1,51 @@
+package com.norvilio.parisapp.menu_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvilio.parisapp.menu_home.R;
+
+public abstract class FragmentNavhostMyaccountBinding extends ViewDataBinding {
+
+  protected FragmentNavhostMyaccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+  }
+
+  @NonNull
+  public static FragmentNavhostMyaccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNavhostMyaccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNavhostMyaccountBinding>inflateInternal(inflater, R.layout.fragment_navhost_myaccount, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNavhostMyaccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNavhostMyaccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNavhostMyaccountBinding>inflateInternal(inflater, R.layout.fragment_navhost_myaccount, null, false, component);
+  }
+
+  public static FragmentNavhostMyaccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNavhostMyaccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNavhostMyaccountBinding)bind(component, view, R.layout.fragment_navhost_myaccount);
+  }
+}

@@ -1,0 +1,69 @@
+package com.norvilio.parisapp.navigation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvilio.parisapp.navigation.R;
+
+public abstract class ErrorTemplateServiceScanBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnAction;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnHome;
+
+  @NonNull
+  public final android.widget.ImageView imgIcon;
+
+  @NonNull
+  public final android.widget.TextView txtSubtitle;
+
+  @NonNull
+  public final android.widget.TextView txtTitle;
+
+  protected ErrorTemplateServiceScanBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton btnAction, androidx.appcompat.widget.AppCompatButton btnHome, android.widget.ImageView imgIcon, android.widget.TextView txtSubtitle, android.widget.TextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAction = btnAction;
+    this.btnHome = btnHome;
+    this.imgIcon = imgIcon;
+    this.txtSubtitle = txtSubtitle;
+    this.txtTitle = txtTitle;
+  }
+
+  @NonNull
+  public static ErrorTemplateServiceScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ErrorTemplateServiceScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ErrorTemplateServiceScanBinding>inflateInternal(inflater, R.layout.error_template_service_scan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ErrorTemplateServiceScanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ErrorTemplateServiceScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ErrorTemplateServiceScanBinding>inflateInternal(inflater, R.layout.error_template_service_scan, null, false, component);
+  }
+
+  public static ErrorTemplateServiceScanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ErrorTemplateServiceScanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ErrorTemplateServiceScanBinding)bind(component, view, R.layout.error_template_service_scan);
+  }
+}

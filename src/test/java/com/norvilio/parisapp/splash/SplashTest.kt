@@ -1,0 +1,27 @@
+package com.norvilio.parisapp.splash
+
+import com.norvilio.parisapp.testing.BackendRule
+import com.norvilio.parisapp.welcome.WelcomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun startWithoutSessionOpensWelcome() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: android.content.Intent? = null
+        backend.waitFor { next = app.nextStartedActivity; next != null }
+        assertEquals(WelcomeActivity::class.java.name, next!!.component!!.className)
+    }
+}
