@@ -20,6 +20,7 @@ PARCELIZE=$K/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar
 JAVA_ROOTS=$SRC,$BASE/stubs/src
 # Robolectric's test-parameter-injector carries Kotlin metadata newer than kotlinc 1.6 reads; no
 # source here uses it, so kotlinc goes without it.
+SKIP="^$"
 KOTLIN_DEPS=$(echo "$DEPS" | tr ':' '\n' | grep -v test-parameter-injector | paste -sd:)
 
 # module NAME CLASSES_DIR SOURCE_DIR...
@@ -29,7 +30,7 @@ module() {
   for d in "$@"; do if [ -e "$d" ]; then dirs+=("$d"); fi; done
   if [ ${#dirs[@]} -eq 0 ]; then return 0; fi
   local kt java
-  find "${dirs[@]}" -name '*.kt' | grep -v -x -F -f <(sed "s|^|$BASE/|" "$BASE/build/excluded.txt" | grep -v '#') > "$OUT/$name.ktfiles" || true
+  find "${dirs[@]}" -name '*.kt' | grep -v -E "^($SKIP)" | grep -v -x -F -f <(sed "s|^|$BASE/|" "$BASE/build/excluded.txt" | grep -v '#') > "$OUT/$name.ktfiles" || true
   if [ -s "$OUT/$name.ktfiles" ]; then
     rm -rf "$OUT/kotlin/$name"
     # Java is looked up by package under the source roots; the module's own .java are among them.
@@ -40,7 +41,7 @@ module() {
       || { echo "kotlinc failed in module $name"; exit 1; }
     cp -r "$OUT/kotlin/$name/." "$classes/"
   fi
-  find "${dirs[@]}" -name '*.java' | grep -v -x -F -f <(sed "s|^|$BASE/|" "$BASE/build/excluded.txt" | grep -v '#') > "$OUT/$name.javafiles" || true
+  find "${dirs[@]}" -name '*.java' | grep -v -E "^($SKIP)" | grep -v -x -F -f <(sed "s|^|$BASE/|" "$BASE/build/excluded.txt" | grep -v '#') > "$OUT/$name.javafiles" || true
   if [ -s "$OUT/$name.javafiles" ]; then
     javac -nowarn -XDsuppressNotes -Xlint:-options -source 8 -target 8 -encoding UTF-8 -implicit:none \
       -cp "$classes:$DEPS" -d "$classes" @"$OUT/$name.javafiles" \
@@ -74,9 +75,9 @@ SHARED="android androidutils mvi dagger database network navigation navigationut
 firebaseutils analyticsutils authentication testing menu_home"
 APP_DIRS=("$BASE/stubs/src" "$SRC/androidx" "$SRC/com/garrizo")
 for s in $SHARED; do APP_DIRS+=("$P/$s"); done
-APP_DIRS+=("$SRC/com/fentavio")
-for sdk in torromex; do
-  if [[ ",$WHAT," == *",$sdk,"* ]]; then APP_DIRS+=("$SRC/com/$sdk"); fi
+# An SDK joins with its stand-ins (stubs/src/com/<sdk>) when the feature list names it.
+for sdk in torromex fentavio; do
+  if [[ ",$WHAT," == *",$sdk,"* ]]; then APP_DIRS+=("$SRC/com/$sdk"); else SKIP="$SKIP|$BASE/stubs/src/com/$sdk/"; fi
 done
 if [ "$MODE" != "--only" ]; then module app_prodRelease "$OUT/classes" "${APP_DIRS[@]}"; fi
 
