@@ -65,6 +65,9 @@ if [ "$MODE" = "--test" ]; then
     rel=${f#$TESTS/com/norvilio/parisapp/}
     pkg=${rel%%/*}
     if [[ " $(echo $FEATURES) " == *" $pkg "* ]] && ! enabled "$pkg"; then continue; fi
+    for sdk in torromex fentavio; do
+      if [[ $f == $TESTS/com/$sdk/* ]] && ! enabled "$sdk"; then continue 2; fi
+    done
     echo "$f"
   done < <(find "$TESTS" -name '*.kt' -o -name '*.java' 2>/dev/null) > "$OUT/test.files"
   module test "$OUT/test-classes" "${TEST_DIRS[@]}" $(cat "$OUT/test.files")

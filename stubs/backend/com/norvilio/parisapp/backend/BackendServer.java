@@ -46,6 +46,8 @@ public final class BackendServer {
         public String method;
         public String host;
         public String path;
+        /** The query as sent, for a key that comes more than once. */
+        public String rawQuery = "";
         public final Map<String, String> query = new HashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public final Map<String, String> params = new HashMap<>();
@@ -196,6 +198,7 @@ public final class BackendServer {
         String host = request.header("Host");
         request.host = host == null ? "" : host.replaceAll(":\\d+$", "");
         String rawQuery = exchange.getRequestURI().getRawQuery();
+        request.rawQuery = rawQuery == null ? "" : rawQuery;
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
                 int eq = pair.indexOf('=');

@@ -46,9 +46,10 @@ public class MaskedEditText extends AppCompatEditText implements TextWatcher {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < shown.length(); i++) {
             char c = shown.charAt(i);
-            boolean place = i >= mask.length() || mask.charAt(i) == '#';
-            boolean fromHint = keepHint && i < maskHint.length() && maskHint.charAt(i) == c;
-            if (place && allowed(c) && !fromHint) {
+            boolean place = i < mask.length() && mask.charAt(i) == '#';
+            boolean fromHint = place && keepHint && i < maskHint.length() && maskHint.charAt(i) == c;
+            boolean literal = i < mask.length() && !place && mask.charAt(i) == c;
+            if (allowed(c) && !fromHint && !literal) {
                 out.append(c);
             }
         }

@@ -12,8 +12,8 @@ object AppFlyerAnalyticsUtils {
     /** The deep link of the last OneLink that opened the app. */
     val oneLink: BehaviorSubject<String> = BehaviorSubject.create()
 
-    fun tagEventView(context: Context, eventType: String, eventValue: Map<String, Any>) {
-        AppsFlyerLib.getInstance().logEvent(context, eventType, eventValue)
+    fun tagEventView(context: Context, eventType: String, eventValue: Map<out String?, Any?>) {
+        AppsFlyerLib.getInstance().logEvent(context, eventType, eventValue.entries.filter { it.key != null }.associate { it.key!! to it.value })
     }
 
     fun updateServerUninstallToken(context: Context, token: String) {

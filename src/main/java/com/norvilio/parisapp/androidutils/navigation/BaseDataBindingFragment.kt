@@ -9,6 +9,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Fragment whose view is the data binding of [getLayoutRes], kept in [dataBinding]. When the host
@@ -33,6 +34,13 @@ abstract class BaseDataBindingFragment<ViewBinding : ViewDataBinding> : Fragment
 
     @LayoutRes
     abstract fun getLayoutRes(): Int
+
+    /** The activity the fragment is attached to, null while it is not. */
+    @get:JvmName("lifecycleActivity")
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
+
+    fun getLifecycleActivity(): FragmentActivity? = lifecycleActivity
 
     interface ListenerBottomBarHome {
         fun goToHome()

@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.androidutils.navigation
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.databinding.ViewDataBinding
@@ -15,6 +17,21 @@ import com.google.android.play.core.splitinstall.SplitInstallSessionState
  */
 abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDataBindingFragment<ViewBinding>() {
     internal val installMonitor = DynamicInstallMonitor()
+
+    /** Opens the cart. */
+    fun navigateToCart() {
+        startActivity(Intent().setClassName(requireContext(), CART_ACTIVITY))
+    }
+
+    /** Opens the in-store bag while a Scan & Go purchase is open ("has_bag"), else the cart. */
+    fun validateNavigationBag() {
+        val preferences = requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+        if (preferences.getBoolean(HAS_BAG, false)) {
+            startActivity(Intent().setClassName(requireContext(), BAG_ACTIVITY))
+        } else {
+            navigateToCart()
+        }
+    }
 
     fun navigateWithInstallMonitor(
         navController: NavController,
@@ -35,5 +52,12 @@ abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDa
                 }
             })
         }
+    }
+
+    companion object {
+        private const val PREFERENCES = "ParisAPP"
+        private const val HAS_BAG = "has_bag"
+        private const val CART_ACTIVITY = "com.norvilio.parisapp.cart.CartActivity"
+        private const val BAG_ACTIVITY = "com.norvilio.parisapp.shopping_bag.ui.BagActivity"
     }
 }

@@ -13,7 +13,7 @@ import com.norvilio.parisapp.uicomponent.UnderMaintenanceFragment
 /** Shows the loading dialog over this fragment unless it is already shown. */
 fun Fragment.showLoading(loadingDialog: LoadingDialogFragment) {
     if (!loadingDialog.isAdded && isAdded) {
-        loadingDialog.show(childFragmentManager)
+        loadingDialog.showNow(childFragmentManager, loadingDialog.TAG)
     }
 }
 

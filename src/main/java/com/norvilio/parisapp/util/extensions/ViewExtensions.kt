@@ -22,9 +22,9 @@ import com.norvilio.parisapp.util.DefaultValues
 import com.norvilio.parisapp.util.EnumGenerals
 import com.norvilio.parisapp.util.ParisSnackBar
 
-/** VISIBLE when [visible], else GONE. */
-fun View.visibleIf(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
+/** VISIBLE when [visible], else [hiddenVisibility] (GONE unless told). */
+fun View.visibleIf(visible: Boolean, hiddenVisibility: Int = View.GONE) {
+    visibility = if (visible) View.VISIBLE else hiddenVisibility
 }
 
 /** Runs [action] on a click, ignoring further clicks within [debounceTime] ms of the last one run. */

@@ -33,7 +33,7 @@ object RutValidator {
     }
 
     fun validateEquals(rut1: String?, rut2: String?): Boolean {
-        val regex = ""
+        val regex = "[.-]"
         return Pattern.compile(regex).matcher(rut1).replaceAll("") ==
                 Pattern.compile(regex).matcher(rut2).replaceAll("")
     }
@@ -59,12 +59,12 @@ object RutValidator {
     }
 
     fun getWithoutMask(rut: String): String {
-        return rut.replace("".toRegex(), "")
+        return rut.replace("[.-]".toRegex(), "")
     }
 
     fun displayFormat(rut: String?): String? {
         if (rut == null) return null
-        var formatedRut = rut.replace("".toRegex(), "")
+        var formatedRut = rut.replace("[.-]".toRegex(), "")
         return if (formatedRut.length <= 1) {
             formatedRut
         } else {
