@@ -21,6 +21,7 @@ JAVA_ROOTS=$SRC,$BASE/stubs/src
 # Robolectric's test-parameter-injector carries Kotlin metadata newer than kotlinc 1.6 reads; no
 # source here uses it, so kotlinc goes without it.
 SKIP="^$"
+JAVA_PREFIX=""
 KOTLIN_DEPS=$(echo "$DEPS" | tr ':' '\n' | grep -v test-parameter-injector | paste -sd:)
 
 # module NAME CLASSES_DIR SOURCE_DIR...
@@ -36,7 +37,7 @@ module() {
     # Java is looked up by package under the source roots; the module's own .java are among them.
     java -Xmx4g -cp "$KOTLINC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
       -jvm-target 1.8 -Xskip-metadata-version-check -Xplugin="$PARCELIZE" -nowarn \
-      -Xjava-source-roots="$JAVA_ROOTS" -Xnullability-annotations=@android.annotation:warn \
+      -Xjava-source-roots="$JAVA_ROOTS" $JAVA_PREFIX -Xnullability-annotations=@android.annotation:warn \
       -module-name "$name" -cp "$classes:$KOTLIN_DEPS" -d "$OUT/kotlin/$name" @"$OUT/$name.ktfiles" \
       || { echo "kotlinc failed in module $name"; exit 1; }
     cp -r "$OUT/kotlin/$name/." "$classes/"
@@ -86,6 +87,9 @@ if [ "$MODE" != "--only" ]; then module app_prodRelease "$OUT/classes" "${APP_DI
 
 # Features in an order where each finds the Kotlin classes it names from earlier ones.
 for f in $FEATURES; do
-  if enabled "$f"; then module "${f}_prodRelease" "$OUT/classes" "$P/$f"; fi
+  # A feature's kotlinc sees only its own Java sources; the rest it takes compiled.
+  if enabled "$f"; then
+    JAVA_ROOTS=$P/$f JAVA_PREFIX=-Xjava-package-prefix=com.norvilio.parisapp.$f module "${f}_prodRelease" "$OUT/classes" "$P/$f"
+  fi
 done
 exit 0

@@ -44,7 +44,9 @@ for aar in "$OUT"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$OUT/aars/$name
   sum=$(cksum < "$aar")
-  if [ "$(cat "$dir/.done" 2>/dev/null)" != "$sum" ]; then
+  # The marker lives in the classes folder, so a fresh classes folder gets the AAR classes again.
+  done_file=$CLASSES/.aars/$name
+  if [ "$(cat "$done_file" 2>/dev/null)" != "$sum" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -54,7 +56,7 @@ for aar in "$OUT"/aar-files/*.aar; do
       rm -rf "$OUT/aar-res/$name"
       python3 "$BASE/build/aar_res.py" "$dir/res" "$OUT/aar-res/$name"
     fi
-    echo "$sum" > "$dir/.done"
+    mkdir -p "$CLASSES/.aars" && echo "$sum" > "$done_file"
   fi
   if [ -d "$OUT/aar-res/$name" ]; then
     RES_ARGS+=(-S "$OUT/aar-res/$name")

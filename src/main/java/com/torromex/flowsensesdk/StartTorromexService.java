@@ -118,7 +118,7 @@ public class StartTorromexService {
             DBManager_Geofence dbManager = DBManager_Geofence.getInstance(DBHelper_Geofence.getInstance(context));
             // The listener is assigned before alterDBIfNeededWithCompletion so the completion
             // callback has somewhere to go.
-            dbManager.updateListener = new DBUpdateListener() {
+            dbManager.listener = new DBUpdateListener() {
                 @Override
                 public void onDatabaseUpdated() {
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();

@@ -10,12 +10,12 @@ object ViewLocator {
     /**
      * A view of another class under viewId throws ClassCastException at this call.
      */
-    fun getTextView(view: View, viewId: Int): TextView = view.findViewById(viewId)
+    fun getTextView(view: View, viewId: Int): TextView = view.findViewById(viewId)!!
 
     fun getAppCompatEditTextView(view: View, viewId: Int) : AppCompatEditText =
-        view.findViewById(viewId)
+        view.findViewById(viewId)!!
 
     fun getAppCompatImageView(view: View, viewId: Int) : AppCompatImageView =
-        view.findViewById(viewId)
+        view.findViewById(viewId)!!
 
 }

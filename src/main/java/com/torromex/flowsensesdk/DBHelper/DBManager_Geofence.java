@@ -499,9 +499,9 @@ public class DBManager_Geofence {
                     AsyncTaskInstrumentation.execute((AsyncTask) task, args);
                 }
 
-                if (deviceModel.getGeofenceID().equals("home")) {
+                if (checkIngFenceId.equals("home")) {
                     new GeofenceActions(context).onHomeExited();
-                } else if (deviceModel.getGeofenceID().equals("work")) {
+                } else if (checkIngFenceId.equals("work")) {
                     new GeofenceActions(context).onWorkExited();
                 }
             }

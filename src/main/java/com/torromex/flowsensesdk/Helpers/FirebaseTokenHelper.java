@@ -27,7 +27,7 @@ public class FirebaseTokenHelper {
      */
     private static FirebaseApp firebaseApp;
 
-    public static void fetchPushToken(final Context context) {
+    public static void fetchPushToken(final Context context) throws IOException {
         // Use FirebaseMessaging.getToken when available,
         // otherwise fall back to FirebaseInstanceId.getToken
         try {

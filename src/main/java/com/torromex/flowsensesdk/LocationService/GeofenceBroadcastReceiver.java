@@ -153,16 +153,15 @@ public class GeofenceBroadcastReceiver extends BroadcastReceiver {
                         DepartureRequestTask departureRequestTask = new DepartureRequestTask(json, context, false);
                         if (departureRequestTask instanceof AsyncTask) { AsyncTaskInstrumentation.execute(departureRequestTask); } else {departureRequestTask.execute();}
 
-                        // The ID is read again after the reset. Only "home" and "work" trigger the
-                        // leave callbacks.
-                        String geofenceID = deviceModel.getGeofenceID();
+                        // Only "home" and "work" trigger the leave callbacks.
+                        String geofenceID = currentGeofence;
                         if (geofenceID.equals("home")) {
                             GeofenceActions geofenceActions = new GeofenceActions(context);
-                            geofenceActions.onLeaveHome();
+                            geofenceActions.onHomeExited();
                         }
                         else if(geofenceID.equals("work")) {
                             GeofenceActions geofenceActions = new GeofenceActions(context);
-                            geofenceActions.onLeaveWork();
+                            geofenceActions.onWorkExited();
                         }
                     } catch (Exception e) {
                         ErrorReporter.report(context, e);

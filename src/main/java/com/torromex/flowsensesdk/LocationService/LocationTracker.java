@@ -24,7 +24,7 @@ import com.torromex.flowsensesdk.Network.DepartureRequestTask;
 import com.torromex.flowsensesdk.Network.UpdateGeofences;
 import com.torromex.flowsensesdk.Network.UpdateLocationTask;
 import com.torromex.flowsensesdk.errors.ErrorReporter;
-import com.torromex.flowsensesdk.storage.PreferencesStore;
+import com.torromex.flowsensesdk.storage.PreferenceStore;
 import com.torromex.flowsensesdk.tracking.EventTracker;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -78,9 +78,9 @@ public class LocationTracker {
      * request.
      */
     private static void updateGeofencesIfNeeded(Context context) {
-        final boolean shouldRequest = PreferencesStore.getBoolean("FSShouldRequestPOIs", false, context);
+        final boolean shouldRequest = PreferenceStore.getBoolean2("FSShouldRequestPOIs", false, context);
         if (shouldRequest) {
-            PreferencesStore.putBoolean("FSShouldRequestPOIs", false, context);
+            PreferenceStore.setBooleanValue("FSShouldRequestPOIs", false, context);
             new UpdateGeofences(context).execute();
         }
     }
@@ -176,11 +176,11 @@ public class LocationTracker {
         Location location = null;
         ClockModel clockModel = ClockModel.getInstance();
 
-        if (PermissionHelper.checkLocationServices(context)) {
+        if (!PermissionHelper.checkLocationServices(context)) {
             location = getGpsLocation(clockModel, context);
         }
 
-        if (location == null && PermissionHelper.checkLocationServices(context)) {
+        if (location == null && !PermissionHelper.checkLocationServices(context)) {
             location = getNetworkLocation(clockModel, context);
         }
 

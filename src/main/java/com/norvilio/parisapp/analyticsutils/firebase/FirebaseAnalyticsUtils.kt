@@ -27,7 +27,7 @@ object FirebaseAnalyticsUtils {
         })
     }
 
-    fun tagEventUTM(event: String, campaign: String, source: String, medium: String, content: String, term: String) {
+    fun tagEventUTM(event: String, campaign: String?, source: String?, medium: String?, content: String?, term: String?) {
         analytics?.logEvent(event, Bundle().apply {
             putString(FirebaseAnalytics.Param.CAMPAIGN, campaign)
             putString(FirebaseAnalytics.Param.SOURCE, source)

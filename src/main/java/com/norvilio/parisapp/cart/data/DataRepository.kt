@@ -106,7 +106,7 @@ class DataRepository @Inject constructor(
                             ResultState.StateError(it)
                         }
                     }.map { remout ->
-                        mapper.toDomain(remout)
+                        with(mapper) { remout.toDomain() }
                     }.flatMap { domainResponse ->
                         var i = 0
                         // Total units rather than lines: items with quantities 2 and 3 give 5. A
@@ -151,7 +151,7 @@ class DataRepository @Inject constructor(
                         } else {
                             "guest"
                         },
-                        mMapperUpdateItem.DomaintoRemote(domainUpdateRequest)
+                        with(mMapperUpdateItem) { domainUpdateRequest.DomaintoRemote() }
                     ).flatMap {
                         factory.remote.getBasketWithItems(
                             token,
@@ -169,7 +169,7 @@ class DataRepository @Inject constructor(
                             ResultState.StateError(it)
                         }
                     }.map { remout ->
-                        mapper.toDomain(remout)
+                        with(mapper) { remout.toDomain() }
                     }.flatMap { domainResponse ->
                         var i = 0
                         domainResponse.productItems?.forEach { domain ->
@@ -211,7 +211,7 @@ class DataRepository @Inject constructor(
                         } else {
                             "guest"
                         },
-                        mMapperUpdateItem.DomaintoRemote(domainUpdateRequest)
+                        with(mMapperUpdateItem) { domainUpdateRequest.DomaintoRemote() }
                     ).flatMap {
                         factory.remote.getBasketWithItems(
                             token,
@@ -229,7 +229,7 @@ class DataRepository @Inject constructor(
                             ResultState.StateError(it)
                         }
                     }.map { remout ->
-                        mapper.toDomain(remout)
+                        with(mapper) { remout.toDomain() }
                     }.flatMap { domainResponse ->
                         var i = 0
                         domainResponse.productItems?.forEach { domain ->
@@ -272,7 +272,7 @@ class DataRepository @Inject constructor(
                         },
                         request
                     ).map { remout ->
-                        mapper.toDomain(remout)
+                        with(mapper) { remout.toDomain() }
                     }.flatMap { domainResponse ->
                         var i = 0
                         domainResponse.productItems?.forEach { domain ->
@@ -327,7 +327,7 @@ class DataRepository @Inject constructor(
                         },
                         request
                     ).map { remout ->
-                        mapper.toDomain(remout)
+                        with(mapper) { remout.toDomain() }
                     }.flatMap { domainResponse ->
                         var i = 0
                         domainResponse.productItems?.forEach { domain ->
@@ -360,7 +360,7 @@ class DataRepository @Inject constructor(
                                 },
                                 RemoteRequestWithItems(customerIdLocal, list)
                             ).map { remout ->
-                                mapper.toDomain(remout)
+                                with(mapper) { remout.toDomain() }
                             }.flatMap {
                                 // The local basket is cleared only after the merge request
                                 // succeeds, so a failed merge keeps the local items for another
@@ -398,7 +398,7 @@ class DataRepository @Inject constructor(
                                     if (mail.isEmpty()) {
                                         factory.cache.clearValueBasketLocal()
                                     }
-                                    val response = mapper.toDomain(it)
+                                    val response = with(mapper) { it.toDomain() }
                                     ResultState.StateSuccessful(response, mail)
                                 }
                                 else -> ResultState.StateError(Throwable())
@@ -453,7 +453,7 @@ class DataRepository @Inject constructor(
             if (found != null) {
                 // A found list without a listID throws and fails the Single.
                 factory.cache.saveListID(found.listID!!)
-                val domain = mapperLaterProducts.toDomain(found)!!
+                val domain = with(mapperLaterProducts) { found.toDomain() }!!
                 Single.just<ResultLaterProductsState>(ResultLaterProductsState.StateSuccessful(domain))
             } else {
                 Single.just<ResultLaterProductsState>(
@@ -475,7 +475,7 @@ class DataRepository @Inject constructor(
                 // StateError value, and the cached id is left as it was.
                 if (it.payload?.type == "shopping_list") {
                     factory.cache.saveListID(it.payload.listID!!)
-                    val domain = mapperLaterProducts.toDomain(it.payload)
+                    val domain = with(mapperLaterProducts) { it.payload.toDomain() }
                     Single.just<ResultLaterProductsState>(ResultLaterProductsState.StateSuccessful(domain))
                 } else {
                     Single.just<ResultLaterProductsState>(
@@ -590,11 +590,11 @@ class DataRepository @Inject constructor(
     ): Single<ResultState> {
         return factory.remote.updateItemBasket(
             token, userType,
-            mMapperUpdateItem.DomaintoRemote(request.domainUpdateRequest)
+            with(mMapperUpdateItem) { request.domainUpdateRequest.DomaintoRemote() }
         ).flatMap {
             factory.remote.addProductToList(
                 token, userType, customerID, listID,
-                mapperLaterProducts.toRemote(request)
+                with(mapperLaterProducts) { request.toRemote() }
             )
                 .flatMap {
                     cartUserAuthenticate(mail)
@@ -685,7 +685,7 @@ class DataRepository @Inject constructor(
                     CouponCode(code)
                 ).flatMap { response ->
                     factory.cache.mail.map { mail ->
-                        val domainResponse = mapper.toDomain(response)
+                        val domainResponse = with(mapper) { response.toDomain() }
                         ResultState.StateSuccessful(domainResponse, mail)
                     }
                 }.doOnError {
@@ -704,7 +704,7 @@ class DataRepository @Inject constructor(
                     couponId
                 ).flatMap { response ->
                     factory.cache.mail.map { mail ->
-                        val domainResponse = mapper.toDomain(response)
+                        val domainResponse = with(mapper) { response.toDomain() }
                         ResultState.StateSuccessful(domainResponse, mail)
                     }
                 }.doOnError {

@@ -175,9 +175,9 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
         super.onCreate(savedInstanceState)
         val bundle = requireActivity().intent.extras
         bundle?.let {
-            valueSucessNavigation = bundle.get("success").toString()
-            productId = bundle.get("product_later_id").toString()
-            itemId = bundle.get("product_item_id").toString()
+            valueSucessNavigation = "${bundle.get("success")}"
+            productId = "${bundle.get("product_later_id")}"
+            itemId = "${bundle.get("product_item_id")}"
             // The guest's typed coupon is removed from the activity extras once read, so a
             // recreated fragment does not apply it a second time. addGuestSavedCoupon applies it
             // later, once a logged-in email is known.
@@ -185,8 +185,8 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
                 bundle.remove("CART_COUPON")
             }
         }
-        // Any?.toString() on a missing extra gives the text "null", not null, so it is mapped back
-        // to empty here. The productId.isNotEmpty() check in showListItems depends on this.
+        // A missing extra is written as the text "null", not null, so it is mapped back to empty
+        // here. The productId.isNotEmpty() check in showListItems depends on this.
         if (productId == "null") {
             productId = DefaultValues.emptyString()
         }
@@ -209,7 +209,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val securityDevice = SecurityDevice(this)
-        Singleton.setDeeplinkData(DefaultValues.emptyString())
+        Singleton.deeplinkData = DefaultValues.emptyString()
 
         // When this check is true only the dialog is shown. No intents, observers, lists or
         // listeners are set up for this view.
@@ -237,7 +237,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = FragmentShoppingCartBinding.inflate(inflater, container, DefaultValues.falseBoolean())
         return binding.root
     }
@@ -573,11 +573,11 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
             }
 
             is CartUiState.CouponUiState.Expired -> {
-                // Expired must carry a coupon; a null one throws here.
+                // After an automatic removal the response no longer carries the coupon.
                 tagCouponEvent(
                     "Código promocional invalido",
                     couponCode,
-                    uiState.uiResponse.coupon!!.statusCode,
+                    uiState.uiResponse.coupon?.statusCode,
                 )
             }
 
@@ -986,7 +986,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
     override fun updateQuantityItem(basketId: String, itemId: String, quantity: Int) {
         updateItemPublish.onNext(
             CartUIntent.UpdateItemShoppingCartUIntent(
-                request = UiUpdateRequest(
+                uiUpdateRequest = UiUpdateRequest(
                     basketId = basketId,
                     itemId = itemId,
                     quantity = quantity
@@ -1038,9 +1038,9 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the 2000/201 pair is handled. The activity then finishes with result 5000 for its
-        // caller.
-        if (requestCode == 2000 && resultCode == 201) {
+        // Checkout (started with request code 101) finishes with result 2000 once its web flow
+        // reaches home. The activity then finishes with result 5000 for its caller.
+        if (requestCode == 101 && resultCode == 2000) {
             requireActivity().setResult(5000)
             requireActivity().finish()
         }
@@ -1226,21 +1226,21 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
 
     private fun showSnackbar(bgAccentColor: String, textColor: String) {
         requireView().getSnackbar(
-            status = EnumGenerals.EnumStatesSnackBar.WARNING,
-            type = DefaultValues.trueBoolean(),
-            bgAccentColor = bgAccentColor,
-            textColor = textColor,
-            snackBar = snackBar
+            type = EnumGenerals.EnumStatesSnackBar.WARNING,
+            hasTitle = DefaultValues.trueBoolean(),
+            title = bgAccentColor,
+            description = textColor,
+            actualSnackbar = snackBar
         )?.show()
     }
 
     private fun showSnackbarSuccess(bgAccentColor: String, textColor: String) {
         requireView().getSnackbar(
-            status = EnumGenerals.EnumStatesSnackBar.SUCCESS,
-            type = DefaultValues.trueBoolean(),
-            bgAccentColor = bgAccentColor,
-            textColor = textColor,
-            snackBar = snackBar
+            type = EnumGenerals.EnumStatesSnackBar.SUCCESS,
+            hasTitle = DefaultValues.trueBoolean(),
+            title = bgAccentColor,
+            description = textColor,
+            actualSnackbar = snackBar
         )?.show()
     }
 
@@ -1284,7 +1284,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
         addProductPublish.onNext(
             CartUIntent.AddProductUiIntent(
                 UiAddProductRequest(
-                    productId = productID,
+                    productID = productID,
                 )
             )
         )

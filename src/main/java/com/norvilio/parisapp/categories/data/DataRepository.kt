@@ -51,16 +51,16 @@ class DataRepository @Inject constructor(
 
         // Reads expiry, server date, cart count and token from the cache in turn. The cached JSON
         // is read after the remote decision so that it is available as a fallback.
-        return dataSourceFactory.cache.timeExpired.flatMap { backendDate ->
-            dataSourceFactory.cache.cacheServerDate.flatMap { serverDate ->
-                dataSourceFactory.cache.countItemCart.flatMap { countCart ->
-                    dataSourceFactory.cache.token.flatMap { token ->
+        return dataSourceFactory.cache.getTimeExpired().flatMap { backendDate ->
+            dataSourceFactory.cache.getCacheServerDate().flatMap { serverDate ->
+                dataSourceFactory.cache.getCountItemCart().flatMap { countCart ->
+                    dataSourceFactory.cache.getToken().flatMap { token ->
                         authDataRepository.validateToken(token)
                         // A remote failure falls back to the cached JSON through validateError, so
                         // the caller sees stale categories instead of an error whenever a cache
                         // exists.
                         validateCallRemote(serverDate, backendDate).flatMap { callRemote ->
-                            dataSourceFactory.cache.cache.flatMap { cache ->
+                            dataSourceFactory.cache.getCache().flatMap { cache ->
                                 if (callRemote) {
                                     //call remote
                                     getFromRemote(countCart).onErrorReturn { error ->
@@ -87,7 +87,7 @@ class DataRepository @Inject constructor(
     private fun getFromCache(countCart: Int, cache: String): Single<ResultAllCategories> {
         val topCategories = Gson().fromJson(cache, NewResponse::class.java)
         return if (topCategories.status == 200) {
-            val topCategoryList = topCategoryMapper.toDomain(topCategories)
+            val topCategoryList = with(topCategoryMapper) { topCategories.toDomain() }
             Single.just(
                 ShowTopCategories(
                     topCategoryList,
@@ -100,12 +100,12 @@ class DataRepository @Inject constructor(
     }
 
     private fun getFromRemote(countCart: Int): Single<ResultAllCategories> {
-        return dataSourceFactory.cache.token.flatMap { token ->
+        return dataSourceFactory.cache.getToken().flatMap { token ->
             authDataRepository.validateToken(token)
             dataSourceFactory.remote.getAllCategories(token).map { topCategories ->
                 dataSourceFactory.cache.saveLocalTime(topCategories.payload?.expireCache!!)
                 dataSourceFactory.cache.saveCache(Gson().toJson(topCategories))
-                val topCategoryList = topCategoryMapper.toDomain(topCategories)
+                val topCategoryList = with(topCategoryMapper) { topCategories.toDomain() }
                 ShowTopCategories(
                     topCategoryList,
                     countCart
@@ -127,7 +127,7 @@ class DataRepository @Inject constructor(
             GoToError(error)
         } else {
             val topCategories = Gson().fromJson(cache, NewResponse::class.java)
-            val topCategoryList = topCategoryMapper.toDomain(topCategories)
+            val topCategoryList = with(topCategoryMapper) { topCategories.toDomain() }
             ShowTopCategories(
                 topCategoryList,
                 countCart
@@ -160,8 +160,8 @@ class DataRepository @Inject constructor(
      * served from cache.
      */
     override fun getCategoriesBy(id: String): Single<ResultCategoriesById> {
-        return dataSourceFactory.cache.countItemCart.flatMap { countCart ->
-            dataSourceFactory.cache.token.flatMap { token ->
+        return dataSourceFactory.cache.getCountItemCart().flatMap { countCart ->
+            dataSourceFactory.cache.getToken().flatMap { token ->
                 authDataRepository.validateToken(token)
                 dataSourceFactory.cache.getCacheSecond(getKeyCacheByCategorieSelected(id))
                     .flatMap { cache ->
@@ -195,10 +195,8 @@ class DataRepository @Inject constructor(
             .map { item ->
                 if (item.status == 200) {
                     ShowCategoriesById(
-                        subCategoryMapper.toDomainCategoriesByIdResponse(
-                            item
-                        ),
-                        countCartItem = countCart
+                        with(subCategoryMapper) { item.toDomainCategoriesByIdResponse() },
+                        countCart = countCart
                     )
                 } else ResultCategoriesById.GoToError(Throwable(item.message))
             }
@@ -215,10 +213,8 @@ class DataRepository @Inject constructor(
                 if (categoriesById.status == 200) {
                     Single.just(
                         ShowCategoriesById(
-                            subCategoryMapper.toDomainCategoriesByIdResponse(
-                                categoriesById
-                            ),
-                            countCartItem = countCart
+                            with(subCategoryMapper) { categoriesById.toDomainCategoriesByIdResponse() },
+                            countCart = countCart
                         )
                     )
                 } else Single.just(ResultCategoriesById.GoToError(Throwable(categoriesById.message)))

@@ -53,7 +53,7 @@ class ParentCategoryFragment :
         arguments?.let {
             // Arguments must carry CATEGORY_ID; without arguments subCategory stays uninitialized
             // and the first access in onViewCreated throws.
-            subCategory = it.getSerializable("CATEGORY_ID") as List<UICategoryView>
+            subCategory = it.getParcelableArrayList<UICategoryView>("CATEGORY_ID") as List<UICategoryView>
             // A missing key yields the text "null" here, not an empty string, so id comparisons
             // against it never match a real id.
             idTopCategorySelected = "${it.getString("idTopSelected")}"
@@ -196,7 +196,7 @@ class ParentCategoryFragment :
     }
 
     private fun setupListeners() {
-        binding.toolbar.findViewById<AppCompatImageView>(R.id.ivBack).setOnClickListener { findNavController().popBackStack() }
+        binding.toolbar.findViewById<AppCompatImageView>(R.id.ivBack)!!.setOnClickListener { findNavController().popBackStack() }
     }
 
     override fun onChildSelected(item: UICategoryView) {

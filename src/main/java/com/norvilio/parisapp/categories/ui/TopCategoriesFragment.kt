@@ -241,6 +241,7 @@ class TopCategoriesFragment : DynamicNavigationFragment<FragmentTopCategoriesBin
     private fun showCategoriesPreload(categoryList: List<UICategoryView>, countItem: Int) {
         // Rebuilt from scratch on every state, so the item selection comes from the incoming list.
         newList.clear()
+        countItemLocal = countItem
 
         // The cart badge is hidden for zero or negative counts.
         if (countItem > 0) {
@@ -424,7 +425,7 @@ class TopCategoriesFragment : DynamicNavigationFragment<FragmentTopCategoriesBin
 
         bundle.apply {
             // Passes every top category with this id, normally a single item.
-            putSerializable(CATEGORY_ID, newList.filter {
+            putParcelableArrayList(CATEGORY_ID, newList.filter {
                 it.id == idTop
             } as ArrayList<UICategoryView>)
 

@@ -20,7 +20,7 @@ class DataRepository @Inject constructor(
         factory.cache.token
             .flatMap {
                 factory.remote.getSessionCookies(it)
-                    .map { it -> mapper.toDomain(it.payload) }
+                    .map { it -> with(mapper) { it.payload.toDomain() } }
                     .map { response -> ResultState.stateSuccessful(response) }
                     .doOnError { ResultState.stateError(it) }
 

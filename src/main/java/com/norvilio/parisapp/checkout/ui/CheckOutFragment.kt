@@ -21,6 +21,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
 
 import com.norvilio.parisapp.analyticsutils.firebase.FirebaseAnalyticsUtils
 import com.norvilio.parisapp.android.coreComponent
@@ -165,7 +166,6 @@ class CheckOutFragment : DynamicNavigationFragment<FragmentCheckOutBinding>(),
             withWebView.settings.allowFileAccess = false
             withWebView.settings.allowFileAccessFromFileURLs = false
             withWebView.settings.allowUniversalAccessFromFileURLs = false
-            withWebView.settings.setAppCacheEnabled(true)
 
 
             withWebView.settings.setSupportZoom(true)
@@ -234,6 +234,7 @@ class CheckOutFragment : DynamicNavigationFragment<FragmentCheckOutBinding>(),
                                 lifecycleActivity?.setResult(2000)
                                 lifecycleActivity?.finish()
                             }
+                            else -> {}
                         }
 
                     }
@@ -469,6 +470,17 @@ class CheckOutFragment : DynamicNavigationFragment<FragmentCheckOutBinding>(),
             is CheckoutUiState.DisplayingWebView -> showWebView(uiState.data)
             is CheckoutUiState.Loading -> showSkeleton()
             is CheckoutUiState.Error -> showError(uiState.error)
+            is CheckoutUiState.Seeded -> showConfirmation()
+        }
+    }
+
+    /**
+     * Once the purchase is seeded, the order confirmation screen follows. Seeded comes more than
+     * once per purchase, so only the checkout destination navigates.
+     */
+    private fun showConfirmation() {
+        if (findNavController().currentDestination?.id == R.id.checkOutFragment) {
+            findNavController().navigate(R.id.action_checkOutFragment_to_confirmationFragment)
         }
     }
 

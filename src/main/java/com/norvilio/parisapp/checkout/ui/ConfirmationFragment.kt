@@ -72,31 +72,31 @@ class ConfirmationFragment :
     private fun setupList() {
         val list = arrayListOf<UIProducts>()
         val products = UIProducts(
-            image = UIImage(
+            imageUI = UIImage(
                 DefaultValues.emptyString(),
                 DefaultValues.emptyString(),
                 "https://images.example/default-placeholder.png",
                 DefaultValues.emptyString()
             ),
-            amount = 2000,
-            qtyProducts = 1,
-            sku = DefaultValues.emptyString(),
-            title = "Zapato Casual Jarman Hombre Detalle Costuras",
+            price = 2000,
+            cant = 1,
+            productId = DefaultValues.emptyString(),
+            productName = "Zapato Casual Jarman Hombre Detalle Costuras",
             color = "Negro",
             size = "41"
         )
 
         val products2 = UIProducts(
-            image = UIImage(
+            imageUI = UIImage(
                 DefaultValues.emptyString(),
                 DefaultValues.emptyString(),
                 "https://images.example/default-placeholder.png",
                 DefaultValues.emptyString()
             ),
-            amount = 2000,
-            qtyProducts = 1,
-            sku = DefaultValues.emptyString(),
-            title = "Polera efesis manga larga",
+            price = 2000,
+            cant = 1,
+            productId = DefaultValues.emptyString(),
+            productName = "Polera efesis manga larga",
             color = "Rojo",
             size = "M"
         )

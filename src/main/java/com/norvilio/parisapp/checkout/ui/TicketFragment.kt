@@ -108,7 +108,7 @@ class TicketFragment : DynamicNavigationFragment<FragmentTicketBinding>() {
         // The same parsed value supplies the time of day, so date and hour always come from one
         // instant.
         dataBinding.ticketHour.text = getString(
-            R.string.ticket_date,
+            R.string.ticket_hour,
             dateTime.format(DateTimeFormatter.ofPattern(ConstantsDate.HH_MM_SS_FORMATTER))
         )
 

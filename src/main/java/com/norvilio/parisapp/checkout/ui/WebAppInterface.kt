@@ -195,14 +195,14 @@ class WebAppInterface(
         val webJson = Gson().fromJson(json, WebJSON::class.java)
         val params = Bundle()
         if (webJson != null) {
-            params.putString("currency", webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterCurrency)
-            webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterValue?.let {
+            params.putString("currency", webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterCurrency)
+            webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterValue?.let {
                 params.putDouble(
                     "value",
                     it
                 )
             }
-            params.putString("coupon", webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterCoupon)
+            params.putString("coupon", webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterCoupon)
             val productBundles = mutableListOf<Bundle>()
             webJson.ecommerce?.checkout?.products?.forEach { product ->
                 val prices =  Bundle().apply {
@@ -231,21 +231,21 @@ class WebAppInterface(
         val webJson = Gson().fromJson(json, WebJSON::class.java)
         val params = Bundle()
         if (webJson != null) {
-            params.putString("currency", webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterCurrency)
-            webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterValue?.let {
+            params.putString("currency", webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterCurrency)
+            webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterValue?.let {
                 params.putDouble(
                     "value",
                     it
                 )
             }
             // shipping_tier is put only when it is present, so the key is absent rather than null.
-            webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterShippingTier?.let {
+            webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterShippingTier?.let {
                 params.putString(
                     "shipping_tier",
                     it
                 )
             }
-            params.putString("coupon", webJson.ecommerce?.checkout?.checkoutParams?.analyticsParameterCoupon)
+            params.putString("coupon", webJson.ecommerce?.checkout?.checkoutParams?.AnalyticsParameterCoupon)
             val productBundles = mutableListOf<Bundle>()
             webJson.ecommerce?.checkout?.products?.forEach { product ->
                 val prices =  Bundle().apply {
@@ -276,15 +276,15 @@ class WebAppInterface(
         val webJson = Gson().fromJson(json, WebJSON::class.java)
         val params = Bundle()
         if (webJson != null) {
-            params.putString("currency", webJson.ecommerce?.checkout?.paymentParams?.analyticsParameterCurrency)
-            webJson.ecommerce?.checkout?.paymentParams?.analyticsParameterValue?.let {
+            params.putString("currency", webJson.ecommerce?.checkout?.paymentParams?.AnalyticsParameterCurrency)
+            webJson.ecommerce?.checkout?.paymentParams?.AnalyticsParameterValue?.let {
                 params.putDouble(
                     "value",
                     it
                 )
             }
-            params.putString("coupon", webJson.ecommerce?.checkout?.paymentParams?.analyticsParameterCoupon)
-            params.putString("payment_type", webJson.ecommerce?.checkout?.paymentParams?.analyticsParameterPaymentType)
+            params.putString("coupon", webJson.ecommerce?.checkout?.paymentParams?.AnalyticsParameterCoupon)
+            params.putString("payment_type", webJson.ecommerce?.checkout?.paymentParams?.AnalyticsParameterPaymentType)
             val productBundles = mutableListOf<Bundle>()
             webJson.ecommerce?.checkout?.products?.forEach { product ->
                 val prices =  Bundle().apply {
@@ -319,9 +319,9 @@ class WebAppInterface(
             val contentId = checkout.products!!.map { it.analyticsParameterItemID }
             val contentType = checkout.products!!.map { it.analyticsParameterItemBrand }
             val quantity = checkout.products!!.map { it.analyticsParameterQuantity }
-            val price = checkout.checkoutParams!!.analyticsParameterValue
+            val price = checkout.checkoutParams!!.AnalyticsParameterValue
             // Currency falls back to "" so that the map never holds a null currency.
-            val currency =  checkout.checkoutParams!!.analyticsParameterCurrency ?: ""
+            val currency =  checkout.checkoutParams!!.AnalyticsParameterCurrency ?: ""
 
             val map = hashMapOf(
                 "af_price" to price,

@@ -27,7 +27,7 @@ class DataRepository @Inject constructor(
             dataSourceFactory.remote.getComments(token, Request(request.sku, request.page))
                 .map { comments ->
                     if (comments.status == 200) {
-                        val domain = mapper.toDomain(comments)
+                        val domain = with(mapper) { comments.toDomain() }
                         ResultComments.StateComments(domain)
                     } else ResultComments.StateError(Throwable())
                 }.onErrorReturn {

@@ -25,11 +25,7 @@ public abstract class FragmentCommentsBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appbar;
 
-  /**
-   * Null when no view with the containerRating id was mapped from the inflated layout. Check it
-   * before use.
-   */
-  @Nullable
+  @NonNull
   public final ComponentRatingBinding containerRating;
 
   @NonNull

@@ -79,7 +79,7 @@ class CommentsFragment :
      */
     private val sku = Singleton.productId
 
-    override val layoutRes = R.layout.fragment_comments
+    override fun getLayoutRes() = R.layout.fragment_comments
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,7 +23,7 @@ class DataRepository @Inject constructor(
     override fun sendEmailForRecoveryPass(email: String): Single<Boolean> {
         // Only status 200 gives true, and any other status gives false. Errors from the remote
         // call are not caught here and reach the subscriber.
-        return emailDataSourceFactory.getRemote().recoveryEmail(email)
+        return emailDataSourceFactory.remote.recoveryEmail(email)
             .flatMap {
                 when (it.status) {
                     200 -> {
@@ -39,7 +39,7 @@ class DataRepository @Inject constructor(
     override fun validateCode(params: DomainCodeRequest): Single<ResultValidateCode> {
         // Non-200 statuses and stream errors both become goToError, so this Single never fails
         // itself.
-        return emailDataSourceFactory.getRemote()
+        return emailDataSourceFactory.remote
             .validateCode(with(codeMapper) { params.mapToEntity() })
             .map {
                 when (it.status) {
@@ -56,13 +56,13 @@ class DataRepository @Inject constructor(
 
     /** Se envia el correo para actualizar la pass en la recepcion se recibe el error en caso de que exista */
     override fun updatePassword(request: DomainUpdatePasswordRequest): Single<ResultUpdatePassword> {
-        return emailDataSourceFactory.getRemote()
+        return emailDataSourceFactory.remote
             .updatePassword(with(savePasswordMapper) { request.mapToEntity() })
             .flatMap {
                 // The Firebase RUT and the cached customer data are written before the status is
                 // checked below. They are set for every response that reaches this step.
-                SingletonFirebase.setEncryptedRut(it.payload.info.customerNo)
-                emailDataSourceFactory.getCache()
+                SingletonFirebase.encryptedRut = it.payload.info.customerNo
+                emailDataSourceFactory.cache
                     .saveValuesCustomerInfo(with(savePasswordMapper) { it.toEntity() })
                     .toSingle { it }
             }

@@ -337,7 +337,7 @@ class DataRepository @Inject constructor(
             factory.remote.getPersonalize(getUrlPersonalize(personalizeRequest, rutAux!!))
                 .map { response: ResponsePersonalize ->
                     val remoteResponse =
-                        mapper.remoteToDomain(response.payload.dataPayload)
+                        with(mapper) { response.payload.dataPayload.remoteToDomain() }
                     PersonalizeState.StateSuccessful(remoteResponse)
                 }
         }
@@ -352,13 +352,13 @@ class DataRepository @Inject constructor(
         return factory.cache.getSmartCustomerAddress().map {
             val customerAddress: SmartCustomerAddress =
                 Gson().fromJson(it, SmartCustomerAddress::class.java)
-            mapperSmartAddress.fromRemoteToDomain(customerAddress)
+            with(mapperSmartAddress) { customerAddress.fromRemoteToDomain() }
         }.flatMap { customer ->
             Single.just(
                 ValidateUserState.User(
-                    address = customer,
-                    idUser = factory.cache.getUserMail(),
-                    name = factory.cache.getFullName()
+                    smartAddress = customer,
+                    email = factory.cache.getUserMail(),
+                    fullName = factory.cache.getFullName()
                 )
             )
         }

@@ -21,7 +21,7 @@ class CounterView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    interface BannerListener<T> {
+    fun interface BannerListener<T> {
         fun onEndTimer(item: T)
     }
 
@@ -129,12 +129,12 @@ class CounterView @JvmOverloads constructor(
         this.listener = listener
     }
 
-    interface CounterListener {
+    fun interface CounterListener {
         fun onEndTimer()
     }
 
     private class TextDelegate(
-        private val viewProvider: () -> TextView
+        private val viewProvider: () -> TextView?
     ) : ObservableProperty<Int>(-1) {
         override fun afterChange(
             property: KProperty<*>,
@@ -144,7 +144,7 @@ class CounterView @JvmOverloads constructor(
             // Starts at -1 so the first digit, even 0, is written. Only values 0..9 reach the
             // TextView, and an unchanged digit skips the text update.
             if (newValue in 0..9 && oldValue != newValue) {
-                viewProvider().text = newValue.toString()
+                viewProvider()?.text = newValue.toString()
             }
         }
     }

@@ -258,10 +258,10 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
         if (!message.isNullOrEmpty() && !value.isNullOrEmpty()) {
             dataBinding.root.getSnackbar(
                 type = EnumGenerals.EnumStatesSnackBar.SUCCESS,
-                animationResId = DefaultValues.trueBoolean(),
+                hasTitle = DefaultValues.trueBoolean(),
                 title = value,
-                message = message,
-                snackBar = snackBar
+                description = message,
+                actualSnackbar = snackBar
             )?.show()
             requireActivity().intent = null
         }
@@ -288,7 +288,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
     //Requests the logout when remote config closes the user session
     private fun initCloseSessionRemoteConfig() {
 
-        if (!sp.getBoolean("flagLogoutValueLocal", false) && SingletonFirebase.closeSessionUser) {
+        if (!sp.getBoolean("flagLogoutValueLocal", false) && SingletonFirebase.getCloseSessionUser()) {
             logoutHomePublish.onNext(HomeUIntent.PressingLogout)
         }
     }
@@ -313,7 +313,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
     private fun initSingleton() {
         Singleton.run {
             clearData()
-            navGraph = null
+            setNavGraph(null)
             navGraphHome = findNavController().graph
         }
     }
@@ -446,7 +446,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
         getPositionItemViews(dataBinding.recyclerPersonalize) { _, grandChildView ->
             grandChildView.isVerticallyVisible()
         }.forEach { (position, view) ->
-            val personalize: RecyclerView = view.findViewById(R.id.recyclerPersonalize)
+            val personalize: RecyclerView = view.findViewById(R.id.recyclerPersonalize) ?: return@forEach
             sendViewPersonalizeEvent(
                 personalize = personalize,
                 personalizePosition = position,
@@ -491,7 +491,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
         }
     }
 
-    private fun View.isProductValidForTag(
+    internal fun View.isProductValidForTag(
         personalizePosition: Int,
         personalize: RecentProductsAdapter,
         index: Int
@@ -866,6 +866,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
         )
             .mergeWith(initialLoadUserDataIntent())
             .mergeWith(getHomeIntent())
+            .mergeWith(getUserDataPublish)
     }
 
     private fun initialUserIntent(): Observable<HomeUIntent.GetServerDateUIntent> =
@@ -1465,20 +1466,20 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
     private fun showSnackbar(title: String, message: String) {
         requireView().getSnackbar(
             type = EnumGenerals.EnumStatesSnackBar.WARNING,
-            animationResId = DefaultValues.trueBoolean(),
+            hasTitle = DefaultValues.trueBoolean(),
             title = title,
-            message = message,
-            snackBar = snackBar
+            description = message,
+            actualSnackbar = snackBar
         )?.show()
     }
 
     private fun showSnackbarSuccess(title: String, message: String) {
         requireView().getSnackbar(
             type = EnumGenerals.EnumStatesSnackBar.SUCCESS,
-            animationResId = DefaultValues.trueBoolean(),
+            hasTitle = DefaultValues.trueBoolean(),
             title = title,
-            message = message,
-            snackBar = snackBar
+            description = message,
+            actualSnackbar = snackBar
         )?.show()
     }
 
@@ -1557,7 +1558,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
                             bundle.putString("CATEGORY_NAME", title)
                         }
 
-                        val filterCategoryName = targetFormatted.split(*charArrayOf())
+                        val filterCategoryName = targetFormatted.split('=')
                         if (filterCategoryName.isNotEmpty() && filterCategoryName.size >= 2) {
                             bundle.putString("PLPTagType", getString(R.string.plp_event, filterCategoryName[1]))
                         }
@@ -1575,7 +1576,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
                             "CATEGORY_ID" to targetFormatted
                         )
 
-                        val categoryName = targetFormatted.split(*charArrayOf())
+                        val categoryName = targetFormatted.split('=')
                         if (categoryName.isNotEmpty() && categoryName.size >= 2) {
                             bundle.putString("PLPTagType", getString(R.string.plp_category, categoryName[1]))
                         }
@@ -1625,7 +1626,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
                         else -> DefaultValues.emptyString()
                     }
 
-                    bundle.putString("PLPTagType", getString(R.string.plp_category, tagCategoryName))
+                    bundle.putString("PLPTagType", tagCategoryName)
 
                     if (!title.isNullOrEmpty()) {
                         bundle.putString("CATEGORY_NAME", title)
@@ -1656,7 +1657,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
     private fun validateRemoteConfig(value: String = DefaultValues.emptyString()) {
         val softVersion = SingletonFirebase.versionSoft
         val hardVersion = SingletonFirebase.versionHard
-        val isActive = SingletonFirebase.activeUpdateApp
+        val isActive = SingletonFirebase.getActiveUpdateApp()
 
         try {
             versionName = requireContext().packageManager
@@ -1760,7 +1761,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
     }
 
     private fun isValidCategory(category: String): Boolean {
-        return SingletonFirebase.validCategories?.contains(category) ?: false
+        return SingletonFirebase.getValidCategories().contains(category)
     }
 
     override fun onDestroyView() {

@@ -26,13 +26,13 @@ fun CoroutineScope.launchPersonalizeViewEvents(
 
       // The check runs after the delay, so the view's state at that moment decides whether the
       // product is tagged.
-      if (isProductValidForTag(
-          productView,
-          fragment,
-          personalizePosition,
-          productsAdapter,
-          productPosition
-        )
+      if (with(fragment) {
+          productView.isProductValidForTag(
+            personalizePosition,
+            productsAdapter,
+            productPosition
+          )
+        }
       ) {
         val indexPositionsIndexed =
           fragment.taggedPersonalizePositions[personalizePosition]
@@ -42,7 +42,8 @@ fun CoroutineScope.launchPersonalizeViewEvents(
           fragment.taggedPersonalizePositions[personalizePosition] =
             mutableListOf(productPosition)
         } else {
-          indexPositionsIndexed.add(productPosition)
+          fragment.taggedPersonalizePositions[personalizePosition] =
+            indexPositionsIndexed + productPosition
         }
         visibleProducts.add(productsAdapter.getItem(productPosition))
       }

@@ -20,15 +20,15 @@ class DataRepository @Inject constructor(
      * Any error along the chain, remote or cache, becomes goToError instead of failing the Single.
      */
     override fun validateLogin(domainUserModel: DomainUserModel): Single<ResultLogin> =
-        dataSourceFactory.getRemote()
+        dataSourceFactory.remote
             .validateLogin(with(mapper) { domainUserModel.toRemoteUserRequest() })
             .flatMap {
                 // Runs for every response, before the status check.
-                SingletonFirebase.setEncryptedRut(it.payload.info.rut)
+                SingletonFirebase.encryptedRut = it.payload.info.rut
                 tracker.tagDigitalReefLogin(it.payload.info)
                 // Customer info is cached before the status is checked, so non-200 responses are
                 // stored too.
-                dataSourceFactory.getCache()
+                dataSourceFactory.cache
                     .saveValuesCustomerInfo(with(mapper) { it.toEntity() })
                     .toSingle { it }
             }

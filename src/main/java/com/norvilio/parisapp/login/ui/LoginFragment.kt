@@ -121,7 +121,7 @@ class LoginFragment : Fragment(), MviUi<LoginUIntent, LoginUiState> {
      * setupActionBarWithNavController would show; ivBack provides back instead.
      */
     private val listener = NavController.OnDestinationChangedListener { controller, destination, arguments ->
-        val actionBar = (getLifecycleActivity() as AppCompatActivity).supportActionBar
+        val actionBar = (activity as AppCompatActivity).supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(false)
         actionBar?.setDisplayShowHomeEnabled(false)
     }
@@ -133,9 +133,9 @@ class LoginFragment : Fragment(), MviUi<LoginUIntent, LoginUiState> {
         val appBarConfiguration = AppBarConfiguration(navController.graph, fallbackOnNavigateUpListener = { false }, drawerLayout = null)
         binding.appbar.outlineProvider = null
         binding.toolbar.title = DefaultValues.emptyString()
-        (getLifecycleActivity() as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         binding.toolbarTitle.text = getString(R.string.title_toolbar_login)
-        (getLifecycleActivity() as AppCompatActivity).setupActionBarWithNavController(navController, appBarConfiguration)
+        (activity as AppCompatActivity).setupActionBarWithNavController(navController, appBarConfiguration)
         navController.addOnDestinationChangedListener(listener)
         binding.appbar.outlineProvider = null
     }
@@ -494,11 +494,11 @@ class LoginFragment : Fragment(), MviUi<LoginUIntent, LoginUiState> {
         tracker.tagErrorValidation("El correo o contraseña ingresada es incorrecta")
         colorStateTextInputLayout(state = false)
         requireView().getSnackbar(
-            state = EnumGenerals.EnumStatesSnackBar.ERROR,
-            isTouchEvent = false,
-            providerMessage = DefaultValues.emptyString(),
-            extraMessage = requireContext().getResourceString("text_error_user_invalid").toString(),
-            snackBar = snackBar
+            type = EnumGenerals.EnumStatesSnackBar.ERROR,
+            hasTitle = false,
+            title = DefaultValues.emptyString(),
+            description = requireContext().getResourceString("text_error_user_invalid").toString(),
+            actualSnackbar = snackBar
         )?.show()
     }
 

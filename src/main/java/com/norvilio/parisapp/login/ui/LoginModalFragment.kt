@@ -128,7 +128,7 @@ class LoginModalFragment : DialogFragment(), MviUi<LoginUIntent, LoginUiState> {
 
     // Keeps the up/home button hidden on every destination change
     private val listener = NavController.OnDestinationChangedListener { _, _, _ ->
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(false)
             setDisplayShowHomeEnabled(false)
         }
@@ -149,10 +149,10 @@ class LoginModalFragment : DialogFragment(), MviUi<LoginUIntent, LoginUiState> {
         // Set toolbar
         binding.appbar.outlineProvider = null
         binding.toolbar.title = DefaultValues.emptyString()
-        (getLifecycleActivity() as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         binding.toolbarTitle.text = getString(R.string.title_toolbar_login)
 
-        (getLifecycleActivity() as AppCompatActivity).setupActionBarWithNavController(navController, appBarConfiguration)
+        (activity as AppCompatActivity).setupActionBarWithNavController(navController, appBarConfiguration)
         navController.addOnDestinationChangedListener(listener)
 
         binding.appbar.outlineProvider = null

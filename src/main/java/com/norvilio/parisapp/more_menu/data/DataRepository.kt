@@ -25,9 +25,9 @@ class DataRepository @Inject constructor(
      * id must be saved after it, or it would be wiped.
      */
     override fun logout(): Single<ResultLogout> {
-        return dataSourceFactory.getRemote().loginGuest(GuestRequest("guest"))
+        return dataSourceFactory.remote.loginGuest(GuestRequest("guest"))
                 .flatMap { t: RemoteUserResponse ->
-                    dataSourceFactory.getCache().clearData().toSingleDefault(t)
+                    dataSourceFactory.cache.clearData().toSingleDefault(t)
                 }.flatMap {
                     saveToken(it.payload.token).toSingleDefault(it)
                 }.flatMap {
@@ -48,19 +48,19 @@ class DataRepository @Inject constructor(
 
     override fun validateUser(): Single<ValidateUserResult> {
         // Gives an empty string when no mail is stored.
-        return Single.just(ValidateUserResult.User(dataSourceFactory.getCache().getUser()))
+        return Single.just(ValidateUserResult.User(dataSourceFactory.cache.getUser()))
     }
 
 
     private fun saveToken(token: String?): Completable {
-        return dataSourceFactory.getCache().saveToken(token)
+        return dataSourceFactory.cache.saveToken(token)
     }
 
 
     private fun saveCustomerId(
         customerId: String?
     ): Completable {
-        return dataSourceFactory.getCache().saveCustomerId(customerId)
+        return dataSourceFactory.cache.saveCustomerId(customerId)
     }
 
 

@@ -39,7 +39,7 @@ class MoreMenuViewModel @Inject constructor(
     }
 
     private fun compose() = intentsSubject.map { toAction(it) }
-            .compose(moreMenuProcessor.getActionProcessor())
+            .compose(moreMenuProcessor.actionProcessor)
             .scan(MoreMenuUiState.Default, getReducer())
 
     /**

@@ -85,7 +85,7 @@ class MoreMenuFragment : DynamicNavigationFragment<FragmentMoreMenuBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = dataBinding
-        Singleton.navGraphMoreMenu = findNavController().graph
+        Singleton.setNavGraphMoreMenu(findNavController().graph)
         installRegistrationModule()
         initListeners()
         initVersionName()
@@ -172,6 +172,7 @@ class MoreMenuFragment : DynamicNavigationFragment<FragmentMoreMenuBinding>(),
     // The login/register block is only shown when there is no logged-in user
     private fun initViews() {
         dataBinding.containerLoginHome.visibleIf(email.isEmpty())
+        dataBinding.linerLogin.visibleIf(email.isNotEmpty())
     }
 
     private fun initialUserIntent(): Observable<MoreMenuUIntent.InitialUIntent> {
@@ -287,6 +288,7 @@ class MoreMenuFragment : DynamicNavigationFragment<FragmentMoreMenuBinding>(),
     private fun onClickLoginButtons() {
         binding.btnLoginHome.setOnClickListener { selectBtnLogin() }
         binding.btnCreateAccountHome.setOnClickListener { selectBtnRegister() }
+        binding.linerLogin.setOnClickListener { showDialog() }
     }
 
     private fun initVersionName() {
@@ -303,8 +305,9 @@ class MoreMenuFragment : DynamicNavigationFragment<FragmentMoreMenuBinding>(),
     }
 
     /**
-     * The dialog cannot be dismissed by tapping outside or pressing back. Only the positive button
-     * emits the logout intent, and the neutral button just closes it.
+     * Opened from the log-out row (linerLogin). The dialog cannot be dismissed by tapping outside
+     * or pressing back. Only the positive button emits the logout intent, and the neutral button
+     * just closes it.
      */
     fun showDialog() {
         val builder = MaterialAlertDialogBuilder(

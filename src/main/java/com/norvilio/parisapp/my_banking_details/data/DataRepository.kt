@@ -20,32 +20,30 @@ class DataRepository @Inject constructor(private val factory: DataSourceFactory,
 
 
     override fun getBanks(): Single<ResultBanksDomain> {
-        return factory.getRemote().getBanks().map { response ->
+        return factory.remote.getBanks().map { response ->
             return@map if (response.status != null && response.status == 200 && response.payload?.banks != null && response.payload.banks.isNotEmpty()) {
                 // The !! cannot fail, because banks was checked non-null in the condition above.
                 ResultBanksDomain.GetBanks(response.payload?.banks?.let {
-                    mapper.fromRemoteToDomain(
-                        it
-                    )
+                    with(mapper) { it.fromRemoteToDomain() }
                 }!!)
             } else {
                 ResultBanksDomain.Error(Throwable())
             }
-        }.doOnError { ResultBanksDomain.Error(it) }
+        }.onErrorReturn { ResultBanksDomain.Error(it) }
     }
 
     override fun getAccountData(): Single<ResultAccountDataDomain> {
         // The customer number comes from the cache first and is then used for the remote lookup.
-        return factory.getCache().getCustomerNo().flatMap { customerNO ->
-            factory.getRemote().getAccountData(customerNO).map { response ->
+        return factory.cache.getCustomerNo().flatMap { customerNO ->
+            factory.remote.getAccountData(customerNO).map { response ->
                 return@map if (response.status != null && response.status == 200 && response.payload?.client != null && !response.payload.client.accounts.isNullOrEmpty()) {
                     // Only the first account is mapped; any further accounts are ignored.
                     ResultAccountDataDomain.GetAccountData(response.payload.client.accounts.get(0)
-                        .let { mapper.fromRemoteToDomain(it, response.payload.client) })
+                        .let { with(mapper) { it.fromRemoteToDomain(response.payload.client) } })
                 } else {
                     ResultAccountDataDomain.Error(Throwable())
                 }
-            }.doOnError { ResultAccountDataDomain.Error(it) }
+            }.onErrorReturn { ResultAccountDataDomain.Error(it) }
         }
     }
 
@@ -53,17 +51,17 @@ class DataRepository @Inject constructor(private val factory: DataSourceFactory,
 
         // Cached values are read one after another: first name, last name, mail, then customer
         // number. Each must emit before the request is sent.
-        return factory.getCache().getFirstName().flatMap { firstName ->
-            factory.getCache().getLastName().flatMap { lastName ->
-                factory.getCache().getMail().flatMap { mail ->
-                    factory.getCache().getCustomerNo().flatMap { customerNo ->
-                        factory.getRemote().registerAccount(mapper.fromDomainToRemote(accountData, customerNo, mail, firstName, lastName)).map { response ->
+        return factory.cache.getFirstName().flatMap { firstName ->
+            factory.cache.getLastName().flatMap { lastName ->
+                factory.cache.getMail().flatMap { mail ->
+                    factory.cache.getCustomerNo().flatMap { customerNo ->
+                        factory.remote.registerAccount(with(mapper) { accountData.fromDomainToRemote(customerNo, mail, firstName, lastName) }).map { response ->
                             return@map if (response.status != null && response.status == 200) {
                                 ResultRegisterAccountDomain.RegisterCompleted
                             } else {
                                 ResultRegisterAccountDomain.Error(Throwable())
                             }
-                        }.doOnError { ResultRegisterAccountDomain.Error(it) }
+                        }.onErrorReturn { ResultRegisterAccountDomain.Error(it) }
                     }
                 }
             }
@@ -72,17 +70,17 @@ class DataRepository @Inject constructor(private val factory: DataSourceFactory,
 
     override fun updateAccount(accountData: DomainAccountData): Single<ResultRegisterAccountDomain> {
 
-        return factory.getCache().getFirstName().flatMap { firstName ->
-            factory.getCache().getLastName().flatMap { lastName ->
-                factory.getCache().getMail().flatMap { mail ->
-                    factory.getCache().getCustomerNo().flatMap { customerNO ->
-                        factory.getRemote().updateAccount(mapper.fromDomainToRemote(accountData, customerNO, mail, firstName, lastName), customerNO, accountData.accountId.toString()).map { response ->
+        return factory.cache.getFirstName().flatMap { firstName ->
+            factory.cache.getLastName().flatMap { lastName ->
+                factory.cache.getMail().flatMap { mail ->
+                    factory.cache.getCustomerNo().flatMap { customerNO ->
+                        factory.remote.updateAccount(with(mapper) { accountData.fromDomainToRemote(customerNO, mail, firstName, lastName) }, customerNO, accountData.accountId.toString()).map { response ->
                             return@map if (response.status != null && response.status == 200) {
                                 ResultRegisterAccountDomain.RegisterCompleted
                             } else {
                                 ResultRegisterAccountDomain.Error(Throwable())
                             }
-                        }.doOnError { ResultRegisterAccountDomain.Error(it) }
+                        }.onErrorReturn { ResultRegisterAccountDomain.Error(it) }
                     }
                 }
             }

@@ -74,7 +74,7 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
     private fun setupInjection() {
         val coreComponent = coreComponent()
         DaggerBankAccountComponent.factory()
-            .create(coreComponent = coreComponent)
+            .create(appComponent = coreComponent)
             .inject(this)
     }
 
@@ -188,6 +188,9 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
         // instead of "later".
         enableFormFields(false)
         dataBinding.btnSaveBankAccount.isEnabled = false
+        // Reloads the saved account, so existAccount and accountUpdate are set and a later save
+        // updates it instead of creating another one.
+        getAccountPublish.onNext(BankAccountUIntent.GetAccountUIntent)
         requireView().getSnackbar(
             EnumGenerals.EnumStatesSnackBar.SUCCESS,
             true,
@@ -251,7 +254,7 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
 
     private fun handleBankType() {
         dataBinding.tiBankType.handleErrorView(
-            isInputValid(dataBinding.autoCompleteBankType),
+            dataBinding.autoCompleteBankType.isInputValid(),
             getString(R.string.text_error_bank),
         )
         dataBinding.btnSaveBankAccount.isEnabled = validateAccountView()
@@ -259,7 +262,7 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
 
     private fun handleAccountType() {
         dataBinding.tiAccountType.handleErrorView(
-            isInputValid(dataBinding.autoCompleteAccountType),
+            dataBinding.autoCompleteAccountType.isInputValid(),
             getString(R.string.text_error_account_type),
         )
         dataBinding.btnSaveBankAccount.isEnabled = validateAccountView()
@@ -268,7 +271,7 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
     private fun handleNumberAccount(number: String? = null) {
         val auxNumber = number ?: dataBinding.editNumberAccount.text.toString()
         dataBinding.tilNumberAccount.handleErrorView(
-            isInputValid(dataBinding.editNumberAccount, auxNumber),
+            dataBinding.editNumberAccount.isInputValid(auxNumber),
             getString(R.string.text_error_number_account)
         )
         dataBinding.btnSaveBankAccount.isEnabled = validateAccountView()
@@ -281,9 +284,9 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
         if (!validateInput) return
         val auxRut = rut ?: dataBinding.editRut.text.toString()
 
-        val isValid = isInputValid(dataBinding.editRut, auxRut)
+        val isValid = dataBinding.editRut.isInputValid(auxRut)
         dataBinding.tilRut.handleErrorView(
-            isInputValid(dataBinding.editRut, auxRut),
+            dataBinding.editRut.isInputValid(auxRut),
             getString(R.string.text_error_rut),
         )
         if (isValid) {
@@ -308,7 +311,7 @@ class BankAccountFragment : DynamicNavigationFragment<FragmentBankAccountBinding
     private fun handleNameTitular(name: String? = null) {
         val auxName = name ?: dataBinding.editNameTitular.text.toString()
         dataBinding.tilNameTitular.handleErrorView(
-            isInputValid(dataBinding.editNameTitular, auxName),
+            dataBinding.editNameTitular.isInputValid(auxName),
             getString(R.string.text_error_name)
         )
         dataBinding.btnSaveBankAccount.isEnabled = validateAccountView()

@@ -29,6 +29,7 @@ import com.norvilio.parisapp.my_orders.ui.di.DaggerOrdersComponent
 import com.norvilio.parisapp.uicomponent.LoadingDialogFragment
 import com.norvilio.parisapp.util.EnumGenerals
 import com.norvilio.parisapp.util.ParisSnackBar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.norvilio.parisapp.util.extensions.getSnackbar
 import com.norvilio.parisapp.util.extensions.hideLoading
 import com.norvilio.parisapp.util.extensions.showLoading
@@ -97,7 +98,7 @@ class MyOrdersFragment : BaseDataBindingFragment<FragmentMyOrdersBinding>(),
         DaggerOrdersComponent
             .factory()
             .create(
-                coreComponent = coreComponent(this)
+                appComponent = coreComponent()
             )
             .inject(this)
     }
@@ -243,7 +244,7 @@ class MyOrdersFragment : BaseDataBindingFragment<FragmentMyOrdersBinding>(),
     private fun validateFilters(item: UiSortingOptions?): MutableList<UiOrder> {
         val response = mutableListOf<UiOrder>()
 
-        if (item?.itemLabel.equals("all")) return response
+        if (item?.itemLabel.equals("all")) return uiList
         else {
             uiList.forEach {
                 // An order matches only when its orderTag equals the chip label exactly,
@@ -271,6 +272,12 @@ class MyOrdersFragment : BaseDataBindingFragment<FragmentMyOrdersBinding>(),
             // Every order carries totalPages; the first item's value is used and must be non-null.
             totalPages = uiList[0].totalPages!!
             ordersAdapter.updateAdapter(uiList)
+            // One chip for all orders, then one per status among the loaded orders.
+            fastFiltersList.clear()
+            fastFiltersList.add(UiSortingOptions(getString(R.string.text_all_orders), "all"))
+            uiList.mapNotNull { it.orderTag }.filter { it.isNotEmpty() }.distinct()
+                .forEach { fastFiltersList.add(UiSortingOptions(it, it)) }
+            fastFilterAdapter.updateAdapter(fastFiltersList)
         } else {
             dataBinding?.emptyOrders?.clEmptyOrders?.visibleIf(true)
         }
@@ -321,10 +328,11 @@ class MyOrdersFragment : BaseDataBindingFragment<FragmentMyOrdersBinding>(),
         // Sticky, so the message stays until dismissed.
         requireView().getSnackbar(
             EnumGenerals.EnumStatesSnackBar.ERROR,
-            isSticky = true,
+            true,
             "No pudimos cargar tus compras",
             "Inténtalo de nuevo o prueba más tarde.",
-            snackBar
+            snackBar,
+            BaseTransientBottomBar.LENGTH_INDEFINITE
         )?.show()
     }
 

@@ -39,10 +39,10 @@ class MyOrdersTestFragment : Fragment() {
 
 
         var detail = getDetailDummy()
-        // Feeds the fixed stages to the timeline component, with a dot drawn for each stage.
+        // Feeds the fixed stages to the timeline component, drawn as an order that is not cancelled.
         TimelineParis.init( _binding?.componentTimeline ,
             detail ,
-            showDotTimeline = true
+            isCancelled = false
             )/*Manages the timeline element*/
 
 
@@ -54,7 +54,7 @@ class MyOrdersTestFragment : Fragment() {
      */
     private fun getDetailDummy(): UiTimelineResponse {
         return UiTimelineResponse(
-            stages = getStages()
+            timeLineEvent = getStages()
         )
     }
 
@@ -101,7 +101,7 @@ class MyOrdersTestFragment : Fragment() {
         subStages: MutableList<String>,
         ): UiTimeLineEvent {
         return UiTimeLineEvent(
-            substages = subStages,
+            subStages = subStages,
             title  = title
         )
     }

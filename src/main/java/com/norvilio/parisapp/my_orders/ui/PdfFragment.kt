@@ -26,7 +26,7 @@ class PdfFragment() : BaseDataBindingFragment<FragmentPdfBinding>() {
         // A missing argument becomes the text "null", not a null value, because toString is called
         // on the nullable result.
         mUrl = arguments?.get("url").toString()
-        toolbarTitle = arguments?.get("toolbar_title").toString()
+        toolbarTitle = arguments?.get("title").toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

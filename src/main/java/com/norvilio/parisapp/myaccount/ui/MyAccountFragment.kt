@@ -87,7 +87,7 @@ class MyAccountFragment : DynamicNavigationFragment<FragmentMyAccountBinding>(),
         hideKeyboard()
         val nav = findNavController().graph
         // The graph is kept in Singleton for use outside this fragment.
-        Singleton.navGraphMyAccount = nav
+        Singleton.setNavGraphMyAccount(nav)
         installRegistrationModule()
         setupInjection()
         // setupInjection must run before processUIntents: the lazy viewModel reads the lateinit
@@ -253,7 +253,7 @@ class MyAccountFragment : DynamicNavigationFragment<FragmentMyAccountBinding>(),
                 Singleton.whereFromAction == ACCOUNT_BANK_DATA -> navigateToCreateBankAccount()
             }
         } else if(resultCode == RESULT_OK){
-            getNavListener()?.goToMyOrders()
+            navListener?.goToMyOrders()
         } else if(requestCode == RELOAD_SCREEN_AFTER_REQUEST) {
             initialLoadScreen.onNext(MyAccountUIntent.InitialUIntent)
         }
@@ -311,6 +311,9 @@ class MyAccountFragment : DynamicNavigationFragment<FragmentMyAccountBinding>(),
         super.onResume()
         // This reloads on every return, so the header reflects a login or logout done elsewhere.
         initialLoadScreen.onNext(MyAccountUIntent.InitialUIntent)
+        // The personal data screen leaves its result message when it closes, so it is shown here
+        // on return as well as on the first view creation.
+        validateShowMessage()
     }
 
     private fun validateUser(email: String, fullName: String) {
@@ -323,7 +326,7 @@ class MyAccountFragment : DynamicNavigationFragment<FragmentMyAccountBinding>(),
 
     private fun goToHome() {
         hideLoading(loadingDialogFragment)
-        getNavListener()?.goToMyOrders()
+        navListener?.goToMyOrders()
     }
 
     private fun showError() {

@@ -74,7 +74,7 @@ class WebViewFragment :
             )
         } else {
             initFirebaseTags()
-            Singleton.navGraphMyAccount = findNavController().graph
+            Singleton.setNavGraphMyAccount(findNavController().graph)
             // A missing IDENTIFIERID entry yields an empty string, which skips the encryption
             // below.
             val prefs = requireActivity().getSharedPreferences(context?.getResourceString("text_paris_app"), Context.MODE_PRIVATE)
@@ -82,7 +82,7 @@ class WebViewFragment :
             // onPageFinished reads this var when it runs, not when the client is created, so it
             // must be assigned before loadUrl starts the page.
             var token = DefaultValues.emptyString()
-            Singleton.myAccountWebView = dataBinding.webview
+            Singleton.setMyAccountWebView(dataBinding.webview)
 
             dataBinding.ivBack.setOnClickListener {
                 (requireActivity() as MenuHomeActivity).onBackPressed()
@@ -141,7 +141,7 @@ class WebViewFragment :
                     permission = Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     downloadResultLauncher,
                     requireActivity().getResourceString("permission_required")!!,
-                    onAllowSuccess = { downloadRequest(url, contentDisposition, mimeType) }
+                    onGranted = { downloadRequest(url, contentDisposition, mimeType) }
                 )
             }
 

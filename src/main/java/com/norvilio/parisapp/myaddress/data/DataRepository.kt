@@ -33,17 +33,17 @@ class DataRepository @Inject constructor(
 	 * skips the request.
 	 */
 	override fun getAllAddress(versionApp: String): Single<ResultGetAddress> =
-			factory.cache.token.flatMap { paristoken ->
+			factory.cache.getToken().flatMap { paristoken ->
 				factory.remote.getAllAddress(paristoken , "Android", versionApp)
 						.map {
 							// Maps the response into the domain model before wrapping it as a
 							// success.
 							mapper.toDomain(it)
 						}
-						.map {
+						.map<ResultGetAddress> {
 							ResultGetAddress.SucessGetAllAddress(it)
 						}
-						.doOnError{
+						.onErrorReturn{
 							ResultGetAddress.ErrorGetAllAddress(Gson().fromJson(
 									(it as HttpException).response()?.errorBody()?.string(),
 									ResponseSimple::class.java
@@ -55,10 +55,10 @@ class DataRepository @Inject constructor(
 	 * Both the cached customer JSON and the token must emit before the delete request is sent.
 	 */
 	override fun deleteAddress(addressId: String, versionApp: String): Single<ResultDeleteAddress> =
-			factory.cache.smartCustomer.flatMap { workerid ->
-			factory.cache.token.flatMap { paristoken ->
+			factory.cache.getSmartCustomer().flatMap { workerid ->
+			factory.cache.getToken().flatMap { paristoken ->
 				factory.remote.deleteAddress(paristoken, "Android", versionApp, addressId)
-					.map {
+					.map<ResultDeleteAddress> {
 						val smartcustomerjson = workerid
 						// An empty cached value means no stored address, so the cache is left
 						// untouched.
@@ -74,63 +74,60 @@ class DataRepository @Inject constructor(
 						// Success is returned whether or not a cached address matched.
 						ResultDeleteAddress.SucessDeleteAddress
 					}
-					.doOnError{
+					.onErrorReturn{
 						ResultDeleteAddress.ErrorDeleteAddress(it.message.toString())
 					}
 			}
 			}
 
 	override fun createNewAddress(param: DomainRequest, versionApp: String): Single<ResultCreateAddress> =
-			factory.cache.token.flatMap { paristoken ->
+			factory.cache.getToken().flatMap { paristoken ->
 				factory.remote.createNewAddress(paristoken, "Android", versionApp, mapperRequest.toRemote(param))
-						.map {
+						.map<ResultCreateAddress> {
 							// The response body is ignored. Any emitted response counts as
 							// success.
 							ResultCreateAddress.SucessCreateAddress
 						}
-						.doOnError{
+						.onErrorReturn{
 							ResultCreateAddress.ErrorCreateAddress(it.message.toString())
 						}
 			}
 
 	override fun editAddress(addressId: String, param: DomainRequest, versionApp: String): Single<ResultEditAddress> =
-			factory.cache.token.flatMap { paristoken ->
+			factory.cache.getToken().flatMap { paristoken ->
 				factory.remote.updateAddress(paristoken , "Android", versionApp, addressId, mapperRequest.toRemote(param))
-						.map {
+						.map<ResultEditAddress> {
 							// The response body is ignored. Any emitted response counts as
 							// success.
 							ResultEditAddress.SucessEditAddress
 						}
-						.doOnError{
+						.onErrorReturn{
 							ResultEditAddress.ErrorEditAddress(it.message.toString())
 						}
 			}
 
 	override fun markFavoriteAddress(request: DomainRequest, addressId: String, versionApp: String): Single<ResultMarkAddress> =
-			factory.cache.token.flatMap { paristoken ->
+			factory.cache.getToken().flatMap { paristoken ->
 				factory.remote.markFavoriteAddress(paristoken , "Android", versionApp, addressId, mapperRequest.toRemote(request))
-						.map {
+						.map<ResultMarkAddress> {
 							// The response body is ignored. Any emitted response counts as
 							// success.
 							ResultMarkAddress.SucessMarkFavoriteAddress
 						}
-						.doOnError{
+						.onErrorReturn{
 							ResultMarkAddress.ErrorMarkFavoriteAddress(it.message.toString())
 						}
 			}
 
 	override fun getDataChile(versionApp: String): Single<ResultGetDataChile> =
-			factory.cache.token.flatMap { paristoken ->
+			factory.cache.getToken().flatMap { paristoken ->
 				factory.remote.getDataChile(paristoken , "Android", versionApp)
-			.map {
+			.map<ResultGetDataChile> {
 				// A null payload maps to null, which is then passed to SucessGetDataChile
 				// unchanged.
-				it.payload?.let { payload -> mapperListRegions.toDomain(payload) }
+				ResultGetDataChile.SucessGetDataChile(it.payload?.let { payload -> mapperListRegions.toDomain(payload) })
 			}
-			.map {
-				ResultGetDataChile.SucessGetDataChile(it)
-			}
-			.doOnError{
+			.onErrorReturn{
 				ResultGetDataChile.ErrorGetDataChile(it.toString())
 			} }
 }

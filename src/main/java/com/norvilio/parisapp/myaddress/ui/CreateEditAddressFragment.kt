@@ -63,8 +63,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
 
     private var activeButton =false
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_create_edit_address
+    override fun getLayoutRes(): Int = R.layout.fragment_create_edit_address
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -117,16 +116,16 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
         }
         if (!createAddress) {
             dataBinding.toolbarIncludeNewAddress.txtTitleToolbar.text =
-                getResourceString(requireContext(), "title_my_address_edit")
+                requireContext().getResourceString("title_my_address_edit")
                     .toString()
         } else {
             dataBinding.toolbarIncludeNewAddress.txtTitleToolbar.text =
-                getResourceString(requireContext(), "title_my_address_create")
+                requireContext().getResourceString("title_my_address_create")
                     .toString()
         }
         validateForm()
         // Computed once per view. When contextGral is null this becomes the text "null".
-        val versionName = (ParisAppAplication.contextGral?.let { getVersionApp(it) }).toString()
+        val versionName = (ParisAppAplication.contextGral?.getVersionApp()).toString()
         dataBinding.btnSaveAddress.setOnClickListener {
             // Region and comuna are looked up by the text shown in the two fields. If listRegiones
             // is still null, or either text matches no entry, nothing is emitted. Every matching
@@ -365,7 +364,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
             loadingDialogFragment.dismissAllowingStateLoss()
         }
         // The outcome is recorded in Singleton before navigating up.
-        Singleton.setSuccessAddress("edit")
+        Singleton.successAddress = "edit"
         findNavController().navigateUp()
     }
 
@@ -374,7 +373,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
             loadingDialogFragment.dismissAllowingStateLoss()
         }
         // The outcome is recorded in Singleton before navigating up.
-        Singleton.setSuccessAddress("create")
+        Singleton.successAddress = "create"
         findNavController().navigateUp()
     }
 
@@ -472,10 +471,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                     dataBinding.tilCalleAddress.isHovered = true
                     dataBinding.btnSaveAddress.isEnabled = validateInput()
                 } else {
-                    dataBinding.tilCalleAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_street_invalid"
-                    )
+                    dataBinding.tilCalleAddress.error = requireContext().getResourceString("text_error_street_invalid")
                     dataBinding.btnSaveAddress.isEnabled = validateInput()
                 }
             }
@@ -490,10 +486,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 } else {
-                    dataBinding.tilCalleAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_street_invalid"
-                    )
+                    dataBinding.tilCalleAddress.error = requireContext().getResourceString("text_error_street_invalid")
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 }
@@ -526,10 +519,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                     dataBinding.tilNumCasaAddress.isHovered = true
                     dataBinding.btnSaveAddress.isEnabled = validateInput()
                 } else {
-                    dataBinding.tilNumCasaAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_num_street_invalid"
-                    )
+                    dataBinding.tilNumCasaAddress.error = requireContext().getResourceString("text_error_num_street_invalid")
                     dataBinding.btnSaveAddress.isEnabled = validateInput()
                 }
             }
@@ -543,10 +533,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 } else {
-                    dataBinding.tilNumCasaAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_num_street_invalid"
-                    )
+                    dataBinding.tilNumCasaAddress.error = requireContext().getResourceString("text_error_num_street_invalid")
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 }
@@ -579,10 +566,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                     dataBinding.tilTitleAddress.isHovered = true
                     dataBinding.btnSaveAddress.isEnabled = validateInput()
                 } else {
-                    dataBinding.tilTitleAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_title_invalid"
-                    )
+                    dataBinding.tilTitleAddress.error = requireContext().getResourceString("text_error_title_invalid")
                     dataBinding.btnSaveAddress.isEnabled = validateInput()
                 }
             }
@@ -596,10 +580,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 } else {
-                    dataBinding.tilTitleAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_title_invalid"
-                    )
+                    dataBinding.tilTitleAddress.error = requireContext().getResourceString("text_error_title_invalid")
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 }
@@ -653,10 +634,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                 // Only an empty field gets an error here. It is cleared in the region item click
                 // listener once a region is picked.
                 if (dataBinding.autoCompleteRegionAddress.text.toString().isEmpty()){
-                    dataBinding.tiRegionAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_country_invalid"
-                    )
+                    dataBinding.tiRegionAddress.error = requireContext().getResourceString("text_error_country_invalid")
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 }
@@ -669,10 +647,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                 // Only an empty field gets an error here. It is cleared in the comuna item click
                 // listener once a comuna is picked.
                 if (dataBinding.autoCompleteComunaAddress.text.toString().isEmpty()){
-                    dataBinding.tiComunaAddress.error = getResourceString(
-                        requireContext(),
-                        "text_error_province_invalid"
-                    )
+                    dataBinding.tiComunaAddress.error = requireContext().getResourceString("text_error_province_invalid")
                     dataBinding.btnSaveAddress.isEnabled =
                         validateInput()
                 }

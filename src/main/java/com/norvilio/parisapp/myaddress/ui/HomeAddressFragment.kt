@@ -233,7 +233,7 @@ class HomeAddressFragment : DynamicNavigationFragment<FragmentHomeAddressBinding
         )?.show()
     }
 
-    private fun showSuccessGetRegions(listRegions: List<UIRegion>) {
+    private fun showSuccessGetRegions(listRegions: List<UIRegion>?) {
         // The loading dialog is dismissed only while it is visible and the fragment is attached.
         // State loss is allowed so that a late result does not crash after onSaveInstanceState.
         if(loadingDialogFragment.isVisible && isAdded) {
@@ -276,7 +276,7 @@ class HomeAddressFragment : DynamicNavigationFragment<FragmentHomeAddressBinding
      * Loading addresses is a two-step flow. This list is kept and only drawn once regions arrive,
      * because the adapter needs both.
      */
-    private fun showListAddress(listMessages: List<UIAddress>) {
+    private fun showListAddress(listMessages: List<UIAddress>?) {
         getRegionsPublish.onNext(
             AddressUIntent.GetRegionsUIntent(
                 versionApp
@@ -343,7 +343,7 @@ class HomeAddressFragment : DynamicNavigationFragment<FragmentHomeAddressBinding
     }
 
     /**
-     * Marking a favorite resends every field of the address with isFavorite set to true; tipoCasa
+     * Marking a favorite resends every field of the address with preferred set to true; title
      * is filled from the item's title.
      */
     override fun markFavoriteItem(item: UIAddress) {
@@ -354,14 +354,14 @@ class HomeAddressFragment : DynamicNavigationFragment<FragmentHomeAddressBinding
             firstName = item.firstName,
             lastName = item.lastName,
             numeroCasa = item.numeroCasa,
-            isFavorite = true,
+            preferred = true,
             regionId = item.regionId,
-            tipoCasa = item.title
+            title = item.title
         )
         val markFavoriteId = item.addressId.toString()
         favoriteAddressPublish.onNext(
             AddressUIntent.MarkFavoriteAddressUIntent(
-                uiRequest = markFavoriteRequest,
+                request = markFavoriteRequest,
                 versionApp = versionApp,
                 addressId = markFavoriteId
             )

@@ -25,7 +25,7 @@ class DataRepository @Inject constructor(
     override fun getValuesSuggestions(versionApp: String): Single<ResultValuesSuggestion> {
         // The remote request is built only after the cached token emits, so it always uses the
         // value stored at subscription time.
-        return factory.cache.token
+        return factory.cache.getToken()
             .flatMap { tokenAuth ->
                 factory.remote.getSuggestionsValues(tokenAuth)
                     .map { remoteResponse -> with(mapper) { remoteResponse.toDomain() } }
@@ -37,15 +37,15 @@ class DataRepository @Inject constructor(
     override fun savesSuggestions(params: DomainRequest, versionApp: String): Single<ResultSavesSuggestions> {
         // Token, mail and customer id are read one after another through nested flatMaps; the
         // platform sent is always "Android".
-        return factory.cache.token
+        return factory.cache.getToken()
             .flatMap { tokenAuth ->
-                factory.cache.mail
+                factory.cache.getMail()
                     .flatMap { email ->
-                        factory.cache.customerId
+                        factory.cache.getCustomerId()
                             .flatMap { customerId ->
                                 factory.remote.saveSuggestions(
                                     token = tokenAuth,
-                                    data = with(mapperRequest) { params.toRemote(email, "Android", customerId) }
+                                    remoteRequest = with(mapperRequest) { params.toRemote(email, "Android", customerId) }
                                 ).map<ResultSavesSuggestions> { ResultSavesSuggestions.StateSuccess }
                                     .doOnError {
                                         ResultSavesSuggestions.StateSuccess

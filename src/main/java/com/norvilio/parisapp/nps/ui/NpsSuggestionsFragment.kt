@@ -184,10 +184,10 @@ class NpsSuggestionsFragment : DynamicNavigationFragment<FragmentNpsSuggestionsB
             // "brand/model/device".
             val deviceOs = Build.BRAND + "/" + Build.MODEL + "/" + Build.DEVICE
 
-            val uIRequestNps = UIRequest(versionApp = appVersion.toString(),
-                typeApp = deviceOs,
-                typeText = dataBinding.spinner.selectedItem.toString(),
-                textSaved = dataBinding.textAreaInformation.text.toString())
+            val uIRequestNps = UIRequest(version = appVersion.toString(),
+                device = deviceOs,
+                typeError = dataBinding.spinner.selectedItem.toString(),
+                description = dataBinding.textAreaInformation.text.toString())
 
             // The version goes both inside the request and as a separate field of the intent.
             saveSuggestionsPublish.onNext(NpsUIntent.SaveSuggestionsUIntent(uIRequestNps,appVersion.toString()))

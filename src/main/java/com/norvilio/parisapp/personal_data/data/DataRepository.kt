@@ -18,13 +18,13 @@ class DataRepository @Inject constructor(
     override fun getInfoClient(versionApp: String): Single<ResultGetInfoClient> {
         // The token is read first and then the customer id, and both before the network call, so
         // an error in either cache read fails the Single without any request.
-        return factory.getCache().getToken().flatMap { token ->
-            factory.getCache().getCustomerID().flatMap { idCustomer ->
-                factory.getRemote().getInfoClient(token, idCustomer, versionApp).map {
+        return factory.cache.getToken().flatMap { token ->
+            factory.cache.getCustomerID().flatMap { idCustomer ->
+                factory.remote.getInfoClient(token, idCustomer, versionApp).map {
                     // The cached customer id is overwritten from each successful response before
                     // mapping.
-                    factory.getCache().putData("CUSTOMERID", it.payload?.customerId.toString())
-                    mapper.toDomain(it)
+                    factory.cache.putData("CUSTOMERID", it.payload?.customerId.toString())
+                    with(mapper) { it.toDomain() }
                 }.map {
                     ResultGetInfoClient.StateSuccessful(it)
                 }.doOnError {
@@ -36,16 +36,16 @@ class DataRepository @Inject constructor(
 
     override fun updateInfoClient(versionApp: String, requestUpdateInfo: DomainRequestUpdateInfo): Single<ResultUpdateClient> {
         // The same order applies here: token, then customer id, then the update call.
-        return factory.getCache().getToken().flatMap { token ->
-            factory.getCache().getCustomerID().flatMap { idCustomer ->
-                factory.getRemote()
-                    .updatetInfoClient(token, idCustomer, versionApp, updateInfoMapper.toRemote(requestUpdateInfo))
+        return factory.cache.getToken().flatMap { token ->
+            factory.cache.getCustomerID().flatMap { idCustomer ->
+                factory.remote
+                    .updatetInfoClient(token, idCustomer, versionApp, with(updateInfoMapper) { requestUpdateInfo.toRemote() })
                     .map {
                         // The alias is cached only after the remote update succeeds and only when
                         // the request carried one, so a null alias leaves the stored value
                         // unchanged.
                         requestUpdateInfo.alias?.let { alias ->
-                            factory.getCache().putData("PERSONALDATAALIAS", alias)
+                            factory.cache.putData("PERSONALDATAALIAS", alias)
                         }
                     }
                     .map {

@@ -43,7 +43,7 @@ class PersonalDataViewModel @Inject constructor(
     private fun compose(): Observable<PersonalDataUiState> {
         return intentsSubject
             .map { toAction(it) }
-            .compose(personalDataProcessor.getActionProcessor())
+            .compose(personalDataProcessor.actionProcessor)
             .scan(
                 PersonalDataUiState.Default,
                 getReducer()

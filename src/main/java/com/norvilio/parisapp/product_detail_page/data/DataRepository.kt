@@ -64,20 +64,20 @@ class DataRepository @Inject constructor(
      * reaches the caller.
      */
     override fun getComments(request: RequestDomain): Single<ResultComments> =
-        factory.cache.token
+        factory.cache.getToken()
             .map {
                 // Runs before every comments request. Its return value is not used here.
                 authDataRepository.validateToken(it)
                 factory.remote.getComments(
                     it,
                     Request(
-                        page = request.page,
-                        sku = request.sku
+                        sku = request.sku,
+                        offset = request.page
                     )
-                ) .map { ResultComments.StateComments(mapper.toDomain(it)) }
+                ) .map { ResultComments.StateComments(with(mapper) { it.toDomain() }) }
                     .onErrorReturn {
                         ResultComments.StateComments(
-                            remoteComments = ResponseDomain(
+                            response = ResponseDomain(
                                 QualificationDomain(0.0f, 0, 0, 0, 0, 0, 0),
                                 emptyList(),
                                 0
@@ -87,11 +87,11 @@ class DataRepository @Inject constructor(
             }.flatMap { it }
 
     override fun getProductById(id: String): Single<ResultState> =
-        factory.cache.countItemCart.flatMap { counItems ->
-            factory.cache.token.map { token ->
+        factory.cache.getCountItemCart().flatMap { counItems ->
+            factory.cache.getToken().map { token ->
                 authDataRepository.validateToken(token)
                 // The cached mail picks the channel. A non-empty mail means a logged-in user.
-                factory.cache.mail.map {
+                factory.cache.getMail().map {
                     if(it.isNotEmpty()){
                         factory.remote.getProductById(
                             token,
@@ -106,7 +106,7 @@ class DataRepository @Inject constructor(
                         )
                     }
                 }.flatMap { it }
-                    .map { it.payload?.data?.firstOrNull()?.let { product -> mapper.toDomain(product) } }
+                    .map { it.payload?.data?.firstOrNull()?.let { product -> with(mapper) { product.toDomain() } } }
                     .map { product -> ResultState.stateSuccessful(product, counItems) }
                     .doOnError { ResultState.stateError(it) }
             }.flatMap { it }
@@ -117,10 +117,10 @@ class DataRepository @Inject constructor(
      * basketIdLocal and then rebuild it. The rebuild runs even if that delete fails.
      */
     override fun addProductToCart(request: RequestAddProductToCartDomain): Single<ResultAddProductState> {
-        return factory.cache.token.map { token ->
+        return factory.cache.getToken().map { token ->
             authDataRepository.validateToken(token)
-            factory.cache.mail.flatMap { mail ->
-                factory.cache.basketIdLocal.flatMap { idLocal ->
+            factory.cache.getMail().flatMap { mail ->
+                factory.cache.getBasketIdLocal().flatMap { idLocal ->
                     if(mail.isNotEmpty()) {
                         addCart(mail, request, token)
                     } else {
@@ -148,8 +148,8 @@ class DataRepository @Inject constructor(
         mail: String,
         request: RequestAddProductToCartDomain,
         token: String
-    ): Single<ResultAddProductState> = factory.cache.customerId.flatMap { customerId ->
-        factory.cache.basketLocal.map { basketLocal ->
+    ): Single<ResultAddProductState> = factory.cache.getCustomerId().flatMap { customerId ->
+        factory.cache.getBasketLocal().map { basketLocal ->
             val domainCart: MutableList<ItemsRequest> = mutableListOf()
             if(mail.isEmpty()) {
                 val responseBasket =
@@ -210,7 +210,7 @@ class DataRepository @Inject constructor(
                     counter += it.quantity!!
                 }
                 factory.cache.saveCountItemsCart(counter)
-                Single.just(response).map { mapperCart.toDomain(it) }
+                Single.just(response).map { with(mapperCart) { it.toDomain() } }
             }.map { model ->
                 var counterResponse = 0
                 val modelDomain = model
@@ -242,10 +242,10 @@ class DataRepository @Inject constructor(
      * StateError, so the caller only sees an error for a failure in reading the cached token.
      */
     override fun getGuideSize(id: String): Single<ResultGuideSizeState> =
-        factory.cache.token.map { token ->
+        factory.cache.getToken().map { token ->
             authDataRepository.validateToken(token)
             factory.cache.run {
-                mail
+                getMail()
             }.map { mail ->
                 if(mail.isNotEmpty()){
                     factory.remote.getGuideSize(
@@ -264,7 +264,7 @@ class DataRepository @Inject constructor(
                 singleGuide.map { response ->
                     if(response.payload.body.isNotEmpty())
                         ResultGuideSizeState.StateSuccessful(
-                            mapperGuide.toDomain(response.payload)
+                            with(mapperGuide) { response.payload.toDomain() }
                         )
                     else
                         ResultGuideSizeState.StateError(Throwable("respuesta invalida"))
@@ -280,44 +280,44 @@ class DataRepository @Inject constructor(
     private fun getProductByIdWithoutLogin(productId: String): Single<NewResultState> {
         // The order of reads is cart count, then token, then mail. The count is returned unchanged
         // alongside the product.
-        return factory.cache.countItemCart.flatMap { cartCount ->
-            factory.cache.token.flatMap { token ->
+        return factory.cache.getCountItemCart().flatMap { cartCount ->
+            factory.cache.getToken().flatMap { token ->
                 authDataRepository.validateToken(token)
-                factory.cache.mail.flatMap { mail ->
+                factory.cache.getMail().flatMap { mail ->
                     getProductByIdNewResponse(token, productId, mail.isNotEmpty(), cartCount)
                 }
             }
         }
     }
     private fun getProductByIdNewWithLogin(productId: String): Single<NewResultState> {
-        Singleton.fromDeeplinkFlow = false
-        Singleton.fromNotificationFlow = false
+        Singleton.isFromDeeplinkFlow = false
+        Singleton.setFromNotificationFlow(false)
         factory.cache.putLong(
             "TIMETOKEN",
             Calendar.getInstance().timeInMillis
         )
-        return factory.cache.mail.flatMap { mail ->
+        return factory.cache.getMail().flatMap { mail ->
             if (mail.isEmpty()) {
                 factory.remote
                     .loginGuest(GuestRequest("guest"))
                     .flatMap {
                         factory.cache.saveToken(it.payload.token)
                         factory.cache.saveCustomerID(it.payload.info.customerId)
-                        factory.cache.countItemCart.flatMap { cartCount ->
+                        factory.cache.getCountItemCart().flatMap { cartCount ->
                             getProductByIdNewResponse(it.payload.token, productId, mail.isNotEmpty(), cartCount)
                         }
                     }
                     .doOnError {
                     }
             } else {
-                val tokenBackendEndPoint = factory.cache.tokenBackendString
+                val tokenBackendEndPoint = factory.cache.getTokenBackendString()
                 factory.remote.refreshTokenTrusted(
                     TrustedRequest(mail),
                     tokenBackendEndPoint
                 ).flatMap {
                     factory.cache.saveToken(it.payload.token)
                     factory.cache.saveCustomerID(it.payload.info.customerId)
-                    factory.cache.countItemCart.flatMap { cartCount ->
+                    factory.cache.getCountItemCart().flatMap { cartCount ->
                         getProductByIdNewResponse(it.payload.token, productId, mail.isNotEmpty(), cartCount)
                     }
                 }.doOnError {
@@ -349,9 +349,9 @@ class DataRepository @Inject constructor(
      * Single.
      */
     override fun getVariants(id: String): Single<ResultVariantsState> {
-        return factory.cache.token.flatMap { token ->
+        return factory.cache.getToken().flatMap { token ->
             authDataRepository.validateToken(token)
-            factory.cache.mail
+            factory.cache.getMail()
                 .flatMap { mail ->
                     factory.remote.getVariantAndStock(
                         token,
@@ -369,9 +369,9 @@ class DataRepository @Inject constructor(
     }
 
     override fun getFeatures(id: String): Single<ResultFeatures> {
-        return factory.cache.token.flatMap { token ->
+        return factory.cache.getToken().flatMap { token ->
             authDataRepository.validateToken(token)
-            factory.cache.mail
+            factory.cache.getMail()
                 .flatMap { mail ->
                     factory.remote.getFeaturesById(
                         token,
@@ -396,7 +396,7 @@ class DataRepository @Inject constructor(
      * Keeps a most-recent-first list of up to 10 products, stored as JSON in the cache.
      */
     override fun saveProduct(product: RecentProduct): Single<ResultSaveProduct> {
-        return factory.cache.products
+        return factory.cache.getProducts()
             .flatMap { jsonProducts ->
                 val products: MutableList<RecentProduct>
                 // An empty stored string means there is no history yet, so parsing is skipped.
@@ -434,12 +434,12 @@ class DataRepository @Inject constructor(
      * mapperShipping.
      */
     override fun getShippingMethod(request: RequestShippingMethodDomain): Single<ResultShippingMethod> {
-        return factory.cache.token.flatMap { token ->
+        return factory.cache.getToken().flatMap { token ->
             factory.remote.getShippingMethod(
-                mapperShipping.toRemote(request),
+                with(mapperShipping) { request.toRemote() },
                 token
             ).map {
-                ResultShippingMethod.StateSuccess(mapperShipping.toDomain(it))
+                ResultShippingMethod.StateSuccess(with(mapperShipping) { it.toDomain() })
             }
                 .doOnError {
                     ResultShippingMethod.StateError(it) }
@@ -451,10 +451,10 @@ class DataRepository @Inject constructor(
         idComuna: String,
         idRegion: String
     ) : Single<ResultShippingMethod> {
-       return factory.cache.countItemCart.flatMap { _ ->
-            factory.cache.token.map { token ->
+       return factory.cache.getCountItemCart().flatMap { _ ->
+            factory.cache.getToken().map { token ->
                 authDataRepository.validateToken(token)
-                factory.cache.mail.flatMap { mail ->
+                factory.cache.getMail().flatMap { mail ->
                     factory.remote.getProductByIdNew(
                         token,
                         id,
@@ -504,7 +504,7 @@ class DataRepository @Inject constructor(
      * Single.
      */
     override fun retrievePromotions(promotionId: String): Single<ResultPromotions> {
-        return factory.cache.token.flatMap {
+        return factory.cache.getToken().flatMap {
             authDataRepository.validateToken(it)
             factory.remote.getPromotionsBySkus(
                 it,

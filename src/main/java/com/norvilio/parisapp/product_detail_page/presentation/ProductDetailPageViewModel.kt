@@ -79,7 +79,7 @@ class ProductDetailPageViewModel @Inject constructor(
             }
             is PdpResult.LoadPromotionsResult -> when (result) {
                 is PdpResult.LoadPromotionsResult.Error -> PdpUiState.ErrorPromotionsUiState(result.error)
-                is PdpResult.LoadPromotionsResult.SuccessShowPromotions -> PdpUiState.ShowPromotions(result.uiResponse)
+                is PdpResult.LoadPromotionsResult.SuccessShowPromotions -> PdpUiState.ShowPromotions(result.uiResponse?.filterNotNull())
             }
             is PdpResult.GetCommentsResult -> when (result){
                 is PdpResult.GetCommentsResult.InProgress ->   PdpUiState.LoadingUiState

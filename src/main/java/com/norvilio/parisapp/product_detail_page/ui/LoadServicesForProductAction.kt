@@ -6,7 +6,7 @@ import com.norvilio.parisapp.product_detail_page.databinding.FragmentProductDeta
 import com.norvilio.parisapp.product_detail_page.presentation.model.UIOptionItem
 
 // Toggles the installation service and keeps the selected service filters in sync.
-private class LoadServicesForProductAction(private val value: Value?, private val fragment: ProductDetailPageFragment, private val product: Payload) : () -> Unit {
+class LoadServicesForProductAction(private val value: Value?, private val fragment: ProductDetailPageFragment, private val product: Payload) : () -> Unit {
     /**
      * Expects a non-null value, since the !! throws on null. Flips the selection and mirrors it on
      * the installation radio button.
@@ -16,7 +16,7 @@ private class LoadServicesForProductAction(private val value: Value?, private va
         (fragment.dataBinding as FragmentProductDetailPageBinding).containerExtraServices.rbInstalation.isChecked = value?.isSelected!!
         // Without an option named "Instalación", only the selection and radio button change and
         // filterService is left as is.
-        val idService = product.options.find { it.name == "Instalación" }?.id
+        val idService = product.options?.find { it.name == "Instalación" }?.id
         if (idService != null) {
             val uiOptionItem = UIOptionItem(idService, "si")
             if (value?.isSelected == true) {

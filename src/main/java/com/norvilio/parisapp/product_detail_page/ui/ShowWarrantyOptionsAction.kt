@@ -9,9 +9,9 @@ class ShowWarrantyOptionsAction(
     private val value: Value?
 ) : () -> Unit {
     override fun invoke() {
-        val warrantyOptionsFragment = WarrantyOptionsFragment.newInstance(option.values)
-        warrantyOptionsFragment.callback =
-            WarrantyOptionsCallback(option, fragment, value)
+        val warrantyOptionsFragment = WarrantyOptionsFragment.newInstance(option.values.orEmpty())
+        warrantyOptionsFragment.setCallback(
+            WarrantyOptionsCallback(option, fragment, value))
         // The callback is attached before show(), so the sheet already has it when first
         // displayed.
         warrantyOptionsFragment.show(fragment.requireFragmentManager(), "tag")

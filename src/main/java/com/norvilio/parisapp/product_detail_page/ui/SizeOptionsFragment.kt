@@ -130,6 +130,7 @@ class SizeOptionsFragment : BottomSheetDialogFragment(),
             }
             selected?.let {
                 callback.onActionClick(it)
+                dismiss()
             }
         }
     }

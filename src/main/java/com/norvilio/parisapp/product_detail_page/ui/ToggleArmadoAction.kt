@@ -17,8 +17,8 @@ class ToggleArmadoAction(
             .containerExtraServices.rbArmado.isChecked = value?.isSelected!!
         // The option is found by the exact name "Armado". If it is absent, only the flag and
         // checkbox change.
-        val armadoId = product.options.find { it.name == "Armado" }?.id
-        armadoId?.let {
+        val armadoId = product.options?.find { it.name == "Armado" }?.id
+        armadoId?.also {
             val optionItem = UIOptionItem(it, "si")
             if (value!!.isSelected!!) {
                 if (fragment.filterService.isNullOrEmpty()) {

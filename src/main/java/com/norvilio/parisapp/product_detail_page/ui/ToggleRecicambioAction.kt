@@ -17,9 +17,9 @@ class ToggleRecicambioAction(
             .containerExtraServices.rbRecicambio.isChecked = value?.isSelected!!
         // The option is found by the exact name "Recicambio". If it is absent, only the flag and
         // checkbox change.
-        val armadoId = product.options.find { it.name == "Recicambio" }?.id
+        val armadoId = product.options?.find { it.name == "Recicambio" }?.id
 
-        armadoId?.let {
+        armadoId?.also {
             val optionItem = UIOptionItem(it, "si")
             if (value!!.isSelected!!) {
                 if (fragment.filterService.isNullOrEmpty()) {

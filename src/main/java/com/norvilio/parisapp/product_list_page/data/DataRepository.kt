@@ -80,10 +80,10 @@ class DataRepository @Inject constructor(
     }
 
     override fun validateUser(): Single<ValidateUserState> {
-        return factory.cache.smartCustomerAddress.flatMap {
-            val userAddress = mapperSmartAddress.fromRemoteToDomain(it)
-            val userMail = factory.cache.userMail
-            val fullName = factory.cache.fullName
+        return factory.cache.getSmartCustomerAddress().flatMap {
+            val userAddress = with(mapperSmartAddress) { it.fromRemoteToDomain() }
+            val userMail = factory.cache.getUserMail()
+            val fullName = factory.cache.getFullName()
             Single.just(ValidateUserState.User(userAddress, userMail, fullName))
         }
     }

@@ -28,7 +28,7 @@ class ProductListPageViewModel @Inject constructor(
      * statesObservable, both while the object is being constructed.
      */
     private val statesObservable: Observable<PlpUiState> = compose()
-    val uiStates: LiveData<PlpUiState> = toLiveData(statesObservable)
+    val uiStates: LiveData<PlpUiState> = statesObservable.toLiveData()
 
     override fun processUserIntents(userIntents: Observable<PlpUIntent>) {
         // An onComplete or onError from userIntents terminates intentsSubject, after which no

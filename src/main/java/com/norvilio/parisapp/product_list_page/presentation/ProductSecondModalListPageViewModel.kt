@@ -35,7 +35,7 @@ class ProductSecondModalListPageViewModel @Inject constructor(
     private fun compose(): Observable<PlpSecondModalUiState> {
         return intentsSubject
             .map(this::toAction)
-            .compose(processor.getActionProcessor())
+            .compose(processor.actionProcessor)
             .scan(PlpSecondModalUiState.DefaultUiState, getReducer())
     }
 

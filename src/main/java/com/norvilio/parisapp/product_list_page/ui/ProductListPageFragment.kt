@@ -83,7 +83,7 @@ class ProductListPageFragment :
     private var comuna: String = DefaultValues.emptyString()
     private var resource: Int = 0
     private lateinit var skeletonCategory: Skeleton
-    private lateinit var adapter: ProductListPageAdapter
+    internal lateinit var adapter: ProductListPageAdapter
     private var index: Int = -1
     private lateinit var fastFilterAdapter: FastFilterAdapter
 
@@ -93,7 +93,7 @@ class ProductListPageFragment :
     private var nameCategory: String = DefaultValues.emptyString()
     private var fromTo: String = DefaultValues.emptyString()
     private var labelSearch: String? = null
-    private var query: String = "0"
+    internal var query: String = "0"
     private var PLPTagType: String = DefaultValues.emptyString()
     private var email: String = DefaultValues.emptyString()
 
@@ -103,7 +103,7 @@ class ProductListPageFragment :
 
     private var contBasket: Int = 0
 
-    private var offset: Int = 0
+    internal var offset: Int = 0
     private var totalPages = 1
     private var limitService: Int = 0
     private var isLoading = false
@@ -141,7 +141,7 @@ class ProductListPageFragment :
 
     private val loadProductsWithFilterPublish: PublishSubject<PlpUIntent.SeeListProductsWithFilter> =
         PublishSubject.create()
-    private val loadInitListProductPublish: PublishSubject<PlpUIntent.SeeListProductsInitialUIntent> =
+    internal val loadInitListProductPublish: PublishSubject<PlpUIntent.SeeListProductsInitialUIntent> =
         PublishSubject.create()
     private val retryInitListProductPublish: PublishSubject<PlpUIntent.RetrySeeListProductsUIntent> =
         PublishSubject.create()
@@ -329,7 +329,7 @@ class ProductListPageFragment :
      * I will subscribe to the Ui States published by the ViewModel.
      */
     private fun subscribeToUiStates() {
-        viewModel.getUiStates().observe(viewLifecycleOwner, ::renderUiStates)
+        viewModel.uiStates.observe(viewLifecycleOwner, ::renderUiStates)
     }
 
     /**
@@ -369,7 +369,7 @@ class ProductListPageFragment :
         loadFilteredProductsIntent(),
         pressingButtonRetryLoadListUserIntent()
 
-    ).mergeWith(checkPromotionsUserIntent())
+    ).mergeWith(checkPromotionsUserIntent()).mergeWith(initialLoadUserDataPublish)
 
     private fun initialUserIntent(): Observable<PlpUIntent.SeeListProductsInitialUIntent> {
         return loadInitListProductPublish
@@ -403,11 +403,13 @@ class ProductListPageFragment :
                 uiState.idComuna
             )
             is PlpUiState.LoadingUiState -> showShimmer()
+            // A retained fragment's new view gets the last list state again; its rows are already
+            // in the kept adapter, so only a new response is rendered.
             is PlpUiState.ShowListProductsUiState -> {
-                showListProducts(uiState.uiResponse, uiState.countCart)
+                if (uiState.uiResponse !== uiResponse) showListProducts(uiState.uiResponse, uiState.countCart)
             }
             is PlpUiState.ShowListProductsPaginationUiState -> {
-                showListProductsWithPagination(uiState.uiResponse, uiState.countCart)
+                if (uiState.uiResponse !== uiResponse) showListProductsWithPagination(uiState.uiResponse, uiState.countCart)
             }
             is PlpUiState.ShowPromotions -> {
                 // Throws if the state carries null promotions.
@@ -526,8 +528,8 @@ class ProductListPageFragment :
         // Throws if the response or its total or count is null.
         totalPages = this.uiResponse!!.total!!
         limitService = this.uiResponse?.data?.count!!
-        // Unlike the paging path, this compares against total - 1.
-        if (offset < totalPages - 1) {
+        // As in the paging path, the offset moves on while products remain.
+        if (offset < totalPages) {
             offset += limitService
         }
         dataBinding.includeEmptyResult.root.visibleIf(false)
@@ -1151,7 +1153,7 @@ class ProductListPageFragment :
                 )
                 valuesChecked = Gson().fromJson(
                     sp.getString("valuesChecked", DefaultValues.emptyString()),
-                    object : TypeToken<MutableMap<String, List<OptionValuesUI>>>() {}.type
+                    object : TypeToken<HashMap<String, List<OptionValuesUI>>>() {}.type
                 )
                 contBasket = sp.getInt("COUNTITEMSCART", 0)
             }

@@ -413,7 +413,7 @@ class SecondFilterFragment : DialogFragment(),
     }
 
     interface CallbackSecondFilter {
-        fun onActionSecondFilter(searchFilters : MutableMap<String, String>, valuesChecked : List<OptionValuesUI>)
-        fun onBackDialog(valuesChecked: MutableList<OptionValuesUI>, searchFilters: MutableMap<String, String>, totalProducts: Payload?)
+        fun onActionSecondFilter(searchFilters : Map<String, String>, valuesChecked : List<OptionValuesUI>)
+        fun onBackDialog(valuesChecked: List<OptionValuesUI>, searchFilters: Map<String, String>, totalProducts: Payload?)
     }
 }

@@ -17,7 +17,7 @@ class ShowGeneroCallback(private val fragment: FilterFragment) :
      */
     override fun onBackDialog(valuesChecked: List<OptionValuesUI>, searchFilters: Map<String, String>, totalProducts: Payload?) {
         fragment.fromSecondFilter = true
-        fragment.generoOptionsAdapter.updateCheckbox(valuesChecked)
+        fragment.generoOptionsAdapter.updateCheckbox(valuesChecked.toMutableList())
         fragment.generoOptionsAdapter.notifyDataSetChanged()
     }
 }

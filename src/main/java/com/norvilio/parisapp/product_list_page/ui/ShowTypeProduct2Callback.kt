@@ -15,7 +15,7 @@ class ShowTypeProduct2Callback(private val fragment: FilterFragment) :
         fragment.fromSecondFilter = true
         // Replaces the checkbox state of typeProductOptionsAdapter with the options checked in the
         // second filter, then refreshes the whole list.
-        fragment.typeProductOptionsAdapter.updateCheckbox(valuesChecked)
+        fragment.typeProductOptionsAdapter.updateCheckbox(valuesChecked.toMutableList())
         fragment.typeProductOptionsAdapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ class ShowTypeProduct3Callback(private val fragment: FilterFragment) :
 
     override fun onBackDialog(valuesChecked: List<OptionValuesUI>, searchFilters: Map<String, String>, totalProducts: Payload?) {
         fragment.fromSecondFilter = true
-        fragment.typeProductOptionsAdapter.updateCheckbox(valuesChecked)
+        fragment.typeProductOptionsAdapter.updateCheckbox(valuesChecked.toMutableList())
         fragment.typeProductOptionsAdapter.notifyDataSetChanged()
     }
 }

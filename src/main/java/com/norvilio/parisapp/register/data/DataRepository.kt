@@ -23,7 +23,7 @@ class DataRepository @Inject constructor(
             }.flatMap {
                 // This runs for every mapped response, before the status is checked, so a failed
                 // registration still passes its rut here.
-                SingletonFirebase.setEncryptedRut(it.rut)
+                SingletonFirebase.encryptedRut = it.rut
                 // Customer data is cached whenever status is non-null, even if it is not 200. The
                 // returned Completable is not subscribed. CacheImpl writes during the call itself.
                 it.status?.let { _ -> userDataSourceFactory.cache.saveValuesCustomerInfo(it) }

@@ -48,7 +48,7 @@ class RegisterViewModel @Inject constructor(
     private fun compose(): Observable<RegisterUiState> {
         return intentsSubject
             .map { this.toAction(it) }
-            .compose(registerProcessor.getActionProcessor())
+            .compose(registerProcessor.actionProcessor)
             .scan(RegisterUiState.Default, getReducer())
     }
 

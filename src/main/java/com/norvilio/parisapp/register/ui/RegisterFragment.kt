@@ -92,7 +92,7 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
     private val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
         when (destination.id) {
             else -> {
-                (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
+                (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
             }
         }
     }
@@ -105,9 +105,9 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
         // setup so it stays removed.
         binding.appbar.outlineProvider = null
         binding.toolbar.title = ""
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         binding.toolbarTitle.text = requireContext().getResourceString("title_toolbar_register")
-        (lifecycleActivity as AppCompatActivity).setupActionBarWithNavController(
+        (activity as AppCompatActivity).setupActionBarWithNavController(
             navController,
             appBarConfiguration
         )
@@ -234,6 +234,7 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
                 } else {
                     binding.tilLasttName.error =
                         requireContext().getResourceString("text_error_lastname_invalid")
+                    binding.btnRegister.isEnabled = validateInput()
                 }
             }
 
@@ -559,7 +560,7 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
             requireActivity().finish()
         } else {
             if (fromTo == "myaccount") {
-                Singleton.setFromToRegister(true)
+                Singleton.fromToRegister = true
                 requireActivity().finish()
             } else {
                 requireActivity().setResult(5000)
@@ -612,13 +613,13 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
                     firstName = binding.editFirstName.text.toString(),
                     lastName = binding.editLastName.text.toString(),
                     password = binding.editPassword.text.toString(),
-                    phoneNumber = postfix.trim(),
-                    phonePrefix = prefix,
-                    rut = if (isRUT) binding.editRutDni.text.toString().replace(
+                    phone = postfix.trim(),
+                    codArea = prefix,
+                    identification = if (isRUT) binding.editRutDni.text.toString().replace(
                         ".",
                         ""
                     ).replace("-", "") else binding.editRutDni.text.toString(),
-                    isRT = isRUT
+                    isRUT = isRUT
                 )
             )
         }

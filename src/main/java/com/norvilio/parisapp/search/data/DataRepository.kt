@@ -12,7 +12,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 
-class DataRepository @Inject constructor(
+internal class DataRepository @Inject constructor(
     private val factory: DataSourceFactory,
     private val mapper: Mapper
 ) : Repository {
@@ -25,7 +25,7 @@ class DataRepository @Inject constructor(
         searchPhrase: String,
         versionApp: String
     ): Single<ResultSuggestionState> =
-        factory.getCache().getToken()
+        factory.cache.getToken()
             .flatMap { token ->
                 searchSuggestion(token, searchPhrase)
             }
@@ -34,8 +34,8 @@ class DataRepository @Inject constructor(
         token: String,
         searchPhrase: String
     ): Single<ResultSuggestionState> =
-        factory.getRemote().getSuggestion(token, searchPhrase)
-            .map(mapper::toDomain)
+        factory.remote.getSuggestion(token, searchPhrase)
+            .map { with(mapper) { it.toDomain() } }
             .map {
                 // A null or empty phrase in the response counts as a failed search.
                 if (!it.searchPhrase.isNullOrEmpty()) {
@@ -47,7 +47,7 @@ class DataRepository @Inject constructor(
             .onErrorReturn { ResultSuggestionState.StateError(it) }
 
     override fun getRecentSearch(): Single<ResultRecentSearchState> {
-        return factory.getCache().getRecentSearchs()
+        return factory.cache.getRecentSearchs()
             .map(fun(jsonProducts: String): ResultRecentSearchState {
                 val listSearchs: MutableList<String> =
                     if (jsonProducts.isNotEmpty()) {
@@ -62,7 +62,7 @@ class DataRepository @Inject constructor(
     }
 
     override fun saveSearchPhase(phase: String): Single<ResultSaveSearchPhaseState> {
-        return factory.getCache().getRecentSearchs()
+        return factory.cache.getRecentSearchs()
             .flatMap(fun(jsonProducts: String): Single<MutableList<String>> {
                 var listSearchs: MutableList<String> =
                     if (jsonProducts.isNotEmpty()) {
@@ -88,7 +88,7 @@ class DataRepository @Inject constructor(
             .map(fun(list: MutableList<String>): Completable {
                 // The result of saveRecentSearch is not used, so success below never depends on
                 // it.
-                factory.getCache().saveRecentSearch(Gson().toJson(list))
+                factory.cache.saveRecentSearch(Gson().toJson(list))
                 return Completable.complete()
             })
             .map {

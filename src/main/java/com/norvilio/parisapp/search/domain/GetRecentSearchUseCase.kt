@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-class GetRecentSearchUseCase @Inject constructor(private val repository: Repository) {
+internal class GetRecentSearchUseCase @Inject constructor(private val repository: Repository) {
 
     /**
      * Adds no logic of its own; the repository decides which result state is emitted.

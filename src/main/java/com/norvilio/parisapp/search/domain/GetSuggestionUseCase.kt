@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-class GetSuggestionUseCase @Inject constructor(private val repository: Repository) {
+internal class GetSuggestionUseCase @Inject constructor(private val repository: Repository) {
 
     /**
      * Both arguments pass to the repository unchanged; no trimming or empty-phrase check happens

@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-class SaveSearchPhaseUseCase @Inject constructor(private val repository: Repository) {
+internal class SaveSearchPhaseUseCase @Inject constructor(private val repository: Repository) {
 
     /**
      * Forwards the phrase unchanged; empty or duplicate phrases are not filtered here.

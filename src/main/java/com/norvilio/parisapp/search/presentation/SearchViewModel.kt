@@ -27,7 +27,7 @@ internal class SearchViewModel @Inject constructor(
      * this line or compose() would read it before it is set.
      */
     private val statesObservable: Observable<SearchUiState> = compose()
-    val uiStates: LiveData<SearchUiState> = toLiveData(statesObservable)
+    val uiStates: LiveData<SearchUiState> = statesObservable.toLiveData()
 
     /***
      * This method maps the user intents to actions, runs them through the processor and reduces the results into ui states

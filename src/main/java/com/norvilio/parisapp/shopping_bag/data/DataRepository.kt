@@ -30,15 +30,12 @@ class DataRepository @Inject constructor(private val dataSource: DataSourceFacto
                             dataSource.remote.postBagProducts(params)
                                 .flatMap { bagResponse ->
                                     dataSource.cache.savePrices(
-                                        *BagMapper.toEntity(bagResponse.payload.items).toTypedArray()
+                                        *with(BagMapper) { bagResponse.payload.items.toEntity() }.toTypedArray()
                                     )
                                         .andThen(dataSource.cache.getProductAndPrices())
                                         .map { productAndPrices ->
                                             Result.success(
-                                                BagMapper.toDomain(
-                                                    bag = bagResponse,
-                                                    productAndPrices = productAndPrices
-                                                )
+                                                with(BagMapper) { bagResponse.toDomain(productAndPrices) }
                                             )
                                         }
                                 }
@@ -56,25 +53,21 @@ class DataRepository @Inject constructor(private val dataSource: DataSourceFacto
     override fun deleteProducts(sku: String): Single<Result<BagSummary>> =
         dataSource.cache.getStoreId()
             .flatMap { storeId -> dataSource.cache.getCustomerId()
-                .flatMap { customerId -> dataSource.cache.getBagSkus()
+                // The local row is deleted first, so the SKUs sent no longer hold it; if the
+                // delete fails, the remote request is never sent.
+                .flatMap { customerId -> dataSource.database.deleteProduct(sku).andThen(dataSource.cache.getBagSkus())
                     .flatMap { skus ->
                         run {
                             val params = BagStore(storeId, customerId, skus)
-                            // The local row is deleted first; if that fails, the remote request is
-                            // never sent.
-                            dataSource.database.deleteProduct(sku)
-                                .andThen(dataSource.remote.postBagProducts(params))
+                            dataSource.remote.postBagProducts(params)
                                 .flatMap { bagResponse ->
                                     dataSource.cache.savePrices(
-                                        *BagMapper.toEntity(bagResponse.payload.items).toTypedArray()
+                                        *with(BagMapper) { bagResponse.payload.items.toEntity() }.toTypedArray()
                                     )
                                         .andThen(dataSource.cache.getProductAndPrices())
                                         .map { productAndPrices ->
                                             Result.success(
-                                                BagMapper.toDomain(
-                                                    bag = bagResponse,
-                                                    productAndPrices = productAndPrices
-                                                )
+                                                with(BagMapper) { bagResponse.toDomain(productAndPrices) }
                                             )
                                         }
                                 }

@@ -41,7 +41,7 @@ class BagFragment :
 
     private val shoppingBagComponent: ShoppingBagComponent by lazy {
         DaggerShoppingBagComponent.factory().create(
-            coreComponent = coreComponent()
+            appComponent = coreComponent()
         )
     }
 
@@ -55,8 +55,7 @@ class BagFragment :
         }
     )
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_bag
+    override fun getLayoutRes(): Int = R.layout.fragment_bag
 
     private val deleteProductPublish: PublishSubject<BagUiIntent.DeleteProduct> = PublishSubject.create()
 

@@ -46,9 +46,9 @@ class DataRepository @Inject constructor(
                     factory.remote.getAllAddress(
                         token = token
                     )
-                        .map { mapper.toDomain(it)  }
-                        .map { ResultGetAddress.SuccessGetAllAddress(it) }
-                        .doOnError {
+                        .map { with(mapper) { it.toDomain() } }
+                        .map<ResultGetAddress> { ResultGetAddress.SuccessGetAllAddress(it) }
+                        .onErrorReturn {
                             val error =  (it as HttpException).response()?.errorBody()?.string()
                             val response = Gson().fromJson(error, ResponseSimple::class.java)
                             ResultGetAddress.ErrorGetAllAddress(response.message.toString())
@@ -75,9 +75,8 @@ class DataRepository @Inject constructor(
             factory.remote.getDataChile(
                 token = token
             )
-                .map { it.payload?.let { payload -> mapperListRegions.toDomain(payload) } }
-                .map { ResultGetDataChile.SuccessGetDataChile(it) }
-                .doOnError {
+                .map<ResultGetDataChile> { ResultGetDataChile.SuccessGetDataChile(it.payload?.let { payload -> with(mapperListRegions) { payload.toDomain() } }) }
+                .onErrorReturn {
                     ResultGetDataChile.ErrorGetDataChile( it.toString())
                 }
         }
@@ -89,7 +88,7 @@ class DataRepository @Inject constructor(
                 if(email.isNotEmpty()){
                     factory.remote.updateSmartCustomerAddress(
                         token = token,
-                        request = mapperRequest.toRemote(request)
+                        request = with(mapperRequest) { request.toRemote() }
                     )
                         .map {
 
@@ -97,20 +96,20 @@ class DataRepository @Inject constructor(
                             // any other code returns the server's message.
                             if (it.payload.code == 200){
                                 //se actualiza y se guarda dirección
-                                factory.cache.saveSmartAddress(smartAddress = Gson().toJson(mapperRequest.toRemote(request).smartCustomerAddress))
+                                factory.cache.saveSmartAddress(smartAddress = Gson().toJson(with(mapperRequest) { request.toRemote() }.smartCustomerAddress))
 
                                 ResultUpdateAddress.SuccessUpdateAddress
                             } else {
-                                ResultUpdateAddress.ErrorUpdateAddress(errorMessage = it.payload.message)
+                                ResultUpdateAddress.ErrorUpdateAddress(error = it.payload.message)
                             }
                         }
-                        .doOnError { ResultUpdateAddress.ErrorUpdateAddress( it.toString()) }
+                        .onErrorReturn { ResultUpdateAddress.ErrorUpdateAddress( it.toString()) }
 
                 }else{
 
                     // With no mail, the address is kept only in the cache and reported as success
                     // without calling the remote service.
-                    factory.cache.saveSmartAddress(smartAddress = Gson().toJson(mapperRequest.toRemote(request).smartCustomerAddress))
+                    factory.cache.saveSmartAddress(smartAddress = Gson().toJson(with(mapperRequest) { request.toRemote() }.smartCustomerAddress))
 
                     Single.just(ResultUpdateAddress.SuccessUpdateAddress)
                 }
@@ -130,7 +129,7 @@ class DataRepository @Inject constructor(
                 // Gson returns null for null or empty input, so a missing cached address ends
                 // here.
                 if(address!=null) {
-                    val result = mapperSmartAddress.fromRemoteToDomain(address)
+                    val result = with(mapperSmartAddress) { address.fromRemoteToDomain() }
                     Single.just(ResultGetSmartAddress.SuccessGetSmartAddress(result, email))
                 }else{
 

@@ -65,7 +65,7 @@ class SmartAddressViewModel @Inject constructor(private val smartAddressProcesso
     private fun compose(): Observable<SmartAddressUiState> {
         return intentsSubject
             .map(this::toAction)
-            .compose(smartAddressProcessor.getActionProcessor())
+            .compose(smartAddressProcessor.actionProcessor)
             .scan(SmartAddressUiState.Default, getReducer())
     }
 

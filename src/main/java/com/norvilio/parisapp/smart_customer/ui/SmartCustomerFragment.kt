@@ -129,7 +129,7 @@ class SmartCustomerFragment :
             // region or comuna calls adapterEnable(false), which sends the save down the manual
             // branch.
             if (adapterAddress.isEnable) {
-                val selectedAddress = adapterAddress.selectedAddress
+                val selectedAddress = adapterAddress.getSelectedAddress()
                 // For a saved address, the region is matched by idRegion. The comuna is matched by
                 // its name against the address's comunaId. A miss leaves that part null.
                 region = listRegiones?.firstOrNull {
@@ -145,9 +145,9 @@ class SmartCustomerFragment :
                     )
                 }
                 idAddress = UISmartAddress(
-                    idAddress = selectedAddress?.addressId,
+                    addressId = selectedAddress?.addressId,
                     uiComuna,
-                    region?.idRegion, region?.nameRegion, address = null
+                    region?.idRegion, region?.nameRegion, uniqueId = null
                 )
             } else {
 
@@ -161,15 +161,15 @@ class SmartCustomerFragment :
                     realUiComuna = realRegion?.comunas?.firstOrNull { it.name.equals(comunaName, ignoreCase = true) }
                 }
                 idAddress = UISmartAddress(
-                    idAddress = null,
+                    addressId = null,
                     realUiComuna,
-                    realRegion?.idRegion, realRegion?.nameRegion, address = 9
+                    realRegion?.idRegion, realRegion?.nameRegion, uniqueId = 9
                 )
             }
-            uiRequest = UIRequest(uiSmartAddress = idAddress, mail = userMail)
+            uiRequest = UIRequest(smartCustomerAddress = idAddress, smartCustomerEmail = userMail)
             updateSmartAddressPublish.onNext(
                 SmartAddressUIntent.UpdateSmartAddressUIntent(
-                    uiRequest = uiRequest
+                    request = uiRequest
                 )
             )
         }
@@ -270,7 +270,7 @@ class SmartCustomerFragment :
     private fun showSuccessUpdateSmart() {
         // The flag is set before the activity finishes, so it is in place for whatever reads it
         // after this result.
-        Singleton.smartCustomerUpdate = true
+        Singleton.isSmartCustomerUpdate = true
         hideLoading()
         val intent = Intent()
         intent.putExtra("success", DefaultValues.emptyString())
@@ -300,6 +300,8 @@ class SmartCustomerFragment :
         }
 
         hideLoading()
+        // When the regions came first, their loadList ran without the mail, so the list loads here.
+        if (listRegiones != null) loadList()
     }
 
     /**
@@ -307,7 +309,7 @@ class SmartCustomerFragment :
      * up in listRegiones. The comuna adapter starts from positionRegion, which is 0 until a region
      * is chosen.
      */
-    private fun showSuccessGetRegions(listRegions: List<UIRegion>) {
+    private fun showSuccessGetRegions(listRegions: List<UIRegion>?) {
         listRegiones = listRegions
 
         setupRegionAdapter(listRegions)
@@ -372,7 +374,7 @@ class SmartCustomerFragment :
         }
     }
 
-    private fun setupRegionAdapter(regiones: List<UIRegion>) {
+    private fun setupRegionAdapter(regiones: List<UIRegion>?) {
         val adapterRegions = AdapterRegions(
             requireContext(),
             android.R.layout.simple_list_item_1,

@@ -60,17 +60,17 @@ class ErrorShoppingCartTemplate @JvmOverloads constructor(
     private fun updateTitle(title: String) {
         // Compares against the currently displayed text, so an unchanged title causes no new
         // assignment.
-        if (findViewById<AppCompatTextView>(R.id.txt_title).text != title) setTitle(title)
+        if (findViewById<AppCompatTextView>(R.id.txt_title)!!.text != title) setTitle(title)
     }
 
     private fun updateDescription(description: CharSequence) {
-        if (findViewById<TextView>(R.id.txt_subtitle).text != description) setDescription(
+        if (findViewById<TextView>(R.id.txt_subtitle)!!.text != description) setDescription(
             description
         )
     }
 
     private fun updateBtnName(btnName: String) {
-        if (findViewById<AppCompatButton>(R.id.btn_action).text != btnName) setBtnName(btnName)
+        if (findViewById<AppCompatButton>(R.id.btn_action)!!.text != btnName) setBtnName(btnName)
     }
 
     private fun updateIcon(icon: Drawable?) {
@@ -82,26 +82,26 @@ class ErrorShoppingCartTemplate @JvmOverloads constructor(
     }
 
     private fun setTitle(title: String) {
-        findViewById<AppCompatTextView>(R.id.txt_title).text = title
+        findViewById<AppCompatTextView>(R.id.txt_title)!!.text = title
     }
 
     private fun setDescription(description: CharSequence) {
-        findViewById<TextView>(R.id.txt_subtitle).text = description
+        findViewById<TextView>(R.id.txt_subtitle)!!.text = description
     }
 
     private fun setBtnName(btnName: String) {
-        findViewById<AppCompatButton>(R.id.btn_action).text = btnName
+        findViewById<AppCompatButton>(R.id.btn_action)!!.text = btnName
     }
 
     private fun setIcon(icon: Drawable?) {
-        if (icon != null) findViewById<AppCompatImageView>(R.id.img_icon).setImageDrawable(icon)
+        if (icon != null) findViewById<AppCompatImageView>(R.id.img_icon)!!.setImageDrawable(icon)
     }
 
     /**
      * Replaces any earlier listener on btn_action. The lambda is called on every click.
      */
     private fun setBtnClickListener(clickListener: () -> Unit) {
-        findViewById<AppCompatButton>(R.id.btn_action).setOnClickListener {
+        findViewById<AppCompatButton>(R.id.btn_action)!!.setOnClickListener {
             clickListener()
         }
     }

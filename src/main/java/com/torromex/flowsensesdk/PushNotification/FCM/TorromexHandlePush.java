@@ -88,7 +88,7 @@ public class TorromexHandlePush {
 
         // Class name of the app's receiver, or "" if none was stored. Any failure building or
         // sending the broadcast is caught and logged, so routing still happens.
-        String callbackReceiver = PreferenceStore.getString("FSCallbackReceiver", "", context.getApplicationContext());
+        String callbackReceiver = PreferenceStore.getString2("FSCallbackReceiver", "", context.getApplicationContext());
 
         try {
             Intent batteryLevel = new Intent();
@@ -293,7 +293,7 @@ public class TorromexHandlePush {
             if (!(task instanceof AsyncTask)) {
                 task.execute();
             } else {
-                AsyncTaskInstrumentation.execute((AsyncTask) task);
+                AsyncTaskInstrumentation.execute(task);
             }
         }
     }

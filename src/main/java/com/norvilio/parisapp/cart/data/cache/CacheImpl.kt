@@ -17,7 +17,7 @@ class CacheImpl @Inject constructor(
      * The stored token is read when subscribed, not when this is called. An empty token fails the
      * Single, while the other getters here emit an empty string instead.
      */
-    override fun getToken(): Single<String> {
+    override val token: Single<String> get() {
         return Single.defer {
             if (sharedPreferences.getString("TOKEN").isEmpty()) {
                 Single.error(
@@ -29,7 +29,7 @@ class CacheImpl @Inject constructor(
         }
     }
 
-    override fun getMail(): Single<String> {
+    override val mail: Single<String> get() {
         return Single.defer {
             if (sharedPreferences.getString("MAIL").isEmpty()) {
                 Single.just(DefaultValues.emptyString())
@@ -39,7 +39,7 @@ class CacheImpl @Inject constructor(
         }
     }
 
-    override fun getCustomerId(): Single<String> {
+    override val customerId: Single<String> get() {
         return Single.defer {
             if (sharedPreferences.getString("CUSTOMERID").isEmpty()) {
                 Single.just(DefaultValues.emptyString())
@@ -49,7 +49,7 @@ class CacheImpl @Inject constructor(
         }
     }
 
-    override fun getBasketIdLocal(): Single<String> {
+    override val basketIdLocal: Single<String> get() {
         return Single.defer {
             if (sharedPreferences.getString("BASKETID").isEmpty()) {
                 Single.just(DefaultValues.emptyString())
@@ -73,7 +73,7 @@ class CacheImpl @Inject constructor(
         return Completable.complete()
     }
 
-    override fun getBasketLocal(): Single<String> {
+    override val basketLocal: Single<String> get() {
         return Single.defer {
             if (sharedPreferences.getString("BASKETUSERGUEST").isEmpty()) {
                 Single.just(DefaultValues.emptyString())
@@ -101,7 +101,7 @@ class CacheImpl @Inject constructor(
      * Reads at call time rather than on subscribe, unlike the deferred getters. An empty value is
      * emitted as is.
      */
-    override fun getListID(): Single<String> {
+    override val listID: Single<String> get() {
         return Single.just(sharedPreferences.getString("list_id"))
     }
 

@@ -27,7 +27,7 @@ class Mapper @Inject constructor(
         agentBasket = payload?.agentBasket,
         basketId = payload?.basketId,
         channelType = payload?.channelType,
-        coupons = payload?.coupons?.firstOrNull()?.let { coupons ->
+        coupon = payload?.coupons?.firstOrNull()?.let { coupons ->
             with(mMapperListProductItems) { coupons.toDomain() }
         },
         creationDate = payload?.creationDate,

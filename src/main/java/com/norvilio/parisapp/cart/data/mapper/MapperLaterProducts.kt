@@ -26,7 +26,7 @@ class MapperLaterProducts @Inject constructor(
      */
     fun LaterProductsPayload.toDomain() : LaterProductsDomain=
         LaterProductsDomain(
-            products = products?.let { laterProductsList ->
+            productItems = products?.let { laterProductsList ->
                 laterProductsList.toDomainList()
             }
         )
@@ -46,8 +46,8 @@ class MapperLaterProducts @Inject constructor(
      */
     private fun fromRemoteToDomain(laterProductItems: LaterProductItems, id:String) =
         LaterProductItemsDomain(
-            id = id,
-            productID = laterProductItems.productID,
+            idProduct = id,
+            sku = laterProductItems.productID,
             productName = laterProductItems.productName,
             color = laterProductItems.color,
             imageGroups = getImageGroups(laterProductItems.imageGroups),

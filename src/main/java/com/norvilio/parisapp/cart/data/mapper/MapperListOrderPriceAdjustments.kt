@@ -16,7 +16,7 @@ class MapperListOrderPriceAdjustments @Inject constructor(
      * empty AppliedDiscountDomain. All other fields are copied unchanged.
      */
     private fun fromRemoteToDomain(orderPriceAdjustments: OrderPriceAdjustments) = OrderPriceAdjustmentsDomain(
-        appliedDiscount = orderPriceAdjustments.appliedDiscount?.let { appliedDiscount ->
+        appliedDiscountDomain = orderPriceAdjustments.appliedDiscount?.let { appliedDiscount ->
             with(mMapperAppliedDiscount) { appliedDiscount.remotetoDomain() }
         },
         couponCode = orderPriceAdjustments.couponCode,

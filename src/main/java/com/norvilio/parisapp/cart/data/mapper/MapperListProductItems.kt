@@ -28,8 +28,7 @@ class MapperListProductItems @Inject constructor(
 
     private fun ProductItems.fromRemoteToDomain(): ProductItemsDomain {
 
-        // isExpress and isHomeDelivery become express and homeDelivery; every other field copies
-        // across unchanged.
+        // Every field copies across unchanged.
         return ProductItemsDomain(
             adjustedTax = adjustedTax,
             basePrice = basePrice,
@@ -68,10 +67,10 @@ class MapperListProductItems @Inject constructor(
                 with(mMapperPrices) { it.fromRemoteToDomain() }
             },
             cPickUp = cPickUp,
-            express = isExpress,
+            isExpress = isExpress,
             cIsService = cIsService,
             cLastUnits = cLastUnits,
-            homeDelivery = isHomeDelivery
+            isHomeDelivery = isHomeDelivery
         )
     }
     /**

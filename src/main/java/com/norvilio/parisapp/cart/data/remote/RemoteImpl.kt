@@ -72,7 +72,7 @@ class RemoteImpl @Inject constructor(private val webServiceRetrofit: WebServiceR
     }
 
     override fun addProduct(token: String,userType:String, remoteRequest: RemoteRequestWithItems):Single<RemoteResponse>{
-        return webServiceRetrofit.addProductToCustomerBasket("cl-ccom-parisapp-list",token, remoteRequest)
+        return webServiceRetrofit.addProductToCustomerBasket("cl-ccom-parisapp-baskets",token, remoteRequest)
     }
 
     /**
@@ -80,7 +80,7 @@ class RemoteImpl @Inject constructor(private val webServiceRetrofit: WebServiceR
      */
     override fun deleteLaterItem(token: String,customerID:String,listID:String, itemId: String):Single<DeleteLaterProductResponse>{
         return webServiceListRetrofit.deleteLaterItem(
-            "cl-ccom-parisapp-baskets", token,customerID,listID,
+            "cl-ccom-parisapp-list", token,customerID,listID,
             itemId)
 
     }

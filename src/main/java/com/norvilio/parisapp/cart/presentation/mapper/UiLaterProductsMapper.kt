@@ -65,7 +65,7 @@ class UiLaterProductsMapper @Inject constructor() {
     fun ImagesDomain.fromDomainToUi(): ImagesUI {
 
         return ImagesUI(
-            type = _type,
+            _type = _type,
             alt = alt,
             disBaseLink = disBaseLink,
             link = link,
@@ -89,8 +89,8 @@ class UiLaterProductsMapper @Inject constructor() {
     fun UiAddToListRequest.toDomain(): AddProductToListRequestDomain {
 
         return AddProductToListRequestDomain(
-            productId = productId,
-            body = DomainUpdateRequest(
+            productID = productId,
+            domainUpdateRequest = DomainUpdateRequest(
                 basketId = basketId,
                 itemId = itemId,
                 quantity = quantity

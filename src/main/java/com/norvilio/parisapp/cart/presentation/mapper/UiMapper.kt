@@ -50,7 +50,7 @@ class UiMapper @Inject constructor(
             shippingTotalTax = shippingTotalTax,
             taxation = taxation,
             taxTotal = taxTotal,
-            isProductWithoutStock = productItems?.let {
+            productStock = productItems?.let {
                 // Product items are mapped a second time here just to get stock flags; with no
                 // product items the flags fall back to DefaultValues.nullable().
                 isProductWithoutStock(with(mMapperListProductItems) { it.fromDomainToUi() })

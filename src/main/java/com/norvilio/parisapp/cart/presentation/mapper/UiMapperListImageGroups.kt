@@ -11,7 +11,7 @@ class UiMapperListImageGroups @Inject constructor() {
      */
     fun ImageGroupsDomain.fromDomainToUi(): ImageGroupsUI {
         return ImageGroupsUI(
-            type = _type,
+            _type = _type,
             alt = alt,
             disBaseLink = disBaseLink,
             link = link,

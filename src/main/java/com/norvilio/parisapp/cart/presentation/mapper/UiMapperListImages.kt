@@ -19,7 +19,7 @@ class UiMapperListImages @Inject constructor() {
     private fun ImagesDomain.fromDomainToUi(): ImagesUI {
 
         return ImagesUI(
-            type = _type,
+            _type = _type,
             alt = alt,
             disBaseLink = disBaseLink,
             link = link,

@@ -18,7 +18,7 @@ class UiMapperListOrderPriceAdjustments @Inject constructor(private val mMapperA
     private fun OrderPriceAdjustmentsDomain.fromDomainToUi(): OrderPriceAdjustmentsUI {
 
         return OrderPriceAdjustmentsUI(
-            appliedDiscount = with(mMapperAppliedDiscount) {
+            appliedDiscountUi = with(mMapperAppliedDiscount) {
                 // A missing applied discount stays null instead of becoming a zero-amount
                 // discount; the other fields are copied unchanged.
                 appliedDiscountDomain?.fromDomainToUi()

@@ -29,7 +29,7 @@ class UiMapperListProductItems @Inject constructor(
 
     /**
      * Stock counts as available only when it is known and positive: null or 0 gives false, 3 gives
-     * true. isExpress and isHomeDelivery go to c-prefixed UI fields.
+     * true.
      */
     private fun ProductItemsDomain.fromDomainToUi(): ProductItemsUI =
         ProductItemsUI(
@@ -57,11 +57,11 @@ class UiMapperListProductItems @Inject constructor(
             stock = stock,
             prices = with(mUiMapperPrices) { prices?.fromDomainToUi() },
             cPickUp = cPickUp,
-            cIsExpress = isExpress,
+            isExpress = isExpress,
             cIsService = cIsService,
             cLastUnits = cLastUnits,
-            cIsHomeDelivery = isHomeDelivery,
-            cIsStock = stock != null && stock > 0
+            isHomeDelivery = isHomeDelivery,
+            isProductAvailable = stock != null && stock > 0
         )
 
     /**

@@ -91,7 +91,7 @@ class CartProcessor @Inject constructor(
             useCase.execute()
                 .map { resultState ->
                     when (resultState) {
-                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                         is ResultState.StateError -> CartResult.LoadListShoppingCartResult.Error(resultState.error.message.toString())
                     }
                 }
@@ -112,10 +112,10 @@ class CartProcessor @Inject constructor(
      */
     private val updateItemProcessor = ObservableTransformer<CartAction.UpdateItemShoppingCartAction, CartResult.UpdateItemShoppingCartResult> {
         it.switchMap {action->
-            updateItemUsecase.execute(uiMapperUpdateItem.UitoDomain(action.uiUpdateRequest))
+            updateItemUsecase.execute(with(uiMapperUpdateItem) { action.uiUpdateRequest.UitoDomain() })
                     .map { resultState ->
                         when (resultState) {
-                            is ResultState.StateSuccessful -> CartResult.UpdateItemShoppingCartResult.SuccesUpdateItem(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                            is ResultState.StateSuccessful -> CartResult.UpdateItemShoppingCartResult.SuccesUpdateItem(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                             is ResultState.StateError -> CartResult.UpdateItemShoppingCartResult.Error(resultState.error.message.toString())
                         }
                     }
@@ -138,7 +138,7 @@ class CartProcessor @Inject constructor(
             saveShoppingCartMergeUseCase.execute()
                     .map { resultState ->
                         when (resultState) {
-                            is ResultState.StateSuccessful -> CartResult.MergeShoppingCartResult.SuccesMergeItem(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                            is ResultState.StateSuccessful -> CartResult.MergeShoppingCartResult.SuccesMergeItem(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                             is ResultState.StateError -> CartResult.MergeShoppingCartResult.Error(resultState.error.message.toString())
                         }
                     }
@@ -177,10 +177,10 @@ class CartProcessor @Inject constructor(
      */
     private val deleteItemProcessor = ObservableTransformer<CartAction.DeleteItemShoppingCartAction,CartResult.DeleteItemShoppingCartResult>{
         it.switchMap {action->
-            deleteItemUseCase.execute(uiMapperUpdateItem.UitoDomain(action.uiUpdateRequest))
+            deleteItemUseCase.execute(with(uiMapperUpdateItem) { action.uiUpdateRequest.UitoDomain() })
                     .map { resultState ->
                         when (resultState) {
-                            is ResultState.StateSuccessful -> CartResult.DeleteItemShoppingCartResult.SuccesUpdateItem(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                            is ResultState.StateSuccessful -> CartResult.DeleteItemShoppingCartResult.SuccesUpdateItem(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                             is ResultState.StateError -> CartResult.DeleteItemShoppingCartResult.Error(resultState.error.message.toString())
                         }
                     }
@@ -203,7 +203,7 @@ class CartProcessor @Inject constructor(
             showLaterListProducts.execute()
                     .map { resultState ->
                         when(resultState){
-                            is ResultLaterProductsState.StateSuccessful -> CartResult.GetLaterProductListResult.SuccessShowLaterProducts(uiLaterProductsMapper.fromDomainToUi(resultState.payload))
+                            is ResultLaterProductsState.StateSuccessful -> CartResult.GetLaterProductListResult.SuccessShowLaterProducts(with(uiLaterProductsMapper) { resultState.payload.fromDomainToUi() })
                             is ResultLaterProductsState.StateError -> CartResult.GetLaterProductListResult.Error(resultState.error)
                         }
                     }
@@ -226,10 +226,10 @@ class CartProcessor @Inject constructor(
      */
     private val addProductsToListProcessor = ObservableTransformer<CartAction.AddProductToListAction, CartResult.LoadListShoppingCartResult> {
         it.switchMap { action ->
-            addProductToListUseCase.execute(uiLaterProductsMapper.toDomain(action.uiAddToListRequest))
+            addProductToListUseCase.execute(with(uiLaterProductsMapper) { action.uiAddToListRequest.toDomain() })
                 .map { resultState ->
                     when (resultState) {
-                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                         is ResultState.StateError -> CartResult.LoadListShoppingCartResult.Error(resultState.error.message.toString())
                     }
                 }
@@ -250,10 +250,10 @@ class CartProcessor @Inject constructor(
      */
     private val addProductProcessor = ObservableTransformer<CartAction.AddProductAction, CartResult.LoadListShoppingCartResult> {
         it.switchMap { action ->
-            addProductUseCase.execute(uiLaterProductsMapper.toDomain(action.uiAddProductRequest))
+            addProductUseCase.execute(with(uiLaterProductsMapper) { action.uiAddProductRequest.toDomain() })
                 .map { resultState ->
                     when (resultState) {
-                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                         is ResultState.StateError -> CartResult.LoadListShoppingCartResult.Error(resultState.error.message.toString())
                     }
                 }
@@ -277,7 +277,7 @@ class CartProcessor @Inject constructor(
             deleteLaterItemUseCase.execute(action.laterItemId)
                 .map { resultState ->
                     when (resultState) {
-                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(mapper.fromDomainToUi(resultState.domainResponse), resultState.email)
+                        is ResultState.StateSuccessful -> CartResult.LoadListShoppingCartResult.SuccesShowListItems(with(mapper) { resultState.domainResponse.fromDomainToUi() }, resultState.email)
                         is ResultState.StateError -> CartResult.LoadListShoppingCartResult.Error(resultState.error.message.toString())
                     }
                 }
@@ -298,7 +298,7 @@ class CartProcessor @Inject constructor(
                 .map { resultState ->
                     when (resultState) {
                         is ResultState.StateSuccessful -> {
-                            val uiResponse = mapper.fromDomainToUi(resultState.domainResponse)
+                            val uiResponse = with(mapper) { resultState.domainResponse.fromDomainToUi() }
                             // var because the removal step below may overwrite it.
                             var result = getAddCouponResult(uiResponse)
 
@@ -415,7 +415,7 @@ class CartProcessor @Inject constructor(
                 .map { resultState ->
                     when (resultState) {
                         is ResultState.StateSuccessful -> {
-                            CartResult.RemoveCouponResult.SuccessRemove(mapper.fromDomainToUi(resultState.domainResponse))
+                            CartResult.RemoveCouponResult.SuccessRemove(with(mapper) { resultState.domainResponse.fromDomainToUi() })
                         }
                         is ResultState.StateError -> {
                             CartResult.RemoveCouponResult.Error(resultState.error.message.toString())
@@ -445,7 +445,7 @@ class CartProcessor @Inject constructor(
                 .map { resultState ->
                     when (resultState) {
                         is ResultState.StateSuccessful -> {
-                            CartResult.AddCouponResult.Expired(mapper.fromDomainToUi(resultState.domainResponse))
+                            CartResult.AddCouponResult.Expired(with(mapper) { resultState.domainResponse.fromDomainToUi() })
                         }
                         is ResultState.StateError -> {
                             getOnErrorAddCouponResult(resultState.error)

@@ -30,7 +30,7 @@ abstract class RemoteModule {
 
     /**
      * Each provider builds a fresh Retrofit service through RetrofitWebServiceFactory on every
-     * injection, all with privateQualifier false.
+     * injection, all with logging off.
      */
     companion object {
         @Provides
@@ -38,7 +38,7 @@ abstract class RemoteModule {
             // Each service interface gets its own base URL, and relative endpoint paths resolve
             // against it, so changing the host moves every call on that interface.
             return RetrofitWebServiceFactory<WebServiceRetrofit>().create(
-                privateQualifier = false,
+                isLogEnabled = false,
                 clazz = WebServiceRetrofit::class.java,
                 context = context,
                 baseUrl = "https://baskets.shop.example/"
@@ -48,7 +48,7 @@ abstract class RemoteModule {
         @Provides
         fun provideWebServiceListRetrofit(context: Context): WebServiceListRetrofit {
             return RetrofitWebServiceFactory<WebServiceListRetrofit>().create(
-                privateQualifier = false,
+                isLogEnabled = false,
                 clazz = WebServiceListRetrofit::class.java,
                 context = context,
                 baseUrl = "https://list.shop.example"
@@ -62,7 +62,7 @@ abstract class RemoteModule {
         @Provides
         fun authprovideWebServiceRetrofit(context: Context): WebServiceRetrofitAuth {
             return RetrofitWebServiceFactory<WebServiceRetrofitAuth>().create(
-                privateQualifier = false,
+                isLogEnabled = false,
                 clazz = WebServiceRetrofitAuth::class.java,
                 context = context,
                 baseUrl = " https://login.shop.example/"
@@ -72,7 +72,7 @@ abstract class RemoteModule {
         @Provides
         fun authprovideWebServiceRetrofitTrusted(context: Context): WebServiceRetrofitAuthNewTrusted {
             return RetrofitWebServiceFactory<WebServiceRetrofitAuthNewTrusted>().create(
-                privateQualifier = false,
+                isLogEnabled = false,
                 clazz = WebServiceRetrofitAuthNewTrusted::class.java,
                 context = context,
                 baseUrl = "https://trusted.shop.example"

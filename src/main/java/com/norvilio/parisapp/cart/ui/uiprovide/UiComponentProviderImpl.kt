@@ -22,10 +22,10 @@ class UiComponentProviderImpl @Inject constructor(
         return AttrsFullPageErrorTemplate(
             title = context.getResourceString("error_title_cart_empty_guest").toString(),
             description = context.getResourceString("error_description_cart_empty_guest").toString().getSpannedText(),
-            useButton = true,
-            buttonText = context.getResourceString("error_btn_cart_empty_guest").toString(),
-            imageResource = context.getResourceDrawable("ic_carro"),
-            onButtonClick = click
+            btnShow = true,
+            btnName = context.getResourceString("error_btn_cart_empty_guest").toString(),
+            image = context.getResourceDrawable("ic_carro"),
+            clickBtnListener = click
         )
     }
 
@@ -33,21 +33,21 @@ class UiComponentProviderImpl @Inject constructor(
         return AttrsFullPageErrorTemplate(
             title = context.getResourceString("error_title_cart_empty_auth").toString(),
             description = context.getResourceString("error_description_cart_empty_auth").toString().getSpannedText(),
-            useButton = true,
-            buttonText = context.getResourceString("error_btn_cart_empty_auth").toString(),
-            imageResource = context.getResourceDrawable("ic_carro"),
-            onButtonClick = click
+            btnShow = true,
+            btnName = context.getResourceString("error_btn_cart_empty_auth").toString(),
+            image = context.getResourceDrawable("ic_carro"),
+            clickBtnListener = click
         )
     }
 
     override fun errorTemplateGeneric(click: () -> Unit): AttrsFullPageErrorTemplate {
-        // No imageResource is set, so the template's default applies.
+        // No image is set, so the template's default applies.
         return AttrsFullPageErrorTemplate(
             title = context.getResourceString("error_service_no_disponible").toString(),
             description = context.getResourceString("error_description_service_no_disponible").toString().getSpannedText(),
-            useButton = true,
-            buttonText = context.getResourceString("error_button_service_no_disponible").toString(),
-            onButtonClick = click
+            btnShow = true,
+            btnName = context.getResourceString("error_button_service_no_disponible").toString(),
+            clickBtnListener = click
         )
     }
 
@@ -62,9 +62,9 @@ class UiComponentProviderImpl @Inject constructor(
         return AttrsFullPageErrorTemplate(
             title = title,
             description = description,
-            useButton = true,
-            buttonText = btnName,
-            onButtonClick = click
+            btnShow = true,
+            btnName = btnName,
+            clickBtnListener = click
         )
     }
 }

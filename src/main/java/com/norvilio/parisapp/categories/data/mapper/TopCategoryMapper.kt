@@ -18,10 +18,10 @@ class TopCategoryMapper @Inject constructor() {
             id = this.id,
             name = this.name,
             highlightAsNew = this.cHighlightAsNew,
-            showInMenu = this.cShowInMenu,
+            cShowInMenu = this.cShowInMenu,
             cMobileAppIcon = this.cMobileAppIcon,
             redirectApp = this.redirectApp,
-            subCategories = this.categories?.map { it.toDomain() } ?: emptyList()
+            categories = this.categories?.map { it.toDomain() } ?: emptyList()
         )
     }
 }

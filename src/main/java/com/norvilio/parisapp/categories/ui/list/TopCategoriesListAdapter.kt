@@ -18,7 +18,7 @@ class TopCategoriesListAdapter(
 
 
     interface ItemTopCategoriesListener {
-        fun onItemSelected(id: String?)
+        fun onItemSelected(id: String)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -48,7 +48,7 @@ class TopCategoriesListAdapter(
         init {
             // Holders are never recycled, so each one keeps the views it was created with and is
             // not rebound to another item's state.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 
@@ -59,7 +59,7 @@ class TopCategoriesListAdapter(
             binding.tvCategoryName.text
 
             binding.ivNew.visibleIf(item.cHighlightAsNew)
-            binding.ivSelected.visibleIf(item.cHighlightAsNew)
+            binding.ivSelected.visibleIf(item.isSelected)
 
             binding.tvCategoryName.text = item.name
 

@@ -9,7 +9,7 @@ class CacheImpl @Inject constructor(
     private val sharedPreferences: SharedDataPreferences
 ) : Cache {
 
-    override fun getToken(): Single<String> {
+    override val token: Single<String> get() {
         // Deferring reads the token when subscribed, not when called. An empty token becomes an
         // error.
         return Single.defer {
@@ -21,11 +21,11 @@ class CacheImpl @Inject constructor(
         }
     }
 
-    override fun getCustomerId(): Single<String> {
+    override val customerId: Single<String> get() {
         return getSingleSharedString("CUSTOMERID")
     }
 
-    override fun getDni(): Single<String> {
+    override val dni: Single<String> get() {
         return getSingleSharedString("IDENTIFIERID")
 
     }

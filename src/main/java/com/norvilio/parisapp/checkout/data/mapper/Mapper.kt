@@ -14,7 +14,7 @@ class Mapper @Inject constructor() {
 
     fun Payload.toDomain(): DomainResponse {
         return DomainResponse(
-            payload = data.toDomain()
+            data = data.toDomain()
         )
     }
 
@@ -22,8 +22,8 @@ class Mapper @Inject constructor() {
         return DataDomain(
             domain = domain,
             dwsid = dwsid,
-            dwanon = dwanonymous1Bf02A8C0Bae04A20B2D4772614F1131,
-            dwst = dwsecuretoken1Bf02A8C0Bae04A20B2D4772614F1131
+            dwanonymous1Bf02A8C0Bae04A20B2D4772614F1131 = dwanonymous1Bf02A8C0Bae04A20B2D4772614F1131,
+            dwsecuretoken1Bf02A8C0Bae04A20B2D4772614F1131 = dwsecuretoken1Bf02A8C0Bae04A20B2D4772614F1131
         )
     }
 

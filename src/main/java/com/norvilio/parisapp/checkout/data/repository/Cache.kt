@@ -7,8 +7,8 @@ import io.reactivex.Single
  */
 interface Cache {
 
-    fun getCustomerId(): Single<String>
-    fun getDni(): Single<String>
-    fun getToken(): Single<String>
+    val customerId: Single<String>
+    val dni: Single<String>
+    val token: Single<String>
 
 }

@@ -45,7 +45,7 @@ class CheckoutProcessor @Inject constructor(
                     .map { result ->
                         when (result) {
                             is ResultState.stateSuccessful -> CheckoutResult.LoadInitialResult.Success(
-                                mapper.fromDomainToUi(result.domainResponse)
+                                with(mapper) { result.domainResponse.fromDomainToUi() }
                             )
                             is ResultState.stateError -> CheckoutResult.LoadInitialResult.Error(result.error)
                             else -> CheckoutResult.LoadInitialResult.InProgress

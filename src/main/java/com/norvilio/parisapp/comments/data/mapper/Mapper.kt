@@ -18,9 +18,9 @@ class Mapper @Inject constructor(
         // A missing Results list maps to an empty list and a missing TotalResults maps to 0, so
         // neither field is ever null.
         return ResponseDomain(
-            question = with(qualificationDomain) { this!! },
-            commentList = with(resultMapper) { payload.Results.orEmpty().toListCommentDomain() },
-            totalResult = payload.TotalResults ?: 0
+            qualification = with(qualificationDomain) { this!! },
+            comments = with(resultMapper) { payload.Results.orEmpty().toListCommentDomain() },
+            totalResults = payload.TotalResults ?: 0
         )
     }
 }

@@ -12,10 +12,10 @@ class ResultMapper @Inject constructor() {
      * The rating becomes a Float, but a null rating stays null instead of becoming zero.
      */
     fun Result.toComment(): CommentDomain = CommentDomain(
-        userNickname = userNickname,
-        ratingStars = rating?.toFloat(),
-        submissionTime = submissionTime,
-        reviewTitle = title,
-        reviewText = reviewText
+        name = UserNickname,
+        rating = Rating?.toFloat(),
+        date = SubmissionTime,
+        title = Title,
+        description = ReviewText
     )
 }

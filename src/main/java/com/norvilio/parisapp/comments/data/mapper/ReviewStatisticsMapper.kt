@@ -14,7 +14,7 @@ class ReviewStatisticsMapper @Inject constructor() {
         var stars5: Int = 0
         // Each bucket starts at 0, so a missing star value or a null Count gives 0. Values outside
         // 1 to 5 are ignored, and a repeated value keeps its last Count.
-        this.ratingDistribution.orEmpty().forEach {
+        this.RatingDistribution.orEmpty().forEach {
             when (it.RatingValue) {
                 1 -> stars1 = it.Count ?: 0
                 2 -> stars2 = it.Count ?: 0
@@ -24,13 +24,13 @@ class ReviewStatisticsMapper @Inject constructor() {
             }
         }
         return QualificationDomain(
-            averageOverallRating = averageOverallRating?.toFloat(),
-            totalReviewCount = totalReviewCount,
-            rating1Star = stars1,
-            rating2Star = stars2,
-            rating3Star = stars3,
-            rating4Star = stars4,
-            rating5Star = stars5
+            avgRating = AverageOverallRating?.toFloat(),
+            count = TotalReviewCount,
+            oneStarCount = stars1,
+            twoStarCount = stars2,
+            threeStarCount = stars3,
+            fourStarCount = stars4,
+            fiveStarCount = stars5
         )
     }
 }

@@ -34,7 +34,7 @@ class CommentProcessor @Inject constructor(private val threadProvider: Execution
                     // StateError arrives as a value and becomes Error, not an onError signal.
                     when (it) {
                         is ResultComments.StateComments -> {
-                            val response = mapper.mapToView(it.response)
+                            val response = with(mapper) { it.response.mapToView() }
                             CommentResult.GetCommentsResult.SuccessShowComments(response)
                         }
                         is ResultComments.StateError -> {

@@ -35,10 +35,10 @@ abstract class RemoteModule {
             // Each service is bound to its own base domain, and the comment, login and trusted
             // APIs are never mixed.
             return RetrofitWebServiceFactory<WebServiceRetrofit>().create(
-                withNetworkInterceptor = false,
-                webServiceClass = WebServiceRetrofit::class.java,
+                isLogEnabled = false,
+                clazz = WebServiceRetrofit::class.java,
                 context = context,
-                domain = "https://comments-api.example"
+                baseUrl = "https://comments-api.example"
             )
         }
         /**
@@ -48,10 +48,10 @@ abstract class RemoteModule {
         fun authprovideWebServiceRetrofit(context: Context): WebServiceRetrofitAuth {
 
             return RetrofitWebServiceFactory<WebServiceRetrofitAuth>().create(
-                withNetworkInterceptor = false,
-                webServiceClass = WebServiceRetrofitAuth::class.java,
+                isLogEnabled = false,
+                clazz = WebServiceRetrofitAuth::class.java,
                 context = context,
-                domain = " https://login-api.example/"
+                baseUrl = " https://login-api.example/"
             )
         }
 
@@ -61,10 +61,10 @@ abstract class RemoteModule {
         @Provides
         fun authprovideWebServiceRetrofitTrusted(context: Context): WebServiceRetrofitAuthNewTrusted {
             return RetrofitWebServiceFactory<WebServiceRetrofitAuthNewTrusted>().create(
-                withNetworkInterceptor = false,
-                webServiceClass = WebServiceRetrofitAuthNewTrusted::class.java,
+                isLogEnabled = false,
+                clazz = WebServiceRetrofitAuthNewTrusted::class.java,
                 context = context,
-                domain = "https://trusted-api.example"
+                baseUrl = "https://trusted-api.example"
             )
         }
     }

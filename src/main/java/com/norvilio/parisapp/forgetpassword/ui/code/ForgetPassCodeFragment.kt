@@ -515,7 +515,7 @@ class ForgetPassCodeFragment : Fragment(), MviUi<ForgetPassCodeUIntent, ForgetPa
      * ignored, and so is a missing one, since the template turns null into the four-letter "null".
      */
     private fun handlePasteText() {
-        val clipboard = getLifecycleActivity()
+        val clipboard = activity
             ?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val codePaste = "${clipboard.primaryClip?.getItemAt(0)?.text}"
         if (codePaste.length >= 6) {
@@ -577,7 +577,7 @@ class ForgetPassCodeFragment : Fragment(), MviUi<ForgetPassCodeUIntent, ForgetPa
         // The toolbar's own title is blanked because the text is shown in toolbarTitle instead.
         binding.containerToolBar.appbar.outlineProvider = null
         binding.containerToolBar.toolbar.title = DefaultValues.emptyString()
-        getLifecycleActivity()?.let {
+        activity?.let {
             (it as AppCompatActivity).setSupportActionBar(binding.containerToolBar.toolbar)
         }
 

@@ -88,8 +88,8 @@ class ForgetNewPassFragment : Fragment(), MviUi<NewPasswordUIntent, NewPasswordU
         binding.containerToolBar.appbar.outlineProvider = null
         binding.containerToolBar.toolbar.title = DefaultValues.emptyString()
         // The cast assumes the host is an AppCompatActivity.
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as AppCompatActivity).setSupportActionBar(binding.containerToolBar.toolbar)
+        if (activity != null) {
+            (activity as AppCompatActivity).setSupportActionBar(binding.containerToolBar.toolbar)
         }
         binding.containerToolBar.toolbarTitle.text =
             getResourceString(requireContext(), "title_toolbar_forget_new_password")
@@ -128,7 +128,7 @@ class ForgetNewPassFragment : Fragment(), MviUi<NewPasswordUIntent, NewPasswordU
     }
 
     fun initCortina() {
-        underMaintenanceFragment.callback = object : UnderMaintenanceFragment.Callback {
+        underMaintenanceFragment.setCallback(object : UnderMaintenanceFragment.Callback {
             override fun onShow() {
                 FirebaseAnalyticsUtils.tagCurtain()
             }
@@ -162,7 +162,7 @@ class ForgetNewPassFragment : Fragment(), MviUi<NewPasswordUIntent, NewPasswordU
                     requireActivity().finishAndRemoveTask()
                 }
             }
-        }
+        })
     }
     /**
      * A PublishSubject drops clicks made before processUIntents subscribes to it.
@@ -224,7 +224,7 @@ class ForgetNewPassFragment : Fragment(), MviUi<NewPasswordUIntent, NewPasswordU
             DefaultValues.trueBoolean(),
             getString(R.string.error_send_new_password_title),
             getString(R.string.error_send_new_password_message),
-            snackBarParis = snackBar
+            actualSnackbar = snackBar
         )?.show()
     }
 

@@ -108,7 +108,7 @@ class ForgetPassMailFragment : Fragment(), MviUi<RecoveryEmailUIntent, RecoveryE
         // Cleared so the support action bar shows no label; the visible title comes from
         // toolbarTitle.
         binding.containerToolBar.toolbar.title = DefaultValues.emptyString()
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(binding.containerToolBar.toolbar)
+        (activity as AppCompatActivity).setSupportActionBar(binding.containerToolBar.toolbar)
         binding.containerToolBar.toolbarTitle.text = this.requireContext().getResourceString("title_toolbar_forget_password")
         binding.containerToolBar.appbar.outlineProvider = null
     }

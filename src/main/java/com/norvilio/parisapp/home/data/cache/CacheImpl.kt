@@ -19,11 +19,10 @@ class CacheImpl @Inject constructor(
     }
 
     /**
-     * token!! throws at call time on null, before any Completable is returned, so subscribers
-     * never see it as an error.
+     * The token is written at call time, before the already complete Completable is returned.
      */
-    override fun saveToken(token: String?): Completable {
-        sharedPreferences.putData("TOKEN", token!!)
+    override fun saveToken(token: String): Completable {
+        sharedPreferences.putData("TOKEN", token)
         return Completable.complete()
     }
 
@@ -43,8 +42,8 @@ class CacheImpl @Inject constructor(
         }
     }
 
-    override fun saveCustomerId(token: String?): Completable {
-        sharedPreferences.putData("CUSTOMERID", token!!)
+    override fun saveCustomerId(token: String): Completable {
+        sharedPreferences.putData("CUSTOMERID", token)
         return Completable.complete()
     }
 
@@ -131,7 +130,7 @@ class CacheImpl @Inject constructor(
         sharedPreferences.putData("FULLNAME", DefaultValues.emptyString())
         sharedPreferences.putData("BASKETID", DefaultValues.emptyString())
         sharedPreferences.putData("BASKETUSERGUEST", DefaultValues.emptyString())
-        sharedPreferences.putData("COUNTITEMSCART", DefaultValues.emptyString())
+        sharedPreferences.putValue("COUNTITEMSCART", DefaultValues.zeroInt())
         sharedPreferences.putData("list_id", DefaultValues.emptyString())
         sharedPreferences.putData("TOKENBACKEND", DefaultValues.emptyString())
         sharedPreferences.putData("SMART_CUSTOMER", DefaultValues.emptyString())

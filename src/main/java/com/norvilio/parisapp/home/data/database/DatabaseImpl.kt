@@ -187,7 +187,7 @@ constructor(private val homeDao: HomeDao) : Database {
             val shortcuts = body.contents?.let { contentId ->
                 contentId[it.id!!]?.featured?.shortcuts?.map { shortcuts ->
                     BodyShortcutsEntity(
-                            idContent = it.id,
+                            contentsId = it.id,
                             image = ImageEntity(
                                     title = shortcuts.image?.title,
                                     filename = shortcuts.image?.filename,
@@ -213,7 +213,7 @@ constructor(private val homeDao: HomeDao) : Database {
             val bodyCarousels = body.contents?.let { contentCarousel ->
                 contentCarousel[it.id!!]?.carrousel?.map { carousel ->
                     CarouselEntity(
-                            idContent = it.id,
+                            contentsId = it.id,
                             image = ImageEntity(
                                     title = carousel.image?.title,
                                     filename = carousel.image?.filename,
@@ -361,8 +361,8 @@ constructor(private val homeDao: HomeDao) : Database {
             // The status values are fixed because no request was made. A cached result always
             // reports 200 and "Success", whatever the original reply carried.
             RemoteResponse(
-                    statusCode = 200,
-                    status = "Success",
+                    status = 200,
+                    message = "Success",
                     payload = Payload(body, header)
             )
         }

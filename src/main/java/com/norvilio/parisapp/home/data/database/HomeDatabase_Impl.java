@@ -89,7 +89,7 @@ public final class HomeDatabase_Impl extends HomeDatabase {
       // Runs only for a freshly created file, after createAllTables, so callbacks can seed data
       // into empty tables.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -126,7 +126,7 @@ public final class HomeDatabase_Impl extends HomeDatabase {
       // reported. Each Column takes name, type affinity, notNull, primary key position (1 is the
       // first key column, 0 means not part of the key), and default value (none here).
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity 11 equals the column count. The table rounds it up to 16 buckets with a resize
         // threshold of 12 at load factor 0.75, so all 11 puts fit without rehashing.
         final HashMap<String, TableInfo.Column> _columnsHeader = new HashMap<String, TableInfo.Column>(11);

@@ -19,8 +19,8 @@ class Mapper @Inject constructor(private val mapperHeader: MapperHeader, private
     internal fun RemoteResponse.remoteToDomain(
         personalizeProducts: List<Data> = listOf(),
     ): HomeStructureDomain = HomeStructureDomain(
-            headerDomain = with(mapperHeader) { payload?.header?.remoteToDomain() },
-            bodyDomain = with(mapperBody) { payload?.body?.remoteToDomain() },
+            header = with(mapperHeader) { payload?.header?.remoteToDomain() },
+            body = with(mapperBody) { payload?.body?.remoteToDomain() },
             personalize = getPersonalize(payload?.body?.contents?.filter { it.type == "personalize" }!!)
         )
 
@@ -32,20 +32,20 @@ class Mapper @Inject constructor(private val mapperHeader: MapperHeader, private
     internal fun Data.remoteToDomain() = with(this) {
         PersonalizeDomain(
             brand = this.brand,
-            images = this.image_groups[0].images,
+            data = this.image_groups[0].images,
             id = this.id,
             imageGroups = this.image_groups,
             currency = this.currency,
             ean = this.ean,
-            typeData = this.typeData,
+            _type = this.typeData,
             type = this.type,
             price = this.price,
             pricePerUnit = this.pricePerUnit,
             prices = this.prices,
             name = this.name,
             averageRating = this.averageRating,
-            cBvReviewCount = this.cBvReviewCount,
-            primaryCategoryId = this.primaryCategoryId,
+            reviewCount = this.cBvReviewCount,
+            categoryTree = this.primaryCategoryId,
         )
     }
 

@@ -10,6 +10,6 @@ class MapperBody @Inject constructor(private val mMapperListContents: MapperList
      * Null contents stay null rather than becoming an empty list.
      */
     fun Body.remoteToDomain() = BodyDomain(
-        contents = contents?.let { mMapperListContents.fromRemoteToDomain(it) }
+        contents = contents?.let { with(mMapperListContents) { it.fromRemoteToDomain() } }
     )
 }

@@ -12,7 +12,7 @@ class MapperFeatured @Inject constructor(private val mMapperListShortcuts: Mappe
     fun Featured.remoteToDomain() = with(this) {
         FeaturedDomain(
             title = title,
-            shortcuts = shortcuts?.let { mMapperListShortcuts.fromRemoteToDomain(it) }
+            shortcuts = shortcuts?.let { with(mMapperListShortcuts) { it.fromRemoteToDomain() } }
         )
     }
 }

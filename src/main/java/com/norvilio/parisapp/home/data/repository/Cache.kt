@@ -31,6 +31,6 @@ interface Cache {
     /**
      * These getters are synchronous and may return null, unlike the Single-based ones above.
      */
-    fun getUserMail(): String?
-    fun getFullName(): String?
+    fun getUserMail(): String
+    fun getFullName(): String
 }

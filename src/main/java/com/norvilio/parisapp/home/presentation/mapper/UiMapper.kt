@@ -38,13 +38,13 @@ class UiMapper @Inject constructor(
     internal fun PersonalizeDomain.fromDomainToUi(): RecentProduct {
         return RecentProduct(
             brand = brand,
-            images = this.data.fromListDomainToUi(),
+            data = this.data.fromListDomainToUi(),
             id = id,
             imageGroups = imageGroups?.fromListImageDomainToUi(),
             currency = currency,
             ean = ean,
             _type = _type,
-            subhead = DefaultValues.nullable(),
+            type = DefaultValues.nullable(),
             price = price,
             pricePerUnit = pricePerUnit,
             prices = prices?.fromDomainToUi(),
@@ -61,10 +61,10 @@ class UiMapper @Inject constructor(
     internal fun com.norvilio.parisapp.home.data.remote.modelPersonalize.Image.fromDomainToUi(): Image {
         return Image(
             alt = alt,
-            baseLink = disBaseLink,
+            disBaseLink = disBaseLink,
             link = link,
             title = title,
-            typeImage = typeImage
+            type = typeImage
         )
     }
 
@@ -78,8 +78,8 @@ class UiMapper @Inject constructor(
      */
     internal fun com.norvilio.parisapp.home.data.remote.modelPersonalize.ImageGroup.fromDomainToUi(): ImageGroup {
         return ImageGroup(
-            images = this.images.fromListDomainToUi(), _type = this._type,
-            profiles = emptyList(), viewType = viewType
+            images = this.images.fromListDomainToUi(), type = this._type,
+            variationAttributes = emptyList(), viewType = viewType
         )
     }
 

@@ -12,6 +12,6 @@ class UiMapperBody @Inject constructor(
      * Null contents stay null instead of becoming an empty list.
      */
     fun BodyDomain.fromDomainToUi() = UiBody(
-        contents?.run { with(mMapperListContents) { this@run.fromDomainToUi() } }
+        contents?.run { with(mMapperListContents) { this@run.filterNotNull().fromDomainToUi() } }
     )
 }

@@ -21,7 +21,7 @@ class UiMapperListBanners @Inject constructor(
     private fun BannersDomain.fromDomainToUi(): UiBanners {
         return UiBanners(
             title = title,
-            image = image?.let { mMapperImage.domainToUi(it) },
+            image = image?.let { with(mMapperImage) { it.domainToUi() } },
             urlTarget = urlTarget,
             url = url,
             startDate = startDate,

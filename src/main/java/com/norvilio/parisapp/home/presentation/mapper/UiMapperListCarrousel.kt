@@ -20,7 +20,7 @@ class UiMapperListCarrousel @Inject constructor(
      */
     private fun CarrouselDomain.fromDomainToUi(): UiCarrousel {
         return  UiCarrousel(
-            image = image?.let { mapperImage.domainToUi(it) },
+            image = image?.let { with(mapperImage) { it.domainToUi() } },
             urlTarget = urlTarget,
             url = url,
             countdown = countdown,

@@ -32,12 +32,12 @@ class UiMapperListContents @Inject constructor(
             startDate = startDate,
             endDate = endDate,
             active = active,
-            banner = banner?.let { mapperBanner.fromDomainToUi(it) },
+            banner = banner?.let { with(mapperBanner) { it.fromDomainToUi() } },
             showcase = showcaseDomain?.let { with(mMapperShowcase) { it.fromDomainToUi() } },
-            featured = featured?.let { mMapperFeatured.fromDomainToUi(it) },
+            featured = featured?.let { with(mMapperFeatured) { it.fromDomainToUi() } },
             carrousel = carrousel?.let { with(mMapperListCarrousel) { it.fromDomainToUi() } },
             miniBanner = miniBanner?.let { with(mMapperMiniBanner) { it.fromDomainToUi() } },
-            timerBanner = timerBanner?.let { mMapperTimerBanner.fromDomainToUi(it) }
+            timerBanner = timerBanner?.let { with(mMapperTimerBanner) { it.fromDomainToUi() } }
         )
     }
 }

@@ -19,7 +19,7 @@ class UiMapperListShortcuts @Inject constructor(
      */
     private fun ShortcutsDomain.fromDomainToUi(): UIShortcuts {
         return UIShortcuts(
-            image = imageDomain?.let { mMapperImage.domainToUi(it) },
+            image = imageDomain?.let { with(mMapperImage) { it.domainToUi() } },
             title = title,
             urlTarget = urlTarget,
             url = url,

@@ -14,12 +14,12 @@ class UiMapperMiniBanner @Inject constructor(
      */
     fun MiniBannerDomain.fromDomainToUi() : UiMiniBanner{
         return UiMiniBanner(
-            imageLeft = imageLeft?.let { mUiMapperImage.domainToUi(it) },
-            imageRight = imageRigth?.let { mUiMapperImage.domainToUi(it) },
+            imageLeft = imageLeft?.let { with(mUiMapperImage) { it.domainToUi() } },
+            imageRigth = imageRigth?.let { with(mUiMapperImage) { it.domainToUi() } },
             redirectTypeLeft = redirectTypeLeft,
-            redirectTypeRight = redirectTypeRigth,
+            redirectTypeRigth = redirectTypeRigth,
             targetLeft = targetLeft,
-            targetRight = targetRigth
+            targetRigth = targetRigth
         )
     }
 }

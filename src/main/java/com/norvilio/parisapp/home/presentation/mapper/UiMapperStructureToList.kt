@@ -44,11 +44,11 @@ class UiMapperStructureToList @Inject constructor(
             // huincha is null, banners gets order 1.
             uiObject = UiObject(
                 title = it.title,
-                typeSection = "header",
-                type = "huincha",
+                structure = "header",
+                viewType = "huincha",
                 active = it.active,
-                huincha = mUiMapperHuincha.fromDomainToUi(it),
-                order = listHome.size + 1,
+                huincha = with(mUiMapperHuincha) { it.fromDomainToUi() },
+                position = listHome.size + 1,
                 personalize = personalize
             )
             listHome.add(uiObject)
@@ -57,11 +57,11 @@ class UiMapperStructureToList @Inject constructor(
         header?.banners?.let {
             // Banners and featured rows are always marked active, whatever the source holds.
             uiObject = UiObject(
-                typeSection = "header",
-                type = "banners",
+                structure = "header",
+                viewType = "banners",
                 active = true,
-                listBanners = mUiMapperListBanners.fromDomainToUi(it),
-                order = listHome.size + 1,
+                banner = with(mUiMapperListBanners) { it.fromDomainToUi() },
+                position = listHome.size + 1,
                 personalize = personalize
             )
             listHome.add(uiObject)
@@ -69,11 +69,11 @@ class UiMapperStructureToList @Inject constructor(
         // We possibly exclude the featured from the list if it comes as null
         header?.featured?.let {
             uiObject = UiObject(
-                typeSection = "header",
-                type = "featured",
+                structure = "header",
+                viewType = "featured",
                 active = true,
-                featured = mUiMapperFeatured.fromDomainToUi(it),
-                order = listHome.size + 1,
+                featured = with(mUiMapperFeatured) { it.fromDomainToUi() },
+                position = listHome.size + 1,
                 personalize = personalize
             )
             listHome.add(uiObject)
@@ -83,17 +83,17 @@ class UiMapperStructureToList @Inject constructor(
             // The login flag is both the trigger and the active value, so a false login still adds
             // a row.
             uiObject = UiObject(
-                typeSection = "header",
-                type = "login",
+                structure = "header",
+                viewType = "login",
                 active = it,
-                order = listHome.size + 1,
+                position = listHome.size + 1,
                 personalize = personalize
             )
             listHome.add(uiObject)
         }
         // We possibly exclude the body from the list if it comes as null
         body?.contents?.let { contentsDomain ->
-            contentsDomain.filter { contentDomain ->
+            contentsDomain.filterNotNull().filter { contentDomain ->
                 contentDomain.active!!
             }.forEachIndexed { index, contentDomain ->
 
@@ -105,10 +105,10 @@ class UiMapperStructureToList @Inject constructor(
                         // after an unknown type gets order 3 while being the second body row.
                         uiObject = UiObject(
                             title = contentDomain.title,
-                            typeSection = "body",
-                            type = "personalize",
+                            structure = "body",
+                            viewType = "personalize",
                             active = contentDomain.active,
-                            order = index + 1,
+                            position = index + 1,
                             personalize = personalize
                         )
                         listHome.add(uiObject)
@@ -116,13 +116,13 @@ class UiMapperStructureToList @Inject constructor(
                     "minibanner" -> {
                         uiObject = UiObject(
                             title = contentDomain.title,
-                            typeSection = "body",
-                            type = "minibanner",
+                            structure = "body",
+                            viewType = "minibanner",
                             active = contentDomain.active,
-                            order = index + 1,
+                            position = index + 1,
                             personalize = personalize,
-                            miniBanner = contentDomain.miniBanner?.let { banner ->
-                                mMapperMiniBanner.fromDomainToUi(banner)
+                            minibanner = contentDomain.miniBanner?.let { banner ->
+                                with(mMapperMiniBanner) { banner.fromDomainToUi() }
                             }
                         )
                         listHome.add(uiObject)
@@ -132,13 +132,13 @@ class UiMapperStructureToList @Inject constructor(
                         // filled when present; either may be null.
                         uiObject = UiObject(
                             title = contentDomain.title,
-                            typeSection = "body",
-                            type = "bannerBody",
+                            structure = "body",
+                            viewType = "bannerBody",
                             active = contentDomain.active,
-                            order = index + 1,
+                            position = index + 1,
                             personalize = personalize,
-                            banner = contentDomain.banner?.let { banner ->
-                                mapperBanner.fromDomainToUi(banner)
+                            bannerBody = contentDomain.banner?.let { banner ->
+                                with(mapperBanner) { banner.fromDomainToUi() }
                             },
                             timerBanner = contentDomain.timerBanner?.let { timerBanner ->
                                 with(mMapperTimerBanner) { timerBanner.fromDomainToUi() }
@@ -149,13 +149,13 @@ class UiMapperStructureToList @Inject constructor(
                     "carrousel" -> {
                         uiObject = UiObject(
                             title = contentDomain.title,
-                            typeSection = "body",
-                            type = "carrousel",
+                            structure = "body",
+                            viewType = "carrousel",
                             active = contentDomain.active,
-                            order = index + 1,
+                            position = index + 1,
                             personalize = personalize,
                             carrousel = contentDomain.carrousel?.let { carrousel ->
-                                mMapperListCarrousel.fromDomainToUi(carrousel)
+                                with(mMapperListCarrousel) { carrousel.fromDomainToUi() }
                             }
                         )
                         listHome.add(uiObject)
@@ -164,10 +164,10 @@ class UiMapperStructureToList @Inject constructor(
                         // No title or product data is attached here; the row only reserves the
                         // slot.
                         uiObject = UiObject(
-                            typeSection = "body",
-                            type = "recent_product",
+                            structure = "body",
+                            viewType = "recent_product",
                             active = contentDomain.active,
-                            order = index + 1,
+                            position = index + 1,
                             personalize = personalize,
                         )
                         listHome.add(uiObject)
@@ -193,7 +193,7 @@ class UiMapperStructureToList @Inject constructor(
         currency = currency,
         ean = ean,
         _type = _type,
-        viewType = DefaultValues.nullable(),
+        type = DefaultValues.nullable(),
         price = price,
         pricePerUnit = pricePerUnit,
         prices = prices?.let { it.fromDomainToUi() },
@@ -212,7 +212,7 @@ class UiMapperStructureToList @Inject constructor(
         disBaseLink = disBaseLink,
         link =  link,
         title = title,
-        typeImage = typeImage
+        type = typeImage
     )
 
     private fun List<Image>.fromListDomainToUi() = map { it.fromDomainToUi() }
@@ -222,8 +222,8 @@ class UiMapperStructureToList @Inject constructor(
      */
     internal fun ImageGroup.fromDomainToUi() = com.norvilio.parisapp.home.data.remote.modelProduct.ImageGroup(
         images = images.fromListDomainToUi(),
-        _type = _type,
-        url = emptyList(),
+        type = _type,
+        variationAttributes = emptyList(),
         viewType =  viewType
     )
 

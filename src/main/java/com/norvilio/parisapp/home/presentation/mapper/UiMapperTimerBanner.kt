@@ -13,8 +13,8 @@ class UiMapperTimerBanner @Inject constructor() {
      */
     fun TimerBannerDomain.fromDomainToUi() = UiTimerBanner(
         title = title,
-        startTimer = startTimer,
-        endTimer = endTimer
+        startDate = startTimer,
+        endDate = endTimer
     )
 
 }

@@ -7,16 +7,16 @@ import com.norvilio.parisapp.home.data.remote.model.Personalize
  * reassigned. timerBanner may be omitted and then stays null.
  */
 data class UiObject(
-    var title: String?,
+    var title: String? = null,
     var structure: String?,
     var viewType: String?,
     var active: Boolean?,
-    var huincha: UiHuincha?,
-    var banner: List<UiBanners>?,
-    var bannerBody: UiBanner?,
-    var featured: UiFeatured?,
-    var minibanner: UiMiniBanner?,
-    var carrousel: List<UiCarrousel>?,
+    var huincha: UiHuincha? = null,
+    var banner: List<UiBanners>? = null,
+    var bannerBody: UiBanner? = null,
+    var featured: UiFeatured? = null,
+    var minibanner: UiMiniBanner? = null,
+    var carrousel: List<UiCarrousel>? = null,
     val position: Int,
     val personalize: Personalize,
     val timerBanner: UiTimerBanner? = null

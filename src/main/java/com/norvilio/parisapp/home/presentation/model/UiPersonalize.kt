@@ -10,5 +10,5 @@ data class UiPersonalize(
     val title: String,
     val personalizeItemListName: String,
     val personalize: Personalize,
-    val products: List<RecentProduct> = ArrayList() ,
+    val products: MutableList<RecentProduct> = ArrayList() ,
     )

@@ -93,10 +93,10 @@ class HomeProcessor @Inject constructor(
                     .map {
                         when (it) {
                             is ResultState.StateSuccessful -> {
-                                val listHome = mUiMapperStructureToList.fromDomainToUi(it.homeStructureDomain)
+                                val listHome = with(mUiMapperStructureToList) { it.homeStructureDomain.fromDomainToUi() }
                                 HomeResult.LoadInitialResult.Success(listHome, it.email, it.recentProducts)
                             }
-                            is ResultState.StateError -> HomeResult.LoadInitialResult.Error(throwable = it.error)
+                            is ResultState.StateError -> HomeResult.LoadInitialResult.Error(error = it.error)
 
                         }
                     }
@@ -117,7 +117,7 @@ class HomeProcessor @Inject constructor(
                 getItemCartUseCase.execute()
                     .map {
                         when (it) {
-                            is ResultStateCart.stateSuccessItemCart -> HomeResult.GetCountItemCartResult.SuccessGetCountItemCart(countItem = it.countItemsCart)
+                            is ResultStateCart.stateSuccessItemCart -> HomeResult.GetCountItemCartResult.SuccessGetCountItemCart(countItemsCart = it.countItemsCart)
                             is ResultStateCart.stateError -> HomeResult.GetCountItemCartResult.Error(it.error)
                         }
                     }
@@ -162,7 +162,7 @@ class HomeProcessor @Inject constructor(
                 // belongs to.
                 Observable.fromIterable(it.personalizeRequest.withIndex())
                     .flatMap { indexedValue ->
-                        getPersonalizeProductUseCase.execute(id = indexedValue.value.personalize)
+                        getPersonalizeProductUseCase.execute(personalizeRequest = indexedValue.value.personalize)
                             .map { resultState ->
                                 when(resultState){
                                     is PersonalizeState.StateSuccessful -> {
@@ -170,11 +170,11 @@ class HomeProcessor @Inject constructor(
                                         // If personalizeProducts is null, !! throws here, and the
                                         // onErrorReturn below turns that into an Error result.
                                         val listPersonalizeMapper = listPersonalize?.let { products ->
-                                            mUiMapperStructureToList.fromDomainToUi(products)
+                                            with(mUiMapperStructureToList) { products.fromDomainToUi() }
                                         }!!
                                         HomeResult.PersonalizeResult.Success(
                                             position = indexedValue.index,
-                                            listPersonalize = listPersonalizeMapper
+                                            list = listPersonalizeMapper
                                         )
                                     }
                                     is PersonalizeState.StateError -> HomeResult.PersonalizeResult.Error(error = resultState.error)
@@ -201,16 +201,16 @@ class HomeProcessor @Inject constructor(
                 validateUserUseCase.execute()
                     .map { validateUser ->
                         val userAddress = validateUser.smartAddress?.let { domainAddress ->
-                            val address = mapperSmartAddress.fromDomainToUI(domainAddress)
+                            val address = with(mapperSmartAddress) { domainAddress.fromDomainToUI() }
                             // The shown address is only the comuna name. It becomes an empty
                             // string when smartAddress, the mapped address, its comuna or the name
                             // is null.
                             address?.comuna?.name
                         } ?: DefaultValues.emptyString()
                         HomeResult.ValidateUserResult.SuccessUser(
-                            userAddress = userAddress,
-                            userMail = validateUser.email,
-                            userName = validateUser.fullName
+                            address = userAddress,
+                            email = validateUser.email,
+                            fullName = validateUser.fullName
                         )
                     }
                     .toObservable()

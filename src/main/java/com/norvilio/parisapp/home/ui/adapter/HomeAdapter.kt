@@ -756,10 +756,6 @@ class HomeAdapter(private var listProducts: List<UiObject>,
                 // to non-null.
                 customCarouselViewBanner.pageCount = item?.size!!
 
-                item.forEach {
-                    listener?.selectItemCarrouselBody("${it.urlTarget}", "${it.url}", title)
-                }
-
                 // Auto-slide and the indicator are used only for more than one page, as in the
                 // header carousel.
                 if (item.size > 1) {

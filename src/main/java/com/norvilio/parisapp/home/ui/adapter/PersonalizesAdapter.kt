@@ -42,7 +42,7 @@ class PersonalizesAdapter(
       val recentProductAdapter = RecentProductsAdapter(
         recentProducts,
         onProductClickListener,
-        isPersonalizeList = DefaultValues.trueBoolean() to uiPersonalize.personalizeItemListName
+        personalize = DefaultValues.trueBoolean() to uiPersonalize.personalizeItemListName
       )
 
       val recyclerPersonalize = binding.recyclerPersonalize

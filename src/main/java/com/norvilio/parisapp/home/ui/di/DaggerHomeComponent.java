@@ -320,7 +320,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     // Wrapping in DoubleCheck makes CacheImpl scoped to this component. The first get() builds it
     // and every later get() returns that same object, with concurrent first calls still producing
     // only one. Dropping the wrapper would give each consumer its own cache.
-    this.bindsHomeCache$home_prodReleaseProvider = DoubleCheck.provider(cacheImplProvider);
+    this.bindsHomeCache$home_prodReleaseProvider = DoubleCheck.provider((Provider) cacheImplProvider);
     // Because this factory is scoped, the RemoteImpl, DatabaseImpl, HomeDao and HomeDatabase it
     // pulls in are each built once per component, even though their own providers are unscoped.
     // The raw Provider casts are needed because Java generics do not treat a Provider of the
@@ -330,7 +330,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     // The auth cache is scoped separately from the home cache. Both read SharedDataPreferences
     // through the same unscoped provider, so each cache gets its own SharedDataPreferences
     // instance.
-    this.bindsCartAuthCache$home_prodReleaseProvider = DoubleCheck.provider(authAuthCacheImplProvider);
+    this.bindsCartAuthCache$home_prodReleaseProvider = DoubleCheck.provider((Provider) authAuthCacheImplProvider);
     this.authprovideWebServiceRetrofitProvider = RemoteModule_Companion_AuthprovideWebServiceRetrofitFactory.create(provideContextProvider);
     this.authprovideWebServiceRetrofitTrustedProvider = RemoteModule_Companion_AuthprovideWebServiceRetrofitTrustedFactory.create(provideContextProvider);
     this.authRemoteImplProvider = AuthRemoteImpl_Factory.create(authprovideWebServiceRetrofitProvider, authprovideWebServiceRetrofitTrustedProvider);

@@ -12,9 +12,9 @@ class UiComponentProviderImpl @Inject constructor(
         // Title and button text are looked up from string resources by name; no subtitle is set.
         return AttrsFullPageErrorTemplate(
             title = "${context.getResourceString("error_service_no_disponible")}",
-            setGoHome = true,
-            buttomText = "${context.getResourceString("error_button_service_no_disponible")}",
-            onGoHome = click
+            btnShow = true,
+            btnName = "${context.getResourceString("error_button_service_no_disponible")}",
+            clickBtnListener = click
         )
     }
 
@@ -24,14 +24,14 @@ class UiComponentProviderImpl @Inject constructor(
         btnName: String,
         click: () -> Unit
     ): AttrsFullPageErrorTemplate {
-        // Caller texts are used as given; setGoHome is always true, so click is wired to the
-        // go-home button.
+        // Caller texts are used as given; btnShow is always true, so click is wired to the
+        // shown button.
         return AttrsFullPageErrorTemplate(
             title = title,
-            subtitle = description,
-            setGoHome = true,
-            buttomText = btnName,
-            onGoHome = click
+            description = description,
+            btnShow = true,
+            btnName = btnName,
+            clickBtnListener = click
         )
     }
 }

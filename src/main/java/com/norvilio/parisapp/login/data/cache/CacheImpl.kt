@@ -12,9 +12,9 @@ class CacheImpl @Inject constructor(
 ) : Cache {
 
 
-    override fun saveToken(token: String?): Completable {
-        // This write waits for subscription; a null token is stored as an empty string.
-        return Completable.fromAction { sharedPreferences.putValue("TOKEN", token ?: "") }
+    override fun saveToken(token: String): Completable {
+        // This write waits for subscription.
+        return Completable.fromAction { sharedPreferences.putValue("TOKEN", token) }
     }
 
     /**

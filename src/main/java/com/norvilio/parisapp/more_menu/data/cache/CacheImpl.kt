@@ -26,11 +26,11 @@ class CacheImpl @Inject constructor(private val sharedPreferences: SharedDataPre
         sharedPreferences.putData("FULLNAME", DefaultValues.emptyString())
         sharedPreferences.putData("BASKETID", DefaultValues.emptyString())
         sharedPreferences.putData("BASKETUSERGUEST", DefaultValues.emptyString())
-        sharedPreferences.putData("COUNTITEMSCART", DefaultValues.emptyString())
+        sharedPreferences.putData("COUNTITEMSCART", DefaultValues.zeroInt())
         sharedPreferences.putData("list_id", DefaultValues.emptyString())
-        sharedPreferences.putData("flagLogoutValueLocal", DefaultValues.emptyString())
+        sharedPreferences.putData("flagLogoutValueLocal", DefaultValues.falseBoolean())
         sharedPreferences.putData("TOKENBACKEND", DefaultValues.emptyString())
-        SingletonFirebase.setEncryptedRut(DefaultValues.emptyString())
+        SingletonFirebase.encryptedRut = DefaultValues.emptyString()
 
 
         // The writes happen when this is called, not on subscribe. The returned Completable is

@@ -7,8 +7,8 @@ import io.reactivex.Completable
  * synchronously.
  */
 interface Cache {
-    fun saveToken(token:String):Completable
-    fun getUser():String?
-    fun saveCustomerId(token: String):Completable
+    fun saveToken(token:String?):Completable
+    fun getUser():String
+    fun saveCustomerId(token: String?):Completable
     fun clearData():Completable
 }

@@ -5,7 +5,7 @@ import com.norvilio.parisapp.mvi.MviUiState
 /**
  * Sealed, so a when over this state must cover every case listed here.
  */
-internal sealed class MoreMenuUiState : MviUiState {
+sealed class MoreMenuUiState : MviUiState {
     
     object Default : MoreMenuUiState()
     

@@ -5,7 +5,7 @@ import com.norvilio.parisapp.mvi.MviUserIntent
 /**
  * Sealed set of actions the more-menu screen can send onward.
  */
-internal sealed class MoreMenuUIntent : MviUserIntent {
+sealed class MoreMenuUIntent : MviUserIntent {
 
     object PressingLogout : MoreMenuUIntent()
 

@@ -15,39 +15,39 @@ class CacheImpl @Inject constructor(
     /**
      * Deferred so the preference is read on each subscription, not when the Single is built.
      */
-    override fun getCustomerNo(): Single<String?> = Single.defer{
+    override fun getCustomerNo(): Single<String> = Single.defer{
         val customerNo: String? = sharedPreferences.getString("CUSTOMERNO")
         // A null or empty stored value is replaced by DefaultValues.emptyString(), keeping null
         // out of Single.just, which rejects null.
         if(customerNo.isNullOrEmpty()) return@defer Single.just(DefaultValues.emptyString())
-        else return@defer Single.just(sharedPreferences.getString("CUSTOMERNO"))
+        else return@defer Single.just(customerNo)
     }
 
     /**
      * Same fallback as getCustomerNo, keyed on "MAIL".
      */
-    override fun getMail(): Single<String?> = Single.defer{
+    override fun getMail(): Single<String> = Single.defer{
         val mail: String? = sharedPreferences.getString("MAIL")
         if(mail.isNullOrEmpty()) return@defer Single.just(DefaultValues.emptyString())
-        else return@defer Single.just(sharedPreferences.getString("MAIL"))
+        else return@defer Single.just(mail)
     }
 
     /**
      * Same fallback, keyed on "FIRSTNAME".
      */
-    override fun getFirstName(): Single<String?> = Single.defer{
+    override fun getFirstName(): Single<String> = Single.defer{
         val firstName: String? = sharedPreferences.getString("FIRSTNAME")
         if(firstName.isNullOrEmpty()) return@defer Single.just(DefaultValues.emptyString())
-        else return@defer Single.just(sharedPreferences.getString("FIRSTNAME"))
+        else return@defer Single.just(firstName)
     }
 
     /**
      * Same fallback, keyed on "LASTNAME".
      */
-    override fun getLastName(): Single<String?> = Single.defer{
+    override fun getLastName(): Single<String> = Single.defer{
         val lastName: String? = sharedPreferences.getString("LASTNAME")
         if(lastName.isNullOrEmpty()) return@defer Single.just(DefaultValues.emptyString())
-        else return@defer  Single.just(sharedPreferences.getString("LASTNAME"))
+        else return@defer  Single.just(lastName)
     }
 
 }

@@ -34,13 +34,13 @@ class Mapper @Inject constructor(){
             accountTitular = accountTitular,
             accountType = accountType,
             bankCode = bank?.code,
-            userCustomerNo = client?.commerceUserId,
+            commerceUserId = client?.commerceUserId,
             userDni = client?.dni,
             userEmail = client?.email,
             userFirstName = client?.firstName,
             userLastName = client?.lastName,
             userPhone = client?.phone,
-            id = id
+            accountId = id
         )
     }
 
@@ -61,7 +61,7 @@ class Mapper @Inject constructor(){
             accountTitular = accountTitular,
             accountType = accountType,
             bankCode = bankCode,
-            userCustomerNo = customerNo,
+            commerceUserId = customerNo,
             userDni = userDni,
             userEmail = email,
             userFirstName = firstName,

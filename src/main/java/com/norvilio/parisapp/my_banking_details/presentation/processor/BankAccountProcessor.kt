@@ -61,7 +61,7 @@ class BankAccountProcessor @Inject constructor(
                 .map { result ->
                     when (result) {
                         is ResultAccountDataDomain.GetAccountData -> BankAccountResult.AccountResult.Success(
-                            uiMapperBankAccount.fromDomainToUI(result.accountData)
+                            with(uiMapperBankAccount) { result.accountData.fromDomainToUI() }
                         )
                         is ResultAccountDataDomain.Error -> BankAccountResult.AccountResult.Error(result.error)
                     }
@@ -81,7 +81,7 @@ class BankAccountProcessor @Inject constructor(
                 .map { result ->
                     when (result) {
                         is ResultBanksDomain.GetBanks -> BankAccountResult.BanksResult.Success(
-                            uiMapperBankAccount.fromDomainToUI(result.banks)
+                            with(uiMapperBankAccount) { result.banks.fromDomainToUI() }
                         )
                         is ResultBanksDomain.Error -> BankAccountResult.BanksResult.Error(result.error)
                     }

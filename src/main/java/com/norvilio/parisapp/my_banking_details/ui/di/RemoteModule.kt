@@ -21,12 +21,12 @@ abstract class RemoteModule {
          */
         @Provides
         internal fun provideWebServiceRetrofit(context: Context): WebServiceRetrofit {
-            return RetrofitWebServiceFactory()
+            return RetrofitWebServiceFactory<WebServiceRetrofit>()
                 .create(
-                    withLog = false,
-                    clazz = WebServiceRetrofit::class.java,
-                    context = context,
-                    baseUrl = "https://banking-details.example"
+                    false,
+                    WebServiceRetrofit::class.java,
+                    context,
+                    "https://banking-details.example"
                 )
         }
     }

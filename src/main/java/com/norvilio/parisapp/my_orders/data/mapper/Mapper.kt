@@ -27,11 +27,11 @@ class Mapper @Inject constructor() {
      * Flattens all orders into one list with one DomainPayload per item, in order. Orders with
      * null items add nothing, and every payload carries the same totalPages.
      */
-    fun toDomain(orders: List<OrdersData>, totalPages: Int): List<DomainPayload> {
+    fun toDomain(orders: List<OrdersData?>, totalPages: Int): List<DomainPayload> {
         val list = mutableListOf<DomainPayload>()
         orders.forEach {
-            it.items?.forEach { item ->
-                list.add(
+            it?.items?.forEach { item ->
+                if (item != null) list.add(
                     toDomain(item, totalPages)
                 )
             }
@@ -40,29 +40,29 @@ class Mapper @Inject constructor() {
     }
 
     /**
-     * One item becomes one payload. The formatted total has every blankString removed. idMessage
-     * and idMkp start empty, and isExpanded starts false.
+     * One item becomes one payload. The formatted total has every blankString removed. color
+     * and size start empty, and isBigTicket starts false.
      */
     private fun toDomain(items: Item, totalPages: Int): DomainPayload =
         DomainPayload(
             order = DomainOrder(
-                estimatingDate = items.shippingEstimatingDate,
+                deliveryDate = items.shippingEstimatingDate,
                 isEstimatingDate = items.isEstimatingDate,
-                statusName = items.status?.statusName,
-                description = items.description,
-                imageUrl = items.imageUrl,
-                total = AmountFormatter.formatAmount(items.total)
+                orderTag = items.status?.statusName,
+                productName = items.description,
+                productImage = items.imageUrl,
+                price = AmountFormatter.formatAmount(items.total)
                     .replace(DefaultValues.blankString(), DefaultValues.emptyString()),
-                idMessage = DefaultValues.emptyString(),
-                idMkp = DefaultValues.emptyString(),
+                color = DefaultValues.emptyString(),
+                size = DefaultValues.emptyString(),
                 quantity = items.quantity,
-                isMkp = items.isMkp,
-                isExpanded = false,
-                urlBillOrInvoice = items.detail?.billOrInvoice?.url,
+                isMarketPlaceProduct = items.isMkp,
+                isBigTicket = false,
+                urlInvoice = items.detail?.billOrInvoice?.url,
                 isService = items.isService,
                 totalPages = totalPages
             ),
-            orderDetail = items.detail?.let {
+            detailOrder = items.detail?.let {
                 // The detail takes its receiver from the detail but its status and isMkp from the
                 // item, so the order row and the detail share one status name and colour id.
                 toDomain(it, it.personReceives, items.status, items.isMkp)
@@ -81,34 +81,34 @@ class Mapper @Inject constructor() {
     ): DomainDetailOrder =
         DomainDetailOrder(
             image = detail.image,
-            shippingEstimatingDate = detail.shippingEstimatingDate,
-            shippingEstimatingDateString = detail.isEstimatingDate,
-            orderNumber = detail.orderNumber,
-            productSoldBy = detail.soldBy,
-            numberOfProduct = detail.description,
-            quantity = detail.quantity.toString(),
-            sku = detail.sku,
-            price = AmountFormatter.formatAmount(detail.total)
+            deliveryDate = detail.shippingEstimatingDate,
+            isEstimatingDate = detail.isEstimatingDate,
+            order = detail.orderNumber,
+            deliveryName = detail.soldBy,
+            productName = detail.description,
+            productQuantity = detail.quantity.toString(),
+            productId = detail.sku,
+            productTotal = AmountFormatter.formatAmount(detail.total)
                 .replace(DefaultValues.blankString(), DefaultValues.emptyString()),
-            idForm = DefaultValues.emptyString(),
-            creationDate = detail.creationDate,
-            address = detail.address,
-            personReceive = "${personReceive?.firstName}${DefaultValues.blankString()}${personReceive?.lastName}",
-            meansOfPayment = detail.payment,
-            statusName = status?.statusName,
-            timelineEvent = detail.events?.toDomainList(),
-            billOrInvoice = detail.billOrInvoice?.toDomain(),
-            changeTicket = detail.changeTicket?.toDomain(),
-            cancelPurchase = detail.cancelPurchase?.toDomain(),
-            urlTracking = detail.urlTracking,
-            urlRefund = detail.refundUrl,
-            urlContact = detail.contactUrl,
-            returnProduct = detail.returnProduct?.toDomain(),
-            colorStatus = status?.id,
-            isMkt = isMkt,
-            isExpanded = false,
-            urlSchedulingTransport = detail.transport,
-            urlSchedulingService = detail.schedulingServiceUrl
+            productSize = DefaultValues.emptyString(),
+            orderCreated = detail.creationDate,
+            orderAddress = detail.address,
+            orderReceipt = "${personReceive?.firstName}${DefaultValues.blankString()}${personReceive?.lastName}",
+            orderPayment = detail.payment,
+            orderStage = status?.statusName,
+            timeLineEvent = detail.events?.toDomainList(),
+            urlInvoice = detail.billOrInvoice?.toDomain(),
+            changeTicketUrl = detail.changeTicket?.toDomain(),
+            cancelUrl = detail.cancelPurchase?.toDomain(),
+            trackingUrl = detail.urlTracking,
+            refundUrl = detail.refundUrl,
+            contactUrl = detail.contactUrl,
+            productReturnUrl = detail.returnProduct?.toDomain(),
+            orderStageId = status?.id,
+            isMarketPlaceProduct = isMkt,
+            isBigTicket = false,
+            transportName = detail.transport,
+            schedulingServiceUrl = detail.schedulingServiceUrl
         )
 
     /**
@@ -118,7 +118,7 @@ class Mapper @Inject constructor() {
     private fun List<Event>.toDomainList(): List<DomainTimeLineEvent> = this.map { it.toDomain() }
 
     private fun Event.toDomain() =
-        DomainTimeLineEvent(date = this.date, event = this.log, eventTitle = this.title)
+        DomainTimeLineEvent(date = this.date, description = this.log, title = this.title)
 
     /**
      * All four link types map to the same UrlDomain shape: a visibility flag and a url.

@@ -57,7 +57,7 @@ class OrdersProcessor @Inject constructor(
     private fun mapResult(result: ResultOrders): OrdersResult.GetOrdersResult =
         when (result) {
             is ResultOrders.GetOrders -> OrdersResult.GetOrdersResult.SuccessShowOrders(
-                listOrders = mapper.toUiList(orders = result.orders)
+                listOrders = with(mapper) { result.orders.toUiList() }
             )
             is ResultOrders.Error -> OrdersResult.GetOrdersResult.Error(error = result.error)
         }

@@ -70,7 +70,7 @@ class FastFilterAdapter(
         init {
             // Holders are kept out of the recycle pool, so RecyclerView does not reuse them for
             // other positions.
-            isRecyclable = false
+            setIsRecyclable(false)
             // Stores the binding on the root so code holding only the view can reach it.
             binding.root.tag = binding
         }

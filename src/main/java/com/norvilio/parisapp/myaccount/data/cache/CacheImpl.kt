@@ -27,7 +27,7 @@ internal class CacheImpl @Inject constructor(private val sharedPreferences: Shar
             putData("FULLNAME", DefaultValues.emptyString())
             putData("BASKETID", DefaultValues.emptyString())
             putData("BASKETUSERGUEST", DefaultValues.emptyString())
-            putData("COUNTITEMSCART", DefaultValues.emptyString())
+            putData("COUNTITEMSCART", DefaultValues.zeroInt())
             putData("SMART_CUSTOMER", DefaultValues.emptyString())
             Completable.complete()
         }

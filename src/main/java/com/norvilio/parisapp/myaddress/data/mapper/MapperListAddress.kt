@@ -14,19 +14,18 @@ class MapperListAddress @Inject constructor() {
         payload.map { toDomain(it) }
 
     private fun toDomain(payload: Payload): DomainAddress {
-        // addressID fills both addressId and id, so the two domain fields always hold the same
-        // value.
+        // The comuna travels by name in city, so it fills comunaId.
         return DomainAddress(
             address1 = payload.address1,
             addressId = payload.addressID,
             casaDepto = payload.casaDepto,
-            city = payload.city,
+            comunaId = payload.city,
             firstName = payload.firstName,
             lastName = payload.lastName,
             numeroCasa = payload.numeroCasa,
             preferred = payload.preferred,
             regionId = payload.regionId,
-            id = payload.addressID
+            title = payload.title
         )
     }
 

@@ -12,7 +12,7 @@ class MapperListRegions @Inject constructor(private val mapperListComuna: Mapper
 
     private fun toDomain(region: PayloadXX): DomainRegion {
         return DomainRegion(
-            comunas = region.comunas?.let { mapperListComuna.toDomain(it) },
+            comunas = region.comunas?.let { mapperListComuna.toDomain(it.filterNotNull()) },
             idRegion = region.idRegion,
             nameRegion = region.nameRegion
         )

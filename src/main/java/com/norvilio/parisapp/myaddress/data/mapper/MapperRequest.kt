@@ -15,7 +15,7 @@ class MapperRequest @Inject constructor() {
             RemoteRequest(
                 address1 = address1,
                 numeroCasa = numeroCasa,
-                comunaId = comunaId,
+                city = comunaId,
                 firstName = firstName,
                 lastName = lastName,
                 preferred = preferred,

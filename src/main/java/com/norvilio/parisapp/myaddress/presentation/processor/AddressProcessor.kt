@@ -86,7 +86,7 @@ class AddressProcessor @Inject constructor(
                        when(result) {
                            is ResultGetAddress.SucessGetAllAddress -> AddressResult.GetAllAddressResult.SuccessShowListAddress(
                                result.listAddress.payload?.let { list ->
-                                   uiMapperListAddress.fromDomainToUI(list)
+                                   with(uiMapperListAddress) { list.fromDomainToUI() }
                                }
                            )
                            is ResultGetAddress.ErrorGetAllAddress -> AddressResult.GetAllAddressResult.Error(result.error)
@@ -110,7 +110,7 @@ class AddressProcessor @Inject constructor(
     private val createAddressProcessor =
         ObservableTransformer<AddressAction.CreateNewAddressAction, AddressResult.CreateNewAddressResult> { action ->
             action.switchMap { createAddressAction ->
-                createNewAddressUseCase.execute(mapperRequest.fromUItoDomain(createAddressAction.request), createAddressAction.versionApp)
+                createNewAddressUseCase.execute(with(mapperRequest) { createAddressAction.request.fromUItoDomain() }, createAddressAction.versionApp)
                     .map { result ->
                         when(result) {
                             is ResultCreateAddress.SucessCreateAddress -> AddressResult.CreateNewAddressResult.SuccessCreateNewAddres
@@ -157,7 +157,7 @@ class AddressProcessor @Inject constructor(
     private val markFavoriteAddressProcessor =
         ObservableTransformer<AddressAction.MarkFavoriteAddressAction, AddressResult.MarkFavoriteAddressResult> { action ->
             action.switchMap { markFavoriteAddressAction ->
-                markFavoriteAddressUseCase.execute(mapperRequest.fromUItoDomain(markFavoriteAddressAction.request),
+                markFavoriteAddressUseCase.execute(with(mapperRequest) { markFavoriteAddressAction.request.fromUItoDomain() },
                     markFavoriteAddressAction.addressId,
                     markFavoriteAddressAction.versionApp)
                     .map { result ->
@@ -183,7 +183,7 @@ class AddressProcessor @Inject constructor(
         ObservableTransformer<AddressAction.EditAddressAction, AddressResult.EditAddressResult> { action ->
             action.switchMap { editAddressAction ->
                 editAddressUseCase.execute(editAddressAction.addressId,
-                    mapperRequest.fromUItoDomain(editAddressAction.request),
+                    with(mapperRequest) { editAddressAction.request.fromUItoDomain() },
                     editAddressAction.versionApp)
                     .map { result ->
                         when(result) {
@@ -211,7 +211,7 @@ class AddressProcessor @Inject constructor(
                         when(result) {
                             is ResultGetDataChile.SucessGetDataChile -> AddressResult.GetRegionsResult.SuccessShowListRegions(
                                 result.listRegions?.let { list ->
-                                    uiMapperListRegions.fromDomainToUI(list)
+                                    with(uiMapperListRegions) { list.fromDomainToUI() }
                                 }
                             )
                             is ResultGetDataChile.ErrorGetDataChile -> AddressResult.GetRegionsResult.Error(result.error)

@@ -96,7 +96,7 @@ class AdapterMyAddress(
                     }
                     // Both menus must contain option_edit, or findItem returns null and this
                     // throws.
-                    menu.menu.findItem(R.id.option_edit).isVisible = SingletonFirebase.isShowEditAddress()
+                    menu.menu.findItem(R.id.option_edit).isVisible = SingletonFirebase.isShowEditAddress
                     menu.setOnMenuItemClickListener { menuItem ->
                         when (menuItem.itemId) {
                             R.id.option_favorite -> listener?.markFavoriteItem(item)

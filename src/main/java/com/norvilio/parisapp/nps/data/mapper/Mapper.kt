@@ -19,7 +19,7 @@ class Mapper @Inject constructor(
             message = if (payload?.message != null)
                 with(mapperListMessage) { payload.message.toDomain() }
             else null,
-            status2 = payload?.status
+            status = payload?.status
 
         )
     }

@@ -14,11 +14,11 @@ class MapperRequest @Inject constructor() {
     fun DomainRequest.toRemote(email: String, platform: String, customerId: String) = RemoteRequest(
         platform = platform,
         email = if (email.isEmpty()) "test@test.cl" else email,
-        customer_id = customerId,
-        login_type = if (email.isEmpty()) "guest" else "credentials",
+        customerid = customerId,
+        usertype = if (email.isEmpty()) "guest" else "credentials",
         version = version,
-        deviceModel = device,
-        idFunctionCategory = typeError,
+        device = device,
+        error = typeError,
         description = description
     )
 }

@@ -55,7 +55,7 @@ class NpsProcessor @Inject constructor(
                         is ResultValuesSuggestion.StateSuccessful -> {
                             // A null message list stays null rather than becoming empty.
                             NpsResult.LoadListSuggestionslResult.SuccessShowListSuggestions(
-                                result.response.message?.let { message -> uiMapperListMessages.fromDomainToUI(message) }
+                                result.response.message?.let { message -> with(uiMapperListMessages) { message.fromDomainToUI() } }
                             )
                         }
                         is ResultValuesSuggestion.StateError -> {
@@ -79,7 +79,7 @@ class NpsProcessor @Inject constructor(
     private val addProductProcessor = ObservableTransformer<NpsAction.SaveSuggestionsAction, NpsResult.SaveSuggestionsResult> { actions ->
         actions.switchMap { action ->
             saveSuggestionsUseCase
-                .execute(mapperRequest.fromUItoDomain(action.request), action.versionApp)
+                .execute(with(mapperRequest) { action.request.fromUItoDomain() }, action.versionApp)
                 .map { result ->
                     when (result) {
                         is ResultSavesSuggestions.StateSuccess -> {

@@ -37,7 +37,7 @@ class PersonalDataProcessor @Inject constructor(
                                 // Only successful results reach the mapper; failures never produce
                                 // a UiResponse.
                                 val response: UiResponse =
-                                    uiMapperGetInfoClient.fromDomainToUI(result.response)
+                                    with(uiMapperGetInfoClient) { result.response.fromDomainToUI() }
                                 PersonalDataResult.GetInfoClientResult.SuccessShowInfoClient(response)
                             }
                             is ResultGetInfoClient.StateError -> {
@@ -68,9 +68,7 @@ class PersonalDataProcessor @Inject constructor(
             actions.switchMap { action ->
                 updateInfoUseCase.execute(
                     action.versionApp,
-                    mapperRequest.fromUIToDomain(
-                        action.request
-                    )
+                    with(mapperRequest) { action.request.fromUIToDomain() }
                 )
                     .map { result ->
                         when (result) {

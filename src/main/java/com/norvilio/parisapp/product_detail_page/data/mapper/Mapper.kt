@@ -37,86 +37,86 @@ class Mapper @Inject constructor(
             currency = this.currency,
             ean = this.ean,
             id = this.id,
-            imageGroups = this.imageGroups?.run { with(mapperImage) { toDomain() } },
+            imageGroupDomains = this.imageGroups?.run { with(mapperImage) { toDomain() } },
             minOrderQuantity = this.minOrderQuantity,
             name = this.name,
             price = this.price,
-            prices = this.prices?.run { with(mapperPrices) { toDomain() } },
+            pricesDomain = this.prices?.run { with(mapperPrices) { toDomain() } },
             primaryCategoryID = this.primaryCategoryID,
             shortDescription = this.shortDescription,
             stepQuantity = this.stepQuantity,
-            type2 = this.productType?.run { with(mapperProductType) { toDomain() } },
+            productTypeDomain = this.productType?.run { with(mapperProductType) { toDomain() } },
             unit = this.unit,
             upc = this.upc,
-            cAncho = this.cAncho,
-            cClaseID = this.cClaseID,
-            cClaseName = this.cClaseName,
-            cColor = this.cColor,
-            cGarantia = this.cGarantia,
-            cGenero = this.cGenero,
-            cLength = this.cLength,
-            cPesoDeProducto = this.cPesoDeProducto,
-            cSeller = this.cSeller,
-            cShipmentCategory = this.cShipmentCategory,
-            cSkuJDA = this.cSkuJDA,
-            cSubDepartmentID = this.cSubDepartmentID,
-            cSubDepartmentName = this.cSubDepartmentName,
-            cTipoProductoAll = this.cTipoProductoAll,
+            ancho = this.cAncho,
+            claseID = this.cClaseID,
+            claseName = this.cClaseName,
+            color = this.cColor,
+            garantia = this.cGarantia,
+            genero = this.cGenero,
+            length = this.cLength,
+            pesoDeProducto = this.cPesoDeProducto,
+            seller = this.cSeller,
+            shipmentCategory = this.cShipmentCategory,
+            skuJDA = this.cSkuJDA,
+            subDepartmentID = this.cSubDepartmentID,
+            subDepartmentName = this.cSubDepartmentName,
+            tipoProductoAll = this.cTipoProductoAll,
             longDescription = this.longDescription,
-            manufactureName = this.manufacturerName,
-            manufactureSku = this.manufacturerSku,
+            manufacturerName = this.manufacturerName,
+            manufacturerSku = this.manufacturerSku,
             pageDescription = this.pageDescription,
             pageTitle = this.pageTitle,
-            cElectroHDMI = this.cElectroHDMI,
-            cFichaCatalogador = this.cFichaCatalogador,
-            cIsMarketplace = this.isMarketplace,
-            cIsPickup = this.isPickUp,
-            cIsDelivery = this.isDelivery,
-            cIsService = this.isService,
-            cIsExpress = this.isExpress,
-            cTelevisionCurvo = this.cTelevisionCurvo,
-            cTelevisionDefinicionTexto = this.cTelevisionDefinicionTexto,
-            cTelevisionDimensionesConBase = this.cTelevisionDimensionesConBase,
-            cTelevisionDimensionesSinBase = this.cTelevisionDimensionesSinBase,
-            cTelevisionResolucion = this.cTelevisionResolucion,
-            cTelevisionSmartTV = this.cTelevisionSmartTV,
-            cAltura = this.cAltura,
-            cConsumoEnergia = this.cConsumoEnergia,
-            cConsumoKWhr = this.cConsumoKWhr,
-            cEvento = this.cEvento,
-            cFuenteEnergia = this.cFuenteEnergia,
-            cLineaBlancaInstalacion = this.cLineaBlancaInstalacion,
-            cLineaBlancaSistemaFrio = this.cLineaBlancaSistemaFrio,
-            cProfundidad = this.cProfundidad,
-            cServiciodeArmado = this.cServiciodeArmado,
-            cDiseno = this.cDiseno,
-            cGenero2 = this.cGenero2,
-            cInformacionColor = this.cInformacionColor,
-            cMaterial = this.cMaterial,
-            cMedidasModelo = this.cMedidasModelo,
-            cOrigen = this.cOrigen,
+            electroHDMI = this.cElectroHDMI,
+            fichaCatalogador = this.cFichaCatalogador,
+            isMarketplace = this.isMarketplace,
+            isPickUp = this.isPickUp,
+            isDelivery = this.isDelivery,
+            isService = this.isService,
+            isExpress = this.isExpress,
+            televisionCurvo = this.cTelevisionCurvo,
+            televisionDefinicionTexto = this.cTelevisionDefinicionTexto,
+            televisionDimensionesConBase = this.cTelevisionDimensionesConBase,
+            televisionDimensionesSinBase = this.cTelevisionDimensionesSinBase,
+            televisionResolucion = this.cTelevisionResolucion,
+            televisionSmartTV = this.cTelevisionSmartTV,
+            altura = this.cAltura,
+            consumoEnergia = this.cConsumoEnergia,
+            consumoKWhr = this.cConsumoKWhr,
+            evento = this.cEvento,
+            fuenteEnergia = this.cFuenteEnergia,
+            lineaBlancaInstalacion = this.cLineaBlancaInstalacion,
+            lineaBlancaSistemaFrio = this.cLineaBlancaSistemaFrio,
+            profundidad = this.cProfundidad,
+            serviciodeArmado = this.cServiciodeArmado,
+            diseno = this.cDiseno,
+            genero2 = this.cGenero2,
+            informacionColor = this.cInformacionColor,
+            material = this.cMaterial,
+            medidasModelo = this.cMedidasModelo,
+            origen = this.cOrigen,
             variants = this.variants?.map { with(mapperVariant) { it.toDomain() } },
-            variantsAttributes = this.variationAttributes?.map { with(mapperVariant) { it.toDomain() } },
+            variationAttributes = this.variationAttributes?.map { with(mapperVariant) { it.toDomain() } },
             isLastUnits = this.isLastUnits,
             options = this.options?.run { with(mapperOption) { toDomain() } },
             contentAssetPDPbrand = this.contentAssetPDPbrand,
-            mFeatures = this.mainFeatures?.run { with(mapperFeature){ toDomain() } },
+            mainFeatures = this.mainFeatures?.run { with(mapperFeature){ toDomain() } },
             generalCharacteristics = this.generalCharacteristics?.run { with(mapperFeature){ toDomain() } },
-            mProductPromotions = this.productPromotions?.run { with(mMapperProductPromotions){ toDomain() } }
+            productPromotions = this.productPromotions?.run { with(mMapperProductPromotions){ toDomain() } }
         )
     }
 
     /**
-     * Only the first entry of payload.includes supplies the rating statistics. If includes is null
-     * or that entry has no reviewStatistics, the !! throws NullPointerException, and an empty
+     * Only the first entry of payload.Includes supplies the rating statistics. If Includes is null
+     * or that entry has no ReviewStatistics, the !! throws NullPointerException, and an empty
      * includes list throws IndexOutOfBoundsException. A missing results list maps to an empty
      * list, and a missing totalResults maps to 0.
      */
     fun RemoteComments.toDomain(): ResponseDomain{
         return ResponseDomain(
-            listQualification = (this.payload.includes?.get(0)?.reviewStatistics?.toDomain())!!,
-            listComment = (this.payload.results ?: listOf()).toListCommentDomain(),
-            totalResults = this.payload.totalResults ?: 0
+            qualification = (this.payload.Includes?.get(0)?.ReviewStatistics?.toDomain())!!,
+            comments = (this.payload.Results ?: listOf()).toListCommentDomain(),
+            totalResults = this.payload.TotalResults ?: 0
         )
     }
 
@@ -130,11 +130,11 @@ class Mapper @Inject constructor(
      */
     fun Result.toComment(): CommentDomain =
         CommentDomain(
-           nickName = this.userNickname,
-            qualification = this.rating?.toFloat(),
-            date = this.submissionTime,
-            title = this.title,
-            content = this.reviewText,
+           name = this.UserNickname,
+            rating = this.Rating?.toFloat(),
+            date = this.SubmissionTime,
+            title = this.Title,
+            description = this.ReviewText,
         )
 
 
@@ -150,13 +150,13 @@ class Mapper @Inject constructor(
         var mQualification4 = 0
         var mQualification5 = 0
 
-            for (e in this.ratingDistribution ?: listOf()){
-                when(e.ratingValue){
-                    1 -> mQualification1 = e.count ?: 0
-                    2 -> mQualification2 = e.count ?: 0
-                    3 -> mQualification3 = e.count ?: 0
-                    4 -> mQualification4 = e.count ?: 0
-                    5 -> mQualification5 = e.count ?: 0
+            for (e in this.RatingDistribution ?: listOf()){
+                when(e?.RatingValue){
+                    1 -> mQualification1 = e.Count ?: 0
+                    2 -> mQualification2 = e.Count ?: 0
+                    3 -> mQualification3 = e.Count ?: 0
+                    4 -> mQualification4 = e.Count ?: 0
+                    5 -> mQualification5 = e.Count ?: 0
                 }
 
             }
@@ -164,8 +164,8 @@ class Mapper @Inject constructor(
         // The arguments are positional: average, then total, then counts for 1 to 5 stars. They
         // must follow the constructor's parameter order.
         return  QualificationDomain(
-            this.averageOverallRating?.toFloat(),
-            this.totalReviewCount,
+            this.AverageOverallRating?.toFloat(),
+            this.TotalReviewCount,
             mQualification1,
             mQualification2,
             mQualification3,

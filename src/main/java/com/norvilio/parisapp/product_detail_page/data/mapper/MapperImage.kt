@@ -30,7 +30,7 @@ class MapperImage @Inject constructor(private val mapperVariant: MapperVariant) 
     fun ImageGroup.toDomain(): ImageGroupDomain {
         return ImageGroupDomain(
             type = this.type,
-            images = this.images?.run { map { it.toDomain() } },
+            imageDomains = this.images?.run { map { it.toDomain() } },
             viewType = this.viewType,
             variationAttributes = this.variationAttributes?.run { with(mapperVariant){ toDomain() } }
         )

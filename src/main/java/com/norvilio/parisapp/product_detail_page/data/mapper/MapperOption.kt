@@ -16,7 +16,7 @@ class MapperOption @Inject constructor(private val mapper: MapperValue) {
         return OptionDomain(
             type = this.type,
             id = this.id,
-            values = this.values.run { mapper.toDomain(this) },
+            values = this.values.run { with(mapper) { toDomain() } },
             name = this.name,
             description = this.description
         )

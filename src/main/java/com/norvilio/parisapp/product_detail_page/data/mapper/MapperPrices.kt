@@ -12,9 +12,9 @@ class MapperPrices @Inject constructor(){
      */
     fun Prices?.toDomain(): PricesDomain =
         PricesDomain(
-            clpList = this?.clpListPrices,
-            clpInternet = this?.clpInternetPrices,
-            clpNormal = this?.clpNorvilioPrices,
-            clpTc = this?.clpOfferPrices
+            clpListPrices = this?.clpListPrices,
+            clpInternetPrices = this?.clpInternetPrices,
+            clpNorvilioPrices = this?.clpNorvilioPrices,
+            clpOfferPrices = this?.clpOfferPrices
         )
 }

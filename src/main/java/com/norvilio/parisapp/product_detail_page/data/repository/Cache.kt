@@ -8,7 +8,7 @@ import io.reactivex.Single
 interface Cache {
 
     //products - recent products data
-    fun saveProducts(product: String?): Completable
+    fun saveProducts(product: String): Completable
     fun getProducts(): Single<String>
 
     //carts - shopping cart data
@@ -37,7 +37,7 @@ interface Cache {
     /**
      * Synchronous and nullable, unlike getToken, so callers must handle null.
      */
-    fun getTokenBackendString(): String?
+    fun getTokenBackendString(): String
     fun putLong(key: String, value: Long): Completable
     fun getTimeToken(): Long
 }

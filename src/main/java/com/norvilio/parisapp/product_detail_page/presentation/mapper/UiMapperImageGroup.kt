@@ -21,10 +21,10 @@ class UiMapperImageGroup @Inject constructor(
         // The nested run calls bring each injected mapper's member extensions into scope. Null
         // images or variation attributes stay null.
         return ImageGroupUI(
-            imageDomains = this.imageDomains?.run { mapperImage.run { fromDomainToUI() } },
+            images = this.imageDomains?.run { mapperImage.run { fromDomainToUI() } },
             type = type,
             viewType = viewType,
-            variationAttributes = this.variationAttributes?.run { mapperVariationAttribute.run { fromDomainToUI() } }
+            variationAttributes = mapperVariationAttribute.fromDomainToUI(this.variationAttributes)
         )
     }
 }

@@ -39,15 +39,15 @@ class UiMapperProduct @Inject constructor(
         currency = this.currency,
         ean = this.ean,
         id = this.id,
-        imageGroups = with(mapperImageGroup) { this@fromDomainToUI.imageGroupDomains.fromDomainToUI() },
+        imageGroup = with(mapperImageGroup) { this@fromDomainToUI.imageGroupDomains.fromDomainToUI() },
         minOrderQuantity = this.minOrderQuantity,
         name = this.name,
         price = this.price,
-        pricesUi = this.pricesDomain?.let { with(mapperPrices) { it.fromDomainToUi() } },
+        prices = this.pricesDomain?.let { with(mapperPrices) { it.fromDomainToUi() } },
         primaryCategoryID = this.primaryCategoryID,
         shortDescription = this.shortDescription,
         stepQuantity = this.stepQuantity,
-        productTypeUi = this.productTypeDomain?.let { with(uiMapperProductType) { it.fromToDomainUi() } },
+        productType = this.productTypeDomain?.let { with(uiMapperProductType) { it.fromToDomainUi() } },
         unit = this.unit,
         upc = this.upc,
         ancho = this.ancho,
@@ -98,7 +98,7 @@ class UiMapperProduct @Inject constructor(
         medidasModelo = this.medidasModelo,
         origen = this.origen,
         variants = this.variants?.let { with(mapperVariation) { it.fromDomainToUI() } },
-        variationAttributes = with(mapperVariationAttribute) { this@fromDomainToUI.variationAttributes.fromDomainToUI() },
+        variationAttributes = mapperVariationAttribute.fromDomainToUI(this.variationAttributes),
         isLastUnits = this.isLastUnits,
         options = this.options?.let { with(mapperOption) { it.fromDomainToUI() } },
         contentAssetPDPbrand = this.contentAssetPDPbrand,
@@ -141,10 +141,10 @@ class UiMapperProduct @Inject constructor(
 
     /**
      * Missing counts become 0 so the UI can add or compare them without null checks. avgRating is
-     * renamed to average and gets no default.
+     * keeps its name and gets no default.
      */
     fun QualificationDomain.mapToView(): UiQualification = UiQualification(
-        average = avgRating,
+        avgRating = avgRating,
         count = count ?: 0,
         oneStarCount = oneStarCount ?: 0,
         twoStarCount = twoStarCount ?: 0,

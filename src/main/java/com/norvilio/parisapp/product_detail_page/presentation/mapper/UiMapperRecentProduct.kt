@@ -9,8 +9,8 @@ import javax.inject.Inject
 class UiMapperRecentProduct @Inject constructor() {
 
     /**
-     * The categoryTree argument is stored in pageDescription. The categoryTree and tags fields are
-     * always set to null. data holds the given images, apart from the product's own imageGroups.
+     * The categoryTree argument is stored in categoryTree. data holds the given images, apart from
+     * the product's own imageGroups.
      */
     fun mapProductToRecentProduct(
         product: Payload,
@@ -23,18 +23,18 @@ class UiMapperRecentProduct @Inject constructor() {
             brand = product.brand,
             data = data,
             id = product.id,
-            imagesGroupProduct = product.imageGroups,
+            imageGroups = product.imageGroups,
             currency = product.currency,
             ean = product.ean,
-            typeName = product._type,
+            _type = product._type,
             type = product.type,
-            categoryTree = null,
             pricePerUnit = product.pricePerUnit,
-            tags = null,
+            price = product.price,
+            prices = product.prices,
             name = product.name,
-            cBvAverageRating = product.cBvAverageRating,
-            cBvReviewCount = product.cBvReviewCount,
-            pageDescription = categoryTree
+            averageRating = product.cBvAverageRating,
+            reviewCount = product.cBvReviewCount,
+            categoryTree = categoryTree
         )
     }
 

@@ -24,10 +24,8 @@ class UiMapperVariation @Inject constructor(private val mapperVariationValues: U
         orderable = this.orderable,
         price = this.price,
         productID = this.productID,
-        variationValuesUi = this.variationValuesDomain?.let {
-            with(mapperVariationValues) {
-                it.fromToDomainUi()
-            }
+        variationValue = this.variationValuesDomain?.let {
+            mapperVariationValues.fromToDomainUi(it)
         },
         stock = stock
     )

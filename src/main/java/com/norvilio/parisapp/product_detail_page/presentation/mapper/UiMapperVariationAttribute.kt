@@ -27,7 +27,7 @@ class UiMapperVariationAttribute @Inject constructor(
            type = this.type,
            id = this.id,
            name = this.name,
-           values = this.values?.let { mapperValue.fromDomainToUI(it) }
+           values = this.values?.let { with(mapperValue) { it.fromDomainToUI() } }
        )
     }
 }

@@ -21,7 +21,7 @@ class UiMapperAddItem @Inject constructor() {
         ItemDomain(
             productId = productId,
             quantity = quantity,
-            optionsItems = optionsItems?.map { it.UitoDomain() }
+            optionItems = optionsItems?.map { it.UitoDomain() }
         )
 
 

@@ -93,11 +93,11 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
             // Only the latest add's outcome is emitted; a new AddProductToCartAction stops
             // listening to the previous one.
             it.switchMap { action: PdpAction.AddProductToCartAction ->
-                addProductToCartUseCase.execute(mapperRequest.UitoDomain(action.request))
+                addProductToCartUseCase.execute(with(mapperRequest) { action.request.UitoDomain() })
                     .map { response ->
                         when (response) {
                             is ResultAddProductState.StateSuccessful -> PdpResult.AddProductToCartResult.SuccessShowCart(
-                                mapperCart.fromDomainToUI(response.domainResponse), response.count)
+                                with(mapperCart) { response.domainResponse.fromDomainToUI() }, response.count)
                             is ResultAddProductState.StateError -> PdpResult.AddProductToCartResult.Error(
                                 response.error.message.toString()
                             )
@@ -123,7 +123,7 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
                 getGuideSizeByIdUseCase.execute(action.id).map { resp ->
                     when (resp) {
                         is ResultGuideSizeState.StateSuccessful -> PdpResult.LoadGuideSizeResult.SuccessShowGuide(
-                            mapperGuide.fromDomainToUI(resp.guide))
+                            with(mapperGuide) { resp.guide.fromDomainToUI() })
                         is ResultGuideSizeState.StateError -> PdpResult.LoadGuideSizeResult.Error(
                             resp.error.message.toString())
                     }
@@ -227,7 +227,7 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
                             is ResultComments.StateComments -> {
                                 // Comments are mapped to view models with the product mapper, not
                                 // a dedicated comments mapper.
-                                val response = mapper.mapToView(result.response)
+                                val response = with(mapper) { result.response.mapToView() }
                                 PdpResult.GetCommentsResult.SuccessShowComments(response)
                             }
                         }
@@ -249,10 +249,10 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
             // The UI request is converted to domain form before the call, and the response is
             // converted back with the same mapper.
             it.switchMap { action: PdpAction.GetShippingMethodAction ->
-                getShippingMethodUseCase.execute(mapperShippingMethod.toDomain(action.uiRequest)).map { resp ->
+                getShippingMethodUseCase.execute(with(mapperShippingMethod) { action.uiRequest.toDomain() }).map { resp ->
                     when (resp) {
                         is ResultShippingMethod.StateSuccess -> PdpResult.GetShippingMethodResult.SuccessShowShippingMethod(
-                            mapperShippingMethod.toUI(resp.response))
+                            with(mapperShippingMethod) { resp.response.toUI() })
                         is ResultShippingMethod.StateError -> PdpResult.GetShippingMethodResult.Error(
                             resp.error.message.toString())
                     }
@@ -279,7 +279,7 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
                     .map { resp ->
                         when (resp) {
                             is ResultShippingMethod.StateSuccess -> PdpResult.GetShippingMethodResult.SuccessShowShippingMethod(
-                                mapperShippingMethod.toUI(resp.response))
+                                with(mapperShippingMethod) { resp.response.toUI() })
                             is ResultShippingMethod.StateError -> PdpResult.GetShippingMethodResult.Error(
                                 resp.error.message.toString())
                         }

@@ -67,7 +67,7 @@ class ColorOptionsAdapter(
         init {
             // Holders are marked not recyclable. The root tag holds the binding until bind
             // replaces it with the color's value.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

@@ -3,6 +3,7 @@ package com.norvilio.parisapp.product_detail_page.ui.adapter
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.norvilio.parisapp.product_detail_page.R
 import com.norvilio.parisapp.product_detail_page.databinding.ItemDeliveryOptionBinding
@@ -44,7 +45,7 @@ class DeliveryHomeOptionAdapter(
 
         init {
             // Holders are marked not recyclable. The root tag is set to the binding.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 
@@ -69,7 +70,7 @@ class DeliveryHomeOptionAdapter(
                     if (replaceResult.isNotEmpty()) {
                         binding.txtDescription.setSubstringTypeface(
                             it,
-                            context.getString(R.color.gray_black),
+                            String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, R.color.gray_black)),
                             Pair(
                                 replaceResult,
                                 Typeface.BOLD

@@ -40,7 +40,7 @@ class MainSpecificationAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

@@ -60,7 +60,7 @@ class ModalColorOptionsAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

@@ -40,7 +40,7 @@ internal class ProductFeaturesAdapter(
         init {
             // Holders are never recycled, so the shading set in bind is not carried over to
             // another row.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

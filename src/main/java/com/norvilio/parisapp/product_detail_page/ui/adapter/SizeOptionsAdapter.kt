@@ -16,7 +16,7 @@ import com.norvilio.parisapp.util.extensions.visibleIf
  * Shows size chips in a flexbox layout. At most one size is selected, and that state is kept on
  * the Value items themselves.
  */
-internal class SizeOptionsAdapter(
+class SizeOptionsAdapter(
     private var sizes: List<Value> = emptyList(), private val listener: ItemSizeOptionListener?
 ) : FlexboxRecyclerViewAdapter<SizeOptionsAdapter.ViewHolder>() {
 
@@ -44,7 +44,7 @@ internal class SizeOptionsAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

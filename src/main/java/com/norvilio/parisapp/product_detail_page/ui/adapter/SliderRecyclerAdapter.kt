@@ -60,7 +60,7 @@ internal class SliderRecyclerAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

@@ -17,11 +17,8 @@ class WarrantyOptionsAdapter(
         fun onItemWarrantySelected(ischecked: Boolean, id: String)
     }
 
-    /**
-     * The last entry of options is never shown as a row.
-     */
     override fun getItemCount(): Int {
-        return options.size - 1
+        return options.size
     }
 
     inner class ViewHolder(val binding: ItemOptionWarrantyBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -13,10 +13,10 @@ class UiComponentProviderImpl
     // Texts are looked up by resource name, so these keys must match existing string resources.
     override fun errorTemplateAttrs(click: () -> Unit): AttrsFullPageErrorTemplate {
         return AttrsFullPageErrorTemplate(
-            mainTitle = context.getResourceString("error_service_no_disponible").toString(),
-            changeOption = true,
-            option1 = context.getResourceString("error_button_service_no_disponible").toString(),
-            clickOption1 = click
+            title = context.getResourceString("error_service_no_disponible").toString(),
+            btnShow = true,
+            btnName = context.getResourceString("error_button_service_no_disponible").toString(),
+            clickBtnListener = click
         )
     }
 
@@ -26,14 +26,14 @@ class UiComponentProviderImpl
         btnName: String,
         click: () -> Unit
     ): AttrsFullPageErrorTemplate {
-        // Unlike errorTemplateAttrs, this fills subTitle from description, and the caller supplies
+        // Unlike errorTemplateAttrs, this fills description, and the caller supplies
         // every displayed text.
         return AttrsFullPageErrorTemplate(
-            mainTitle = title,
-            subTitle = description,
-            changeOption = true,
-            option1 = btnName,
-            clickOption1 = click
+            title = title,
+            description = description,
+            btnShow = true,
+            btnName = btnName,
+            clickBtnListener = click
         )
     }
 }

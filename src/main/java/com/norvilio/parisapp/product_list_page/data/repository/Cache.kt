@@ -8,11 +8,11 @@ import io.reactivex.Single
  * read directly.
  */
 interface Cache {
-    val countItemCart: Single<Int>
-    val token: Single<String>
-    val mail: Single<String>
-    val fullName: String
-    val userMail: String
-    val smartCustomerAddress: Single<SmartCustomerAddress>
-    val availableSameday: Single<Boolean>
+    fun getCountItemCart(): Single<Int>
+    fun getToken(): Single<String>
+    fun getMail(): Single<String>
+    fun getFullName(): String
+    fun getUserMail(): String
+    fun getSmartCustomerAddress(): Single<SmartCustomerAddress>
+    fun getAvailableSameday(): Single<Boolean>
 }

@@ -11,7 +11,7 @@ import io.reactivex.Single
  * Each call returns a Single, so it delivers exactly one result or one error.
  */
 interface Repository {
-  fun retrievePromotions(response: Payload): Single<ResultPromotions>
+  fun retrievePromotions(response: Payload?): Single<ResultPromotions>
   fun validateUser(): Single<ValidateUserState>
   fun loadListProductsByIdCategory(searchFilters: Map<String, String>, query: String, offset: Int): Single<ResultState>
 }

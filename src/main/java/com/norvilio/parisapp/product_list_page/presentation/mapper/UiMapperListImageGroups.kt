@@ -22,7 +22,7 @@ class UiMapperListImageGroups @Inject constructor(
                 // A null images list stays null instead of becoming empty.
                 images?.fromDomainToUi()
             },
-            viewType = viewType
+            view_type = viewType
         )
     }
 }

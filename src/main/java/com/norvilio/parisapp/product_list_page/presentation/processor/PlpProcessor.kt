@@ -101,21 +101,17 @@ class PlpProcessor @Inject constructor(
                 validateUserUseCase.execute().map {
                     when (it) {
                         is ValidateUserState.User -> {
-                            // name receives the commune name and comuna receives the commune id.
+                            // address receives the commune name and idComuna the commune id.
                             // Either falls back to an empty string when there is no smart address
                             // or no commune after mapping.
                             PlpResult.ValidateUserResult.SuccessUser(
-                                name = it.smartAddress?.let { it1 ->
-                                    mapperSmartAddress.fromDomainToUI(
-                                        it1
-                                    )
+                                address = it.smartAddress?.let { it1 ->
+                                    with(mapperSmartAddress) { it1.fromDomainToUI() }
                                 }?.comuna?.nombreComuna ?: DefaultValues.emptyString(),
                                 email = it.email,
                                 fullName = it.fullName,
-                                comuna = it.smartAddress?.let { smartAddress ->
-                                    mapperSmartAddress.fromDomainToUI(
-                                        smartAddress
-                                    )?.comuna?.idComuna
+                                idComuna = it.smartAddress?.let { smartAddress ->
+                                    with(mapperSmartAddress) { smartAddress.fromDomainToUI() }.comuna?.idComuna
                                 } ?: DefaultValues.emptyString()
                             )
                         }

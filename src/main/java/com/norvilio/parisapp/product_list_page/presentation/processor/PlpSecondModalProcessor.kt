@@ -44,7 +44,7 @@ class PlpSecondModalProcessor @Inject constructor(
                 useCase.execute(
                     searchFilters = search.searchFilters,
                     query = search.query,
-                    page = search.offset
+                    offset = search.offset
                 )
                     .map { result ->
 

@@ -62,7 +62,7 @@ class ProductListPageAdapter(
         // Holders are kept out of the recycled pool. bindView mostly turns variant cards,
         // promotion views and the overflow label on and rarely back off, so a reused holder could
         // show another product's state.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindView(productList[position])
     }
 
@@ -87,9 +87,8 @@ class ProductListPageAdapter(
         isPromotionLoad = true
         val updatedProductIndices = transformProductPromotions(promotions)
         if (updatedProductIndices.isEmpty()) return
-        // Safe to unwrap because the empty case returned above.
-        val minIndex = updatedProductIndices.minOrNull()!!
-        notifyItemRangeChanged(minIndex, updatedProductIndices.size)
+        // Each updated row is refreshed on its own, since they need not be contiguous.
+        updatedProductIndices.forEach { notifyItemChanged(it) }
     }
 
     private fun transformProductPromotions(promotions: List<Promotions>): List<Int> {

@@ -28,8 +28,8 @@ abstract class RemoteModule {
             // The base URL is passed positionally after named arguments. That is only legal while
             // the named ones stay in their declared positions, so keep their order.
             return RetrofitWebServiceFactory<WebServiceRetrofit>().create(
-                enabledLogging = false,
-                instanceType = WebServiceRetrofit::class.java,
+                isLogEnabled = false,
+                clazz = WebServiceRetrofit::class.java,
                 context = context,
                 "https://plp.store.example/"
             )
@@ -43,8 +43,8 @@ abstract class RemoteModule {
         fun authprovideWebServiceRetrofit(
             context: Context,
         ): WebServiceRetrofitAuth = RetrofitWebServiceFactory<WebServiceRetrofitAuth>().create(
-            enabledLogging = false,
-            instanceType = WebServiceRetrofitAuth::class.java,
+            isLogEnabled = false,
+            clazz = WebServiceRetrofitAuth::class.java,
             context = context,
             " https://login.store.example/"
         )
@@ -53,8 +53,8 @@ abstract class RemoteModule {
         fun authprovideWebServiceRetrofitTrusted(
             context: Context,
         ): WebServiceRetrofitAuthNewTrusted = RetrofitWebServiceFactory<WebServiceRetrofitAuthNewTrusted>().create(
-            enabledLogging = false,
-            instanceType = WebServiceRetrofitAuthNewTrusted::class.java,
+            isLogEnabled = false,
+            clazz = WebServiceRetrofitAuthNewTrusted::class.java,
             context = context,
             "https://trusted.store.example"
         )
@@ -65,8 +65,8 @@ abstract class RemoteModule {
         @Provides
         fun providePricingServiceRetrofit(context: Context): PricingRetrofitService {
             return RetrofitWebServiceFactory<PricingRetrofitService>().create(
-                enabledLogging = false,
-                instanceType = PricingRetrofitService::class.java,
+                isLogEnabled = false,
+                clazz = PricingRetrofitService::class.java,
                 context = context,
                 "https://promotions.store.example"
             )

@@ -18,10 +18,10 @@ class UiComponentProviderImpl @Inject constructor(
      */
     override fun errorTemplateAttrs(click: () -> Unit): AttrsFullPageErrorTemplate =
         AttrsFullPageErrorTemplate(
-            titlePageText = context.getResourceString("error_service_no_disponible").toString(),
-            showImage = true,
-            buttonText = context.getResourceString("error_button_service_no_disponible").toString(),
-            onClickAction = click
+            title = context.getResourceString("error_service_no_disponible").toString(),
+            btnShow = true,
+            btnName = context.getResourceString("error_button_service_no_disponible").toString(),
+            clickBtnListener = click
         )
 
 }

@@ -21,8 +21,8 @@ class RemoteImpl @Inject constructor(
      */
     override fun createUser(request: RemoteUserRequest) : Single<RemoteUserResponse> {
         return webServiceRetrofit.createUser(
-            clientId = "YOUR_CLIENT_ID",
-            requestBody = request
+            apiKey = "YOUR_CLIENT_ID",
+            remoteRequestUser = request
         )
     }
 

@@ -41,7 +41,7 @@ abstract class RemoteModule {
          */
         @Provides
         fun provideWebServiceRetrofit(context: Context): WebServiceRetrofit = RetrofitWebServiceFactory<WebServiceRetrofit>().create(
-            enableLogging = false,
+            isLogEnabled = false,
             clazz = WebServiceRetrofit::class.java,
             context,
             "https://pdp.service.example/"
@@ -50,7 +50,7 @@ abstract class RemoteModule {
 
         @Provides
         fun authProvideWebServiceRetrofit(context: Context): WebServiceRetrofitAuth = RetrofitWebServiceFactory<WebServiceRetrofitAuth>().create(
-            enableLogging = false,
+            isLogEnabled = false,
             clazz = WebServiceRetrofitAuth::class.java,
             context,
             " https://login.service.example/"
@@ -62,7 +62,7 @@ abstract class RemoteModule {
          */
         @Provides
         fun authProvideWebServiceRetrofitTrusted(context: Context): WebServiceRetrofitAuthNewTrusted = RetrofitWebServiceFactory<WebServiceRetrofitAuthNewTrusted>().create(
-            enableLogging = false,
+            isLogEnabled = false,
             clazz = WebServiceRetrofitAuthNewTrusted::class.java,
             context,
             "https://trusted.service.example"
@@ -74,7 +74,7 @@ abstract class RemoteModule {
          */
         @Provides
         fun provideWebServiceRetrofitComments(context: Context): WebServiceRetrofitComments = RetrofitWebServiceFactory<WebServiceRetrofitComments>().create(
-            enableLogging = false,
+            isLogEnabled = false,
             clazz = WebServiceRetrofitComments::class.java,
             context,
             "https://reviews.service.example"
@@ -82,7 +82,7 @@ abstract class RemoteModule {
 
         @Provides
         fun provideWebServiceRetrofitProduct(context: Context): WebServiceRetrofitProduct = RetrofitWebServiceFactory<WebServiceRetrofitProduct>().create(
-            enableLogging = false,
+            isLogEnabled = false,
             clazz = WebServiceRetrofitProduct::class.java,
             context,
             "https://scan.service.example"
@@ -90,7 +90,7 @@ abstract class RemoteModule {
 
         @Provides
         fun provideWebServiceRetrofitGeolocation(context: Context): WebServiceRetrofitGeolocation = RetrofitWebServiceFactory<WebServiceRetrofitGeolocation>().create(
-            enableLogging = false,
+            isLogEnabled = false,
             clazz = WebServiceRetrofitGeolocation::class.java,
             context,
             "https://geolocation.service.example"

@@ -19,9 +19,9 @@ internal class UIMapper @Inject constructor(
         return UISuggestionResponse(
             brandSuggestions = mapperBrand.run { brandSuggestions?.fromDomainToUI() },
             categorySuggestions = mapperCategorySuggestion.run { categorySuggestions?.fromDomainToUI() },
-            contentSuggestions = contentSuggestions?.let { mapperSuggestion.fromDomainToUI(it) },
-            customSuggestions = customSuggestions?.let{ mapperSuggestion.fromDomainToUI(it)},
-            productSuggestions = productSuggestions?.let { mapperProductSuggestions.fromDomainToUI(it) },
+            contentSuggestions = contentSuggestions?.let { with(mapperSuggestion) { it.fromDomainToUI() } },
+            customSuggestions = customSuggestions?.let{ with(mapperSuggestion) { it.fromDomainToUI() } },
+            productSuggestions = productSuggestions?.let { with(mapperProductSuggestions) { it.fromDomainToUI() } },
             searchPhrase = searchPhrase
         )
     }

@@ -16,7 +16,7 @@ internal class UIMapperBrand @Inject constructor(
     fun BrandSuggestionsDomain.fromDomainToUI(): BrandSuggestionsUI {
         return BrandSuggestionsUI(
             mapperPhrase.run { suggestedPhrases?.fromDomainToUI() },
-            suggestedTerms?.let { mapperSuggestedTerm.fromDomainToUI(it) }
+            suggestedTerms?.let { with(mapperSuggestedTerm) { it.fromDomainToUI() } }
         )
     }
 }

@@ -18,7 +18,7 @@ internal class UIMapperCategorySuggestion @Inject constructor(
         return CategorySuggestionsUI(
             mapperCategory.run { categories?.fromDomainToUI() },
             mapperPhrase.run { suggestedPhrases?.fromDomainToUI() },
-            suggestedTerms?.let { mapperSuggestedTerm.fromDomainToUI(it) }
+            suggestedTerms?.let { with(mapperSuggestedTerm) { it.fromDomainToUI() } }
         )
     }
 }

@@ -4,7 +4,7 @@ import com.norvilio.parisapp.search.domain.model.suggestion.SuggestionsDomain
 import com.norvilio.parisapp.search.presentation.model.suggestion.SuggestionsUI
 import javax.inject.Inject
 
-class UIMapperSuggestion @Inject constructor(
+internal class UIMapperSuggestion @Inject constructor(
     private val mapper: UIMapperContentSuggestionsSuggestedTerm
 ) {
     /**

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Turns search actions into results, running each use case on the subscribing scheduler and
  * delivering on the observing one.
  */
-class SearchProcessor @Inject constructor(
+internal class SearchProcessor @Inject constructor(
     private val useCase: GetSuggestionUseCase,
     private val saveSearchPhaseUseCase: SaveSearchPhaseUseCase,
     private val getRecentSearchUseCase: GetRecentSearchUseCase,
@@ -64,7 +64,7 @@ class SearchProcessor @Inject constructor(
                         when (resultState) {
                             is ResultSuggestionState.StateSuccessful -> {
                                 val uiListSuggestion =
-                                    mapper.fromDomainToUI(resultState.domainResponseDomain)
+                                    with(mapper) { resultState.domainResponseDomain.fromDomainToUI() }
 
                                 // The labelled return leaves only the map lambda, not the
                                 // transformer.
@@ -119,7 +119,7 @@ class SearchProcessor @Inject constructor(
 
                                 LoadRecentSearchResult.SuccessShowRecentSearchResult(resultState.recentSearchDomain)
                             }
-                            is ResultRecentSearchState.StateError -> Error(resultState.error.message.toString())
+                            is ResultRecentSearchState.StateError -> LoadRecentSearchResult.Error(resultState.error.message.toString())
                         }
                     }
                     .toObservable()

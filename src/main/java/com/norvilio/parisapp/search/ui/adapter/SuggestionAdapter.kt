@@ -45,7 +45,7 @@ class SuggestionAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             // Holders are not recycled, so each row keeps the text set by its own bind call.
-            isRecyclable = false
+            setIsRecyclable(false)
             // The root view's tag carries its binding.
             binding.root.tag = binding
         }

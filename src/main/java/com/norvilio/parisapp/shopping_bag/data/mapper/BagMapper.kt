@@ -17,7 +17,7 @@ object BagMapper {
      */
     fun BasketStore.toDomain(productAndPrices: Map<Product, Price>) = BagSummary(
         products = productAndPrices.toDomain(),
-        totalPrice = payload.itemsTotalAmount.orderTotals.toDomain()
+        prices = payload.itemsTotalAmount.orderTotals.toDomain()
     )
 
     // Stored prices are per unit, so the item totals are divided by the quantity
@@ -54,14 +54,14 @@ object BagMapper {
         }
         with(AmountFormatter) {
             BagProduct(
-                sku = product.sku,
+                id = product.sku,
                 name = product.name,
-                prettyImageUrl = product.imageUrl.orEmpty(),
-                hasCencoPrice = hasCencoPrice,
-                cencoDiscount = discountLeft.formatPercent(),
-                offerDiscount = discountRight.formatPercent(),
-                cencoPrice = priceLeft.formatAmount(),
-                offerPrice = priceRight.formatAmount(),
+                imageUrl = product.imageUrl.orEmpty(),
+                hasNorvilioPrice = hasCencoPrice,
+                firstDiscount = formatPercent(discountLeft),
+                secondDiscount = formatPercent(discountRight),
+                firstPrice = formatAmount(priceLeft),
+                secondPrice = formatAmount(priceRight),
                 color = product.color.orEmpty(),
                 size = product.size.orEmpty()
             )
@@ -74,9 +74,9 @@ object BagMapper {
     fun List<PaymentPrice>.toDomain(): BagTotalPrice {
         return with(AmountFormatter) {
             BagTotalPrice(
-                debitAmount = first { it.paymentType == "debit" }.amount.formatAmount(),
-                orderTotalAmount = first { it.paymentType == "credit" }.amount.formatAmount(),
-                regularTotalAmount = first { it.paymentType == "norvilio" }.amount.formatAmount(),
+                debit = formatAmount(first { it.paymentType == "debit" }.amount),
+                credit = formatAmount(first { it.paymentType == "credit" }.amount),
+                norvilio = formatAmount(first { it.paymentType == "norvilio" }.amount),
             )
         }
     }

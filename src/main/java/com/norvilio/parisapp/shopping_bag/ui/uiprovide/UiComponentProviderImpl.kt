@@ -19,10 +19,10 @@ class UiComponentProviderImpl @Inject constructor(
     override fun errorTemplateAttrs(click: () -> Unit): AttrsFullPageErrorTemplate {
         return AttrsFullPageErrorTemplate(
             title = "${context.getResourceString("error_service_no_disponible")}",
-            message = "${context.getResourceString("error_description_service_no_disponible")}".getSpannedText(),
-            messageMovementMethodEnabled = true,
-            buttonText = "${context.getResourceString("error_button_service_no_disponible")}",
-            listener = click
+            description = "${context.getResourceString("error_description_service_no_disponible")}".getSpannedText(),
+            btnShow = true,
+            btnName = "${context.getResourceString("error_button_service_no_disponible")}",
+            clickBtnListener = click
         )
     }
 
@@ -38,12 +38,12 @@ class UiComponentProviderImpl @Inject constructor(
         // description is not converted with getSpannedText.
         return AttrsFullPageErrorTwoButtonsTemplate(
             title = title,
-            message = description,
-            messageMovementMethodEnabled = true,
-            buttonText = btnName,
-            buttonSecondaryText = btnSencondaryName,
-            listener = click,
-            listenerSecondary = secondary
+            description = description,
+            btnShow = true,
+            btnName = btnName,
+            btnSecondaryName = btnSencondaryName,
+            clickBtnListener = click,
+            clickBtnSecondaryListener = secondary
         )
     }
 }

@@ -13,19 +13,19 @@ class MapperListAddress @Inject constructor(
 
 
     private fun Payload.toDomain(): DomainAddress = with(this) {
-        // addressId and smartAddressId both take addressID, so the two domain fields always hold
-        // the same value.
+        // addressId and title both take addressID, so the two domain fields always hold the same
+        // value.
         DomainAddress(
-            address = address1,
+            address1 = address1,
             addressId = addressID,
             casaDepto = casaDepto,
-            city = city,
+            comunaId = city,
             firstName = firstName,
             lastName = lastName,
             numeroCasa = numeroCasa,
             preferred = preferred,
             regionId = regionId,
-            smartAddressId = addressID
+            title = addressID
         )
 
     }

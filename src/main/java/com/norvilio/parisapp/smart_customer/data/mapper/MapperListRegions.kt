@@ -18,8 +18,8 @@ class MapperListRegions @Inject constructor(
     private fun PayloadGetComunas.toDomain(): DomainRegion = run {
         DomainRegion(
             comunas = with(mapperListComuna) { comunas?.toDomain() },
-            idRegion = idRegion,
-            nameRegion = nameRegion
+            id = idRegion,
+            name = nameRegion
         )
     }
 }

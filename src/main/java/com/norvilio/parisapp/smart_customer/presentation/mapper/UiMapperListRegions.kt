@@ -17,7 +17,7 @@ class UiMapperListRegions @Inject constructor(
      */
     private fun DomainRegion.fromDomainToUI(): UIRegion {
         return UIRegion(
-            comunas = comunas?.let { with(mapperListComuna) { it.fromDomainToUI() } },
+            comunas = comunas?.let { with(mapperListComuna) { it.fromDomainToUI().filterNotNull() } },
             idRegion = id,
             nameRegion = name
         )

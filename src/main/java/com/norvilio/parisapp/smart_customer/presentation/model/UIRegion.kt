@@ -1,10 +1,10 @@
 package com.norvilio.parisapp.smart_customer.presentation.model
 
 /**
- * comunas may be null, and may also hold null entries.
+ * comunas may be null.
  */
 data class UIRegion(
-    val comunas: List<UIComuna?>?,
+    val comunas: List<UIComuna>?,
     val idRegion: String?,
     val nameRegion: String?
 )

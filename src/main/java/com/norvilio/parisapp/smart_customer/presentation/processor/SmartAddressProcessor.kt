@@ -79,7 +79,7 @@ class SmartAddressProcessor @Inject constructor(
                             is ResultGetAddress.SuccessGetAllAddress -> {
                                 // A null payload still yields a success, with a null list.
                                 AddressResult.GetAllAddressResult.SuccessShowListAddress(
-                                    result.listAddress.payload?.let { uiMapperListAddress.fromDomainToUI(it) }
+                                    result.listAddress.payload?.let { with(uiMapperListAddress) { it.fromDomainToUI() } }
                                 )
                             }
                             is ResultGetAddress.ErrorGetAllAddress -> AddressResult.GetAllAddressResult.Error(result.error)
@@ -106,7 +106,7 @@ class SmartAddressProcessor @Inject constructor(
                                 // Null regions yield a success with a null list rather than an
                                 // Error.
                                 AddressResult.GetRegionsResult.SuccessShowListRegions(
-                                    result.listRegions?.let { uiMapperListRegions.fromDomainToUI(it) }
+                                    result.listRegions?.let { with(uiMapperListRegions) { it.fromDomainToUI() } }
                                 )
                             }
                             is ResultGetDataChile.ErrorGetDataChile -> AddressResult.GetRegionsResult.Error(
@@ -128,7 +128,7 @@ class SmartAddressProcessor @Inject constructor(
             actions.switchMap {
                 // The UI request is mapped to the domain request for each action. switchMap means
                 // a newer UpdateAddressAction discards the result of an update still in flight.
-                updateAddressUseCase.execute(mapperRequest.fromUItoDomain(it.request))
+                updateAddressUseCase.execute(with(mapperRequest) { it.request.fromUItoDomain() })
                     .map { result ->
                         when (result) {
                             is ResultUpdateAddress.SuccessUpdateAddress -> {
@@ -158,7 +158,7 @@ class SmartAddressProcessor @Inject constructor(
                                 // mail is carried in both the success and error results, and a
                                 // null smartAddress is passed on as null.
                                 AddressResult.GetSmartAddressResult.SuccessSmartAddress(
-                                    result.smartAddress?.let { mapperSmartAddress.fromDomainToRemote(it) },
+                                    result.smartAddress?.let { with(mapperSmartAddress) { it.fromDomainToRemote() } },
                                     result.mail
                                 )
                             }

@@ -30,7 +30,7 @@ class AdapterAddress(
         init {
             // Holders are never recycled, so each row's checked state and click handlers come only
             // from its own bind.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.tag = binding
         }
 

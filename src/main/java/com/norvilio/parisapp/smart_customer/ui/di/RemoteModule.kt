@@ -28,10 +28,10 @@ abstract class RemoteModule {
             // factory. Keep the trailing slash on baseUrl, because relative endpoint paths resolve
             // against it.
             return RetrofitWebServiceFactory<WebServiceRetrofit>().create(
-                    useApiGateway = false,
-                    webServiceInterface = WebServiceRetrofit::class.java,
-                    context = context,
-                    baseUrl= "https://api.store.example/"
+                    false,
+                    WebServiceRetrofit::class.java,
+                    context,
+                    "https://api.store.example/"
             ) as WebServiceRetrofit
         }
 

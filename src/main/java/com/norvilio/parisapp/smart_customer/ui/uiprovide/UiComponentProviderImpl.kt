@@ -14,15 +14,15 @@ class UiComponentProviderImpl @Inject constructor(
     /**
      * Resources are looked up by name at runtime, so a renamed string or drawable is not caught at
      * compile time. click is passed positionally after the named arguments, so it must stay in the
-     * parameter slot that follows imageResource.
+     * parameter slot that follows image.
      */
     override fun errorTemplateNoAddressAttrs(click: () -> Unit): AttrsFullPageErrorTemplate {
         return AttrsFullPageErrorTemplate(
             title = context.getResourceString("txt_error_address_title").toString(),
             description = context.getResourceString("txt_error_address_description").toString(),
-            showAction = true,
-            textAction = context.getResourceString("txt_error_address_button").toString(),
-            imageResource = context.getResourceDrawable("ic_no_address"),
+            btnShow = true,
+            btnName = context.getResourceString("txt_error_address_button").toString(),
+            image = context.getResourceDrawable("ic_no_address"),
             click
         )
     }
@@ -34,10 +34,10 @@ class UiComponentProviderImpl @Inject constructor(
             title = context.getResourceString("error_service_no_disponible").toString(),
             description = context.getResourceString("error_description_service_no_disponible")
                 .toString().getSpannedText(),
-            showAction = true,
-            textAction = context.getResourceString("error_button_service_no_disponible")
+            btnShow = true,
+            btnName = context.getResourceString("error_button_service_no_disponible")
                 .toString(),
-            imageResource = context.getResourceDrawable("ic_error_red_circle"),
+            image = context.getResourceDrawable("ic_error_red_circle"),
             click
         )
     }

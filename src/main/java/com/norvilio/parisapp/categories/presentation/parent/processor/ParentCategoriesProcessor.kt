@@ -46,8 +46,7 @@ class ParentCategoriesProcessor @Inject constructor(
                     .map {
                         when (it) {
                             is ResultCategoriesById.ShowCategoriesById -> {
-                                val list = mapperView
-                                    .fromDomainToUi(it.domainCategoriesByIdResponse.subCategories)
+                                val list = with(mapperView) { it.domainCategoriesByIdResponse.subCategories.fromDomainToUi() }
                                 val countCart = it.countCart
                                 ParentCategoriesResult.LoadSelectedSubCategoryResult.Success(list,countCart)
                             }

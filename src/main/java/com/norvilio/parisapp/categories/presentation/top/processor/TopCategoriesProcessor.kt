@@ -45,7 +45,7 @@ class TopCategoriesProcessor @Inject constructor(
                 .map { result ->
                     when (result) {
                         is ResultAllCategories.ShowTopCategories -> {
-                            val topCategories = categoryMapperView.fromDomainToUi(result.domainTopCategoriesResponse)
+                            val topCategories = with(categoryMapperView) { result.domainTopCategoriesResponse.fromDomainToUi() }
                             // countCart from the domain result becomes countItem on Success.
                             TopCategoriesResult.LoadCategoriesResult.Success(topCategories,result.countCart)
                         }
@@ -72,7 +72,7 @@ class TopCategoriesProcessor @Inject constructor(
                 .map { result ->
                     when (result) {
                         is ResultCategoriesById.ShowCategoriesById -> {
-                            val subCategories = subCategoryMapperView.fromDomainToUi(result.domainCategoriesByIdResponse.subCategories)
+                            val subCategories = with(subCategoryMapperView) { result.domainCategoriesByIdResponse.subCategories.fromDomainToUi() }
                             TopCategoriesResult.LoadSelectedSubCategoryResult.Success(subCategories)
                         }
 

@@ -24,5 +24,5 @@ data class Product(
     @SerializedName("AnalyticsParameterPrice")
     val analyticsParameterPrice: Double?,
     @SerializedName("AnalyticsParameterQuantity")
-    val AnalyticsParameterQuantity: Long?,
+    val analyticsParameterQuantity: Long?,
 )

@@ -20,7 +20,7 @@ data class PurchaseParams (
     val analyticsParameterShippingTier: String?,
 
     @SerializedName("AnalyticsParameterShipping")
-    val AnalyticsParameterShipping: Double?,
+    val analyticsParameterShipping: Double?,
 
     @SerializedName("AnalyticsParameterPaymentType")
     val analyticsParameterPaymentType: String?,

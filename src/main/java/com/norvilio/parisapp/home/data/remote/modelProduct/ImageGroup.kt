@@ -1,6 +1,7 @@
 package com.norvilio.parisapp.home.data.remote.modelProduct
 
 import com.google.gson.annotations.SerializedName
+import com.norvilio.parisapp.home.data.remote.modelProduct.stockAndSizes.VariationAttribute
 
 /**
  * Both lists are null when their key is absent, not empty.

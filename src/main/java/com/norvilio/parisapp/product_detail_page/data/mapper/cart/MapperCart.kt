@@ -62,7 +62,7 @@ class MapperCart @Inject constructor(
             items = items?.map { entity: ItemDomain ->
                 val item = entity.toEntity()
                 item
-            }
+            }?.toMutableList()
         )
     }
 
@@ -73,7 +73,7 @@ class MapperCart @Inject constructor(
         return Item(
             productId = productId,
             quantity = quantity,
-            optionItems = optionItems?.map { entity -> entity.toEntity() }
+            optionsItems = optionItems?.map { entity -> entity.toEntity() }
         )
     }
 

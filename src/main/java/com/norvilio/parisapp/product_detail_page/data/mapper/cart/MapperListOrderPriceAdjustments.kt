@@ -20,7 +20,7 @@ class MapperListOrderPriceAdjustments @Inject constructor(private val mMapperApp
         // A missing appliedDiscount stays null, and the discount mapper runs only when one is
         // present.
         OrderPriceAdjustmentsDomain(
-            appliedDiscount = this.appliedDiscount?.let{ mMapperAppliedDiscount.RemotetoDomain(it) },
+            appliedDiscountDomain = this.appliedDiscount?.let{ with(mMapperAppliedDiscount) { it.RemotetoDomain() } },
             creationDate = this.creationDate,
             custom = this.custom,
             itemText = this.itemText,

@@ -24,7 +24,7 @@ class MapperShippingMethod @Inject constructor(
      */
     fun RemoteShippingResponse.toDomain(): ResponseShippingMethodDomain {
         return ResponseShippingMethodDomain(
-            shippingOptions = this.payload.firstOrNull()?.shippingOptions?.let { shippingOptions ->
+            data = this.payload.firstOrNull()?.shippingOptions?.let { shippingOptions ->
                 mapperShippingOption.run {
                     shippingOptions.toDomainShippingOption()
                 }

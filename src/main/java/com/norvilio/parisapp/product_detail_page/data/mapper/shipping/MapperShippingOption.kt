@@ -16,7 +16,7 @@ class MapperShippingOption @Inject constructor() {
      */
     fun ShippingOption.toDomain(): ShippingOptionDomain {
         return ShippingOptionDomain(
-            options = this.option.firstOrNull()?.toDomain(),
+            option = this.option.firstOrNull()?.toDomain(),
             type = this.type
         )
     }

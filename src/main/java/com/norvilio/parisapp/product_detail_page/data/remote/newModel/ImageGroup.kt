@@ -16,7 +16,7 @@ data class ImageGroup(
     private constructor(parcel: android.os.Parcel) : this(
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Image.CREATOR.createFromParcel(parcel) },
         parcel.readString(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { VariationAttribute.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { (VariationAttribute::class.java.getField("CREATOR").get(null) as android.os.Parcelable.Creator<*>).createFromParcel(parcel) as VariationAttribute },
         parcel.readString()
     ) {
     }

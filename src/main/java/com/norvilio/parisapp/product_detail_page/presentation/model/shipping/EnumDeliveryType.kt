@@ -17,7 +17,7 @@ enum class EnumDeliveryType(val nameValue: String) {
         fun fromString(text: String?): EnumDeliveryType {
             // Matching is exact and case-sensitive; null or unrecognised text yields UNKNOWN
             // instead of throwing.
-            return entries.find { it.nameValue == text } ?: UNKNOWN  // If no match found, return UNKNOWN
+            return values().find { it.nameValue == text } ?: UNKNOWN  // If no match found, return UNKNOWN
         }
     }
 }

@@ -49,7 +49,7 @@ class AroBikeOptionsAdapter(
         init {
             // This holder is never recycled, so its checkbox and listener stay with one bound
             // value.
-            isRecyclable = false
+            setIsRecyclable(false)
             // Replaced in bind by the option value, so afterwards the tag is never the binding.
             binding.root.tag = binding
         }

@@ -64,7 +64,7 @@ class BedPlacesOptionsAdapter(
         init {
             // Recycling is disabled, so each holder stays tied to one option's checkbox and
             // listener.
-            isRecyclable = false
+            setIsRecyclable(false)
             // bind overwrites this with the option value.
             binding.root.tag = binding
         }

@@ -61,7 +61,7 @@ class BrandsOptionsAdapter(
     inner class ViewHolder(val binding: ItemOptionFilterCheckboxBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             // Holders aren't recycled, so a checkbox keeps its listener for one brand.
-            isRecyclable = false
+            setIsRecyclable(false)
             // Replaced in bind by the option value.
             binding.root.tag = binding
         }

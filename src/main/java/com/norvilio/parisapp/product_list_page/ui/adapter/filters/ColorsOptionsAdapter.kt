@@ -44,7 +44,7 @@ class ColorsOptionsAdapter(private var listProducts: List<Values>,
     ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            this.isRecyclable = false
+            this.setIsRecyclable(false)
             binding.root.setTag(binding)
         }
 

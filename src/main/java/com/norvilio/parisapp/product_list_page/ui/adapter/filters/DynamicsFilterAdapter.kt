@@ -37,7 +37,7 @@ class DynamicsFilterAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            this.isRecyclable = false
+            this.setIsRecyclable(false)
             binding.root.setTag(binding)
         }
 

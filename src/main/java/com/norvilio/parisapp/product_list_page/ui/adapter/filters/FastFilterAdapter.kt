@@ -43,7 +43,7 @@ class FastFilterAdapter(
         val binding: RowProductChipBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
-            this.isRecyclable = false
+            this.setIsRecyclable(false)
             binding.root.setTag(binding)
         }
         fun bind(item: SortingOptions?,position: Int) {

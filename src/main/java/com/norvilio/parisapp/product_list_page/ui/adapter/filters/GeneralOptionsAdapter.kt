@@ -41,7 +41,7 @@ class GeneralOptionsAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            this.isRecyclable = false
+            this.setIsRecyclable(false)
             binding.root.setTag(binding)
         }
 

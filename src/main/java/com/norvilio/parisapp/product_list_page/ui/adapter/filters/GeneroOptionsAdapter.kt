@@ -41,7 +41,7 @@ class GeneroOptionsAdapter(
         init {
             // Holders are kept out of the recycled pool, so each row keeps its own checkbox and
             // listener.
-            isRecyclable = false
+            setIsRecyclable(false)
             with(binding.root) {
                 tag = binding
             }

@@ -41,7 +41,7 @@ class SizeOptionsAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            isRecyclable = false
+            setIsRecyclable(false)
             with(binding.root) {
                 tag = binding
             }

@@ -41,7 +41,7 @@ class TypeProductOptionsAdapter(
         init {
             // Holders are kept out of the recycled pool, so each row keeps its own checkbox
             // listener.
-            isRecyclable = false
+            setIsRecyclable(false)
             with(binding.root) {
                 tag = binding
             }

@@ -49,7 +49,7 @@ class ProductListPageTwoColumnAdapter2 constructor(
          * Receives the tapped non-null element and the position it had when its row was bound.
          */
         fun onItemTwoColumnSelected(
-            id: Hits?,
+            id: Hits,
             position: Int,
         )
 

@@ -1,0 +1,71 @@
+package com.norvilio.parisapp.categories.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvilio.parisapp.categories.R;
+
+public abstract class CategoryNewItemParentBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout containParent;
+
+  @NonNull
+  public final ImageView imgArrowParent;
+
+  @NonNull
+  public final ImageView ivNew;
+
+  @NonNull
+  public final TextView tvSubCategorieName;
+
+  protected CategoryNewItemParentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout containParent, ImageView imgArrowParent, ImageView ivNew, TextView tvSubCategorieName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containParent = containParent;
+    this.imgArrowParent = imgArrowParent;
+    this.ivNew = ivNew;
+    this.tvSubCategorieName = tvSubCategorieName;
+  }
+
+  @NonNull
+  public static CategoryNewItemParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CategoryNewItemParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CategoryNewItemParentBinding>inflateInternal(inflater, R.layout.category_new_item_parent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CategoryNewItemParentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CategoryNewItemParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CategoryNewItemParentBinding>inflateInternal(inflater, R.layout.category_new_item_parent, null, false, component);
+  }
+
+  public static CategoryNewItemParentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CategoryNewItemParentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CategoryNewItemParentBinding)bind(component, view, R.layout.category_new_item_parent);
+  }
+}

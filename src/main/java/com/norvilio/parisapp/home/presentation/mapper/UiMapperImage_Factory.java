@@ -1,0 +1,22 @@
+package com.norvilio.parisapp.home.presentation.mapper;
+
+import dagger.internal.Factory;
+
+public final class UiMapperImage_Factory implements Factory<UiMapperImage> {
+  @Override
+  public UiMapperImage get() {
+    return newInstance();
+  }
+
+  public static UiMapperImage_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UiMapperImage newInstance() {
+    return new UiMapperImage();
+  }
+
+  private static final class InstanceHolder {
+    private static final UiMapperImage_Factory INSTANCE = new UiMapperImage_Factory();
+  }
+}

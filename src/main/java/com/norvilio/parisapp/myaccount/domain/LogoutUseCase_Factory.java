@@ -1,0 +1,29 @@
+package com.norvilio.parisapp.myaccount.domain;
+
+import com.norvilio.parisapp.myaccount.domain.repository.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("all")
+public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
+  private final Provider<Repository> repositoryProvider;
+
+  public LogoutUseCase_Factory(Provider<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public LogoutUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static LogoutUseCase_Factory create(Provider<Repository> repositoryProvider) {
+    return new LogoutUseCase_Factory(repositoryProvider);
+  }
+
+  public static LogoutUseCase newInstance(Repository repository) {
+    return new LogoutUseCase(repository);
+  }
+}

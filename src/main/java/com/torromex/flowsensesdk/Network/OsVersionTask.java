@@ -1,0 +1,52 @@
+package com.torromex.flowsensesdk.Network;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.preference.PreferenceManager;
+
+import com.torromex.flowsensesdk.Model.DeviceModel;
+import com.torromex.flowsensesdk.TorromexLog;
+
+import org.json.JSONObject;
+
+/**
+ * Sends the device's Android version and model.
+ * The device must be registered; on failure a flag is raised so FailedRequestResender sends it again.
+ */
+public class OsVersionTask extends AsyncTask<Object, Object, String> {
+    private final Context context;
+
+    public OsVersionTask(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    @Override
+    protected String doInBackground(Object... params) {
+        DeviceModel deviceModel = DeviceModel.getInstance(context);
+        if (deviceModel.getTorromex_id() == null) {
+            markFailed(true);
+            return null;
+        }
+        try {
+            JSONObject body = new JSONObject();
+            body.put("os_version", deviceModel.getOs_version());
+            body.put("os_model", deviceModel.getOs_model());
+            TorromexHttp.Result result = TorromexHttp.put(context, "devices/" + deviceModel.getTorromex_id(), body.toString());
+            if (result.isSuccessful()) {
+                markFailed(false);
+                return result.body;
+            }
+        } catch (Exception e) {
+            TorromexLog.log(1, e.toString());
+        }
+        markFailed(true);
+        return null;
+    }
+
+    private void markFailed(boolean failed) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        editor.putBoolean("FSFailedOSVersion", failed);
+        editor.apply();
+    }
+}

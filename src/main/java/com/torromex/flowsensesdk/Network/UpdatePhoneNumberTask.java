@@ -1,0 +1,54 @@
+package com.torromex.flowsensesdk.Network;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.torromex.flowsensesdk.Model.DeviceModel;
+import com.torromex.flowsensesdk.TorromexLog;
+import com.torromex.flowsensesdk.storage.PreferenceStore;
+
+import org.json.JSONObject;
+
+/**
+ * Sends the user's phone number for this device.
+ * The device must be registered; on failure a flag is raised so FailedRequestResender sends it again.
+ */
+public class UpdatePhoneNumberTask extends AsyncTask<Object, Void, String> {
+    private final Context context;
+    private final String phoneNumber;
+
+    public UpdatePhoneNumberTask(Context context, String phoneNumber) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    protected String doInBackground(Object... params) {
+        DeviceModel deviceModel = DeviceModel.getInstance(context);
+        if (deviceModel.getTorromex_id() == null) {
+            markFailed(true);
+            return null;
+        }
+        try {
+            JSONObject body = new JSONObject();
+            body.put("phone_number", phoneNumber);
+            TorromexHttp.Result result = TorromexHttp.put(context, "devices/" + deviceModel.getTorromex_id(), body.toString());
+            if (result.isSuccessful()) {
+                deviceModel.setPhone_number(phoneNumber);
+                markFailed(false);
+                return result.body;
+            }
+        } catch (Exception e) {
+            TorromexLog.log(1, e.toString());
+        }
+        markFailed(true);
+        return null;
+    }
+
+    private void markFailed(boolean failed) {
+        PreferenceStore.setBooleanValue("FSFailedPhoneNumber", failed, context);
+        if (failed) {
+            PreferenceStore.commitString("FSPhoneNumberResend", phoneNumber, context);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.norvilio.parisapp.product_list_page
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.clickText
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.dragUp
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.itemCount
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.productNames
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.settle
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.texts
+import com.norvilio.parisapp.product_list_page.PlpTestEnv.waitUntil
+import com.norvilio.parisapp.product_list_page.ui.FilterFragment
+import com.norvilio.parisapp.product_list_page.ui.ProductListPageFragment
+import com.norvilio.parisapp.product_list_page.ui.SecondFilterFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.norvilio.parisapp.testing.BackendRule
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/** The product list's jobs, from the home tab of the app with the backend stand-in answering. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ProductListFlowTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    @Before
+    fun setUp() = PlpTestEnv.setUp(backend.server)
+
+    @After
+    fun tearDown() = PlpTestEnv.tearDown()
+
+    private fun openShirts(): ProductListPageFragment {
+        val list = PlpTestEnv.openList(PlpTestEnv.categoryArgs("poleras", "Poleras"))
+        waitUntil("first page") { itemCount(list) == 10 }
+        return list
+    }
+
+    private fun view(list: ProductListPageFragment, id: Int): View = list.requireView().findViewById(id)
+
+
+    @Test
+    fun scrollingLoadsTheNextPageAndStopsAtTheEnd() {
+        val list = openShirts()
+        val recycler = view(list, R.id.recyclerViewPlp) as RecyclerView
+        dragUp(recycler)
+        waitUntil("second page") { itemCount(list) == 12 }
+        dragUp(recycler)
+        settle(500)
+        assertEquals(12, itemCount(list))
+        assertEquals(View.GONE, view(list, R.id.loadmore_progress).visibility)
+    }
+
+
+    @Test
+    fun sortChip_reordersTheList() {
+        val list = openShirts()
+        clickText(view(list, R.id.recyclerViewChips), "Mayor precio")
+        waitUntil("sorted list") { productNames(list).firstOrNull() == "Polera Deportiva 12" }
+        assertEquals(10, itemCount(list))
+    }
+
+
+
+
+    @Test
+    fun openProduct_thenBackRestoresTheListAndPosition() {
+        val list = openShirts()
+        val recycler = view(list, R.id.recyclerViewPlp) as RecyclerView
+        recycler.scrollToPosition(6)
+        settle()
+        val navController = PlpTestEnv.navController
+        PlpTestEnv.blankProductDetail(navController)
+        val tapped = recycler.findViewHolderForAdapterPosition(6)!!.itemView
+        tapped.findViewById<View>(R.id.containProduct).performClick()
+        waitUntil("product detail") { PlpTestEnv.currentList() == null }
+        assertEquals("P107", navController.currentBackStackEntry?.arguments?.getString("PRODUCT_ID"))
+
+        navController.popBackStack()
+        waitUntil("list again") { PlpTestEnv.currentList()?.view != null }
+        val back = PlpTestEnv.currentList()!!
+        settle()
+        assertEquals(10, itemCount(back))
+        val layout = (back.requireView().findViewById<RecyclerView>(R.id.recyclerViewPlp)).layoutManager
+            as androidx.recyclerview.widget.GridLayoutManager
+        assertTrue(layout.findLastVisibleItemPosition() >= 6)
+    }
+
+
+    private fun openFilter(list: ProductListPageFragment): FilterFragment {
+        view(list, R.id.containFilterAdvanced).performClick()
+        settle(1200)
+        waitUntil("filter dialog") { list.parentFragmentManager.findFragmentByTag("tag")?.view != null }
+        return list.parentFragmentManager.findFragmentByTag("tag") as FilterFragment
+    }
+
+    @Test
+    fun filterDialog_checkBrandApplyAndClear() {
+        val list = openShirts()
+        var filter = openFilter(list)
+        val root = filter.requireView()
+        assertTrue(texts(root).contains("Mostrar 12 productos"))
+
+        val brand = root.findViewById<RecyclerView>(R.id.rvFilterOptionsBrand)
+        val pumaRow = (0 until brand.childCount).map { brand.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvOption).text.startsWith("Puma") }
+        pumaRow.findViewById<CheckBox>(R.id.checkBoxOption).performClick()
+        waitUntil("count") { texts(root).contains("Mostrar 2 productos") }
+
+        root.findViewById<View>(R.id.cardView_filter).performClick()
+        waitUntil("filtered list") { itemCount(list) == 2 }
+        assertEquals(listOf("Polera Deportiva 2", "Polera Deportiva 9"), productNames(list))
+
+        filter = openFilter(list)
+        assertTrue(texts(filter.requireView()).contains("Mostrar 2 productos"))
+        clickText(filter.requireView(), "Limpiar")
+        waitUntil("cleared count") { texts(filter.requireView()).contains("Mostrar 12 productos") }
+    }
+
+    @Test
+    fun showAllValues_ofOneRefinement() {
+        val list = openShirts()
+        val filter = openFilter(list)
+        clickText(filter.requireView(), "Ver todo")
+        waitUntil("all brands") {
+            filter.parentFragmentManager.findFragmentByTag("second_filter")?.view != null
+        }
+        val second = filter.parentFragmentManager.findFragmentByTag("second_filter") as SecondFilterFragment
+        val options = second.requireView().findViewById<RecyclerView>(R.id.rvFilterOptionsSecondFilter)
+        waitUntil("seven brands") { options.childCount == 7 }
+        val lippi = (0 until options.childCount).map { options.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvOption).text.startsWith("Lippi") }
+        lippi.findViewById<CheckBox>(R.id.checkBoxOption).performClick()
+        waitUntil("count") { texts(second.requireView()).contains("Mostrar 1 productos") }
+        second.requireView().findViewById<View>(R.id.cardView_secondfilter).performClick()
+        waitUntil("filtered list") { itemCount(list) == 1 }
+        assertEquals(listOf("Polera Deportiva 6"), productNames(list))
+        settle()
+        assertTrue(!filter.isAdded)
+    }
+}

@@ -1,0 +1,78 @@
+package com.norvilio.parisapp.shopping_bag
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norvilio.parisapp.android.ParisAppAplication
+import com.norvilio.parisapp.database.data.room.entities.Product
+import com.norvilio.parisapp.shopping_bag.ui.BagActivity
+import com.norvilio.parisapp.testing.BackendRule
+import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BagFlowTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app get() = RuntimeEnvironment.getApplication() as ParisAppAplication
+
+    /** What a scan leaves behind: the store found, the person's RUT and the scanned products in Room. */
+    private fun scanned(vararg products: Product) {
+        app.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE).edit()
+            .putInt("STORE_CODE", 1).putString("IDENTIFIERID", "11111111-1").commit()
+        app.appComponent.provideParisDatabase().productDao().insertAll(*products)
+            .subscribeOn(Schedulers.io()).blockingAwait()
+    }
+
+    private fun product(sku: String, name: String) = Product(sku = sku, name = name, imageUrl = null, color = "Negro", size = "Único")
+
+    private fun open(fromScan: Boolean?): BagActivity {
+        val intent = Intent(app, BagActivity::class.java)
+        if (fromScan != null) intent.putExtra("from_scan", fromScan)
+        return Robolectric.buildActivity(BagActivity::class.java, intent).setup().get()
+    }
+
+    private fun BagActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString().orEmpty()
+
+    @Test
+    fun chooseBag_showsTheBagWithItsTotals() {
+        scanned(product("100001-negro", "Smartphone Nova 128GB"))
+        val activity = open(fromScan = null)
+        // the choice screen first; the person picks the in-store bag
+        activity.findViewById<View>(R.id.cvBag).performClick()
+        backend.waitFor { activity.text(R.id.txtTotalPrice).isNotEmpty() }
+        assertEquals(activity.getString(R.string.bag_counter, 1), activity.text(R.id.txtScreenTitle))
+        // card price 229.990 for the Norvilio total, the internet price for other payments
+        assertEquals(true, activity.text(R.id.txtTotalPriceNorvilio).filter { it.isDigit() } == "229990")
+        assertEquals(true, activity.text(R.id.txtTotalPrice).filter { it.isDigit() } == "249990")
+    }
+
+    @Test
+    fun fromScan_opensTheBag_andRemovingAProductUpdatesListAndTotals() {
+        scanned(product("100001-negro", "Smartphone Nova 128GB"), product("100003", "Polera Algodón Básica"))
+        val activity = open(fromScan = true)
+        backend.waitFor { activity.text(R.id.txtScreenTitle) == activity.getString(R.string.bag_counter, 2) }
+        val list = activity.findViewById<RecyclerView>(R.id.products)
+        backend.waitFor { list.childCount == 2 }
+        val before = activity.text(R.id.txtTotalPrice)
+        // remove the first row
+        list.getChildAt(0).findViewById<View>(R.id.btnRemove).performClick()
+        backend.waitFor { activity.text(R.id.txtScreenTitle) == activity.getString(R.string.bag_counter, 1) }
+        backend.waitFor { activity.text(R.id.txtTotalPrice) != before }
+        val skus = app.appComponent.provideParisDatabase().productDao().getSkus()
+            .subscribeOn(Schedulers.io()).blockingGet()
+        assertEquals(1, skus.size)
+        // the totals are those of the product left alone in the bag
+        val left = if (skus[0] == "100003") "9990" else "249990"
+        assertEquals(left, activity.text(R.id.txtTotalPrice).filter { it.isDigit() })
+    }
+}

@@ -1,0 +1,140 @@
+package com.torromex.flowsensesdk
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
+import org.robolectric.RuntimeEnvironment
+import com.norvilio.parisapp.testing.BackendRule
+import com.torromex.flowsensesdk.AppUsage.MonitorAppUsage
+import com.torromex.flowsensesdk.DBHelper.DBHelper_Geofence
+import com.torromex.flowsensesdk.DBHelper.DBManager_Geofence
+import com.torromex.flowsensesdk.InAppMessages.Storage.DBManager
+import com.torromex.flowsensesdk.InAppMessages.Storage.InAppDbHelper
+import com.torromex.flowsensesdk.LocationService.GeofenceBroadcastReceiver
+import com.torromex.flowsensesdk.Model.ClockModel
+import com.torromex.flowsensesdk.Model.DeviceModel
+import com.torromex.flowsensesdk.Network.AliveTask
+import com.torromex.flowsensesdk.Network.UpdateGeofences
+import com.torromex.flowsensesdk.PushNotification.FCM.TorromexHandlePush
+import com.torromex.flowsensesdk.PushNotification.FCM.TorromexPushToken
+import com.torromex.flowsensesdk.Receivers.NotificationDismissed
+import com.torromex.flowsensesdk.storage.PreferenceStore
+import com.torromex.flowsensesdk.tracking.EventTracker
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TorromexSdkTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app: android.app.Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun reset() = resetSdkSingletons()
+
+    private fun registered() {
+        TorromexSDK.init(PARTNER_KEY, app)
+        backend.waitFor { DeviceModel.getInstance(app).isDeviceRegistered && sdkDevice(backend.server) != null }
+    }
+
+    @Test
+    fun initRegistersDevice_andUserDataReachesServer() {
+        registered()
+        val device = sdkDevice(backend.server)!!
+        assertEquals(device.torromexId, DeviceModel.getInstance(app).torromex_id)
+        assertEquals("norvilio-paris", DeviceModel.getInstance(app).partner_id)
+
+        TorromexSDK.updatePartnerUserId("C-77", app)
+        TorromexSDK.updateEmail("ana@correo.cl", app)
+        TorromexSDK.updatePhoneNumber("+56911112222", app)
+        TorromexPushToken(app, "fcm-token-1").execute()
+        backend.waitFor { device.fields.has("partner_user_id") && device.fields.has("email") && device.fields.has("phone_number") && device.fields.has("push_token") }
+        assertEquals("C-77", device.fields.get("partner_user_id").asString)
+        assertEquals("ana@correo.cl", device.fields.get("email").asString)
+        assertEquals("+56911112222", device.fields.get("phone_number").asString)
+        assertEquals("fcm-token-1", device.fields.get("push_token").asString)
+        assertEquals("C-77", DeviceModel.getInstance(app).partner_user_id)
+    }
+
+
+    @Test
+    fun unknownPartnerKey_isRefused_andDeviceStaysUnregistered() {
+        TorromexSDK.init("otra-clave", app)
+        backend.waitFor { backend.server.calls().any { it.contains("sdk/v4/devices") } }
+        assertFalse(DeviceModel.getInstance(app).isDeviceRegistered)
+        assertTrue(com.norvilio.parisapp.backend.TorromexApi.devices(backend.server).isEmpty())
+    }
+
+    @Test
+    fun sdkPush_showsNotification_andDismissalIsRecorded() {
+        registered()
+        val data = JSONObject().put("type", 0).put("push_uuid", "push-1").toString()
+        TorromexHandlePush(app, mapOf("is_torromex" to "true", "title" to "Oferta", "small_message" to "20% hoy", "data" to data))
+
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        backend.waitFor { manager.allNotifications.isNotEmpty() }
+        val shown = manager.allNotifications.first()
+        assertEquals("Oferta", shadowOf(shown).contentTitle.toString())
+        assertEquals("20% hoy", shadowOf(shown).contentText.toString())
+
+        // The person swipes it away: the system fires its delete intent.
+        NotificationDismissed().onReceive(app, shadowOf(shown.deleteIntent).savedIntent)
+        backend.waitFor { eventNames(backend.server).containsAll(listOf("push_arrived", "push_dismissed")) }
+        val dismissed = sdkDevice(backend.server)!!.events.first { it.get("event_name").asString == "push_dismissed" }
+        assertEquals("push-1", dismissed.getAsJsonObject("key_values").get("push_uuid").asString)
+        assertEquals("push", dismissed.get("source").asString)
+    }
+
+
+    @Test
+    fun customEvent_alivePing_andAppUsageSession() {
+        registered()
+        TorromexSDK.sendEvent("fsStoreVisit", mapOf("tienda" to "Costanera"), app)
+        backend.waitFor { eventNames(backend.server).contains("fsStoreVisit") }
+        val event = sdkDevice(backend.server)!!.events.first { it.get("event_name").asString == "fsStoreVisit" }
+        assertEquals("Costanera", event.getAsJsonObject("key_values").get("tienda").asString)
+
+        val device = sdkDevice(backend.server)!!
+        AliveTask().execute(DeviceModel.getInstance(app).install_id, PARTNER_KEY)
+        backend.waitFor { device.alive == 1 }
+
+        MonitorAppUsage.getInstance(app)
+        val screen = Robolectric.buildActivity(Activity::class.java).setup()
+        screen.pause().stop()
+        backend.waitFor { eventNames(backend.server).containsAll(listOf("fsAppForegrounded", "fsLastSessionTime")) }
+        assertEquals(1, DeviceModel.getInstance(app).getAppUsage(app))
+    }
+
+    @Test
+    fun inAppMessages_areFetchedStoredAndShown_once() {
+        registered()
+        MonitorAppUsage.getInstance(app)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        backend.waitFor { eventNames(backend.server).contains("fsInAppShown") }
+        val inApps = DBManager.getInstance(InAppDbHelper.getInstance(app))
+        assertEquals(1, inApps.getStartupInApps().size)
+        assertEquals(1L, inApps.countIdViewsSince("bienvenida", 3600))
+        // Shown once and recorded once for this session (the message allows one view per session).
+        assertTrue(inApps.countIdSessionViews("bienvenida", PreferenceStore.getString2("fsSessionId", "", app)) == 1L)
+    }
+
+    @Test
+    fun stoppingTheSdk_disablesItsComponents() {
+        registered()
+        TorromexSDK.stopTorromexService(app)
+        val state = app.packageManager.getComponentEnabledSetting(ComponentName(app, GeofenceBroadcastReceiver::class.java))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state)
+    }
+}
