@@ -1,6 +1,5 @@
 package com.norvilio.parisapp.androidutils.navigation
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.IdRes
@@ -9,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.dynamicfeatures.DynamicExtras
 import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
+import com.norvilio.parisapp.android.ParisAppAplication
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
 
 /**
@@ -25,8 +25,7 @@ abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDa
 
     /** Opens the in-store bag while a Scan & Go purchase is open ("has_bag"), else the cart. */
     fun validateNavigationBag() {
-        val preferences = requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
-        if (preferences.getBoolean(HAS_BAG, false)) {
+        if (ParisAppAplication.getSharedPreferences(requireContext()).getBoolean(HAS_BAG, false)) {
             startActivity(Intent().setClassName(requireContext(), BAG_ACTIVITY))
         } else {
             navigateToCart()
@@ -55,7 +54,6 @@ abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDa
     }
 
     companion object {
-        private const val PREFERENCES = "ParisAPP"
         private const val HAS_BAG = "has_bag"
         private const val CART_ACTIVITY = "com.norvilio.parisapp.cart.CartActivity"
         private const val BAG_ACTIVITY = "com.norvilio.parisapp.shopping_bag.ui.BagActivity"

@@ -13,7 +13,7 @@ import com.norvilio.parisapp.uicomponent.template.model.AttrsFullPageErrorTempla
  * Full-page error view with a title, description, icon and one action button, filled from an
  * AttrsFullPageErrorTemplate.
  */
-class ErrorListTemplate @JvmOverloads constructor(
+open class ErrorListTemplate @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
