@@ -10,22 +10,32 @@ import com.torromex.flowsensesdk.LocationService.GetInstantLocation
 import com.torromex.flowsensesdk.Model.ClockModel
 import com.torromex.flowsensesdk.Model.DeviceModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The SDK on a plain Application, started through its public calls: ParisAppAplication starts it
+ * in onCreate, before BackendRule has the stand-in up (AppStartSdkTest follows that start).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class InstantLocationTest {
     @get:Rule
     val backend = BackendRule()
 
     @Before
     fun reset() = resetSdkSingletons()
+
+    @After
+    fun drain() = awaitSdkTasks()
 
     @Test
     fun pushRequestedFix_isStored_andSentAsEvent() {

@@ -11,7 +11,7 @@ const val PARTNER_KEY = "YOUR_TORROMEX_AUTH_TOKEN"
  * they are dropped before each test.
  */
 fun resetSdkSingletons() {
-    givePlayServicesVersionTag()
+    awaitSdkTasks()
     val classes = listOf(
         "Model.DeviceModel", "Model.ClockModel", "Model.EventModel", "Model.GeofenceStore",
         "tracking.EventTracker", "AppUsage.MonitorAppUsage", "AppUsage.AppUsage",
@@ -34,14 +34,13 @@ fun resetSdkSingletons() {
 }
 
 /**
- * Play services' version tag, which the manifest carries for apps using play services
- * (com.google.android.gms.version); ProviderInstaller in TorromexSDK.init reads it.
+ * Lets the SDK's tasks still running finish: they would make its singletons again around the
+ * Application they started with.
  */
-fun givePlayServicesVersionTag() {
-    val app = org.robolectric.RuntimeEnvironment.getApplication()
-    val info = org.robolectric.Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
-    if (info.metaData == null) info.metaData = android.os.Bundle()
-    if (!info.metaData.containsKey("com.google.android.gms.version")) info.metaData.putInt("com.google.android.gms.version", 12451000)
+fun awaitSdkTasks() {
+    val pool = android.os.AsyncTask.THREAD_POOL_EXECUTOR as java.util.concurrent.ThreadPoolExecutor
+    val end = System.currentTimeMillis() + 20000
+    while ((pool.activeCount > 0 || pool.queue.isNotEmpty()) && System.currentTimeMillis() < end) Thread.sleep(10)
 }
 
 fun sdkDevice(server: BackendServer): TorromexApi.Device? = TorromexApi.devices(server).values.firstOrNull()

@@ -26,15 +26,22 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The SDK on a plain Application, started through its public calls: ParisAppAplication starts it
+ * in onCreate, before BackendRule has the stand-in up (AppStartSdkTest follows that start).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TorromexSdkTest {
     @get:Rule
     val backend = BackendRule()
@@ -43,6 +50,9 @@ class TorromexSdkTest {
 
     @Before
     fun reset() = resetSdkSingletons()
+
+    @After
+    fun drain() = awaitSdkTasks()
 
     private fun registered() {
         TorromexSDK.init(PARTNER_KEY, app)
@@ -68,6 +78,17 @@ class TorromexSdkTest {
         assertEquals("C-77", DeviceModel.getInstance(app).partner_user_id)
     }
 
+    @Test
+    fun updatesBeforeRegistration_areKept_andSentOnceRegistered() {
+        TorromexSDK.updateEmail("luis@correo.cl", app)
+        backend.waitFor { PreferenceStore.getBoolean2("FSFailedEmail", false, app) }
+        assertEquals("luis@correo.cl", PreferenceStore.getString2("FSEmailResend", null, app))
+
+        registered()
+        val device = sdkDevice(backend.server)!!
+        backend.waitFor { device.fields.has("email") && !PreferenceStore.getBoolean2("FSFailedEmail", true, app) }
+        assertEquals("luis@correo.cl", device.fields.get("email").asString)
+    }
 
     @Test
     fun unknownPartnerKey_isRefused_andDeviceStaysUnregistered() {
@@ -97,6 +118,31 @@ class TorromexSdkTest {
         assertEquals("push", dismissed.get("source").asString)
     }
 
+    @Test
+    fun geofenceSyncForPosition_thenCheckInAndDeparture() {
+        registered()
+        val clock = ClockModel.getInstance()
+        clock.setLatitude("-33.4172", app)
+        clock.setLongitude("-70.6064", app)
+        UpdateGeofences(app).execute()
+        val db = DBManager_Geofence.getInstance(DBHelper_Geofence.getInstance(app))
+        backend.waitFor { db.getAllFences().size == 3 }
+        // The Concepción store lies more than 50 km away and is not synced.
+        assertFalse(db.getAllFences().any { it.contains("store-concepcion") })
+
+        EventTracker.getInstance(app).processLocation(clock, 50, 0.51f)
+        val device = sdkDevice(backend.server)!!
+        // The device counts as checked in once the server's answer is back.
+        backend.waitFor { device.checkins.isNotEmpty() && DeviceModel.getInstance(app).isInsideGeofence }
+        assertEquals("store-costanera", device.checkins[0].getAsJsonObject("actions").getAsJsonArray("tienda")[0].asString)
+        assertEquals("store-costanera", DeviceModel.getInstance(app).geofenceID)
+
+        clock.setLatitude("-33.4500", app)
+        clock.setLongitude("-70.6600", app)
+        EventTracker.getInstance(app).processLocation(clock, 50, 0.51f)
+        backend.waitFor { device.departures.isNotEmpty() }
+        assertFalse(DeviceModel.getInstance(app).isInsideGeofence)
+    }
 
     @Test
     fun customEvent_alivePing_andAppUsageSession() {

@@ -2,22 +2,17 @@
  * Stand-in for the account services the login, register and forgetpassword features call
  * (hosts api.example and forgot-password.example): log in with e-mail and password, guest log in,
  * create an account, and recover a password with a six-digit code sent "by e-mail".
- * In memory: accounts registered while the server runs can log in; every log in issues a new
- * session token and back-end token. The recovery codes sent are kept in a mailbox a test can read.
+ * The accounts and session tokens are the server's (BackendServer.accounts and tokens), shared with
+ * the other parts: accounts registered while the server runs can log in, every log in issues a new
+ * session token, and the back-end token AuthApi's trusted log in takes is the account's.
+ * The recovery codes sent are kept in a mailbox a test can read.
  */
 package com.norvilio.parisapp.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -25,9 +20,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AccountApi implements HttpHandler {
+public final class AccountApi {
 
-    /** Paths (last segment) this handler answers, all POST. */
+    /** Paths (last segment) this part answers, all POST. */
     public static final String[] PATHS = {
         "loginCustomers", "createCustomers", "sendRecoveryPass", "sendRecoveryPassToken", "resetRecoveryPass"
     };
@@ -37,29 +32,28 @@ public final class AccountApi implements HttpHandler {
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** One stored customer. */
+    /** One stored customer, as this part reads a server account (a snapshot of it). */
     public static final class Account {
         public final String customerId;
         public final String customerNo;
         public final String email;
-        public volatile String password;
+        public final String password;
         public final String firstName;
         public final String lastName;
         public final String phone;
         public final String identification;
         public final String typeIdentification;
 
-        Account(String customerId, String customerNo, String email, String password, String firstName,
-                String lastName, String phone, String identification, String typeIdentification) {
-            this.customerId = customerId;
-            this.customerNo = customerNo;
-            this.email = email;
-            this.password = password;
-            this.firstName = firstName;
-            this.lastName = lastName;
-            this.phone = phone;
-            this.identification = identification;
-            this.typeIdentification = typeIdentification;
+        Account(BackendServer.Account a) {
+            this.customerId = a.customerId;
+            this.customerNo = String.valueOf(a.extra.getOrDefault("customerNo", a.customerId));
+            this.email = a.email;
+            this.password = a.password;
+            this.firstName = a.firstName;
+            this.lastName = a.lastName;
+            this.phone = a.phone;
+            this.identification = a.rut;
+            this.typeIdentification = String.valueOf(a.extra.getOrDefault("typeIdentification", "0"));
         }
     }
 
@@ -74,30 +68,59 @@ public final class AccountApi implements HttpHandler {
         }
     }
 
-    private static final Map<String, Account> ACCOUNTS = new ConcurrentHashMap<>();
-    private static final Map<String, String> SESSIONS = new ConcurrentHashMap<>();      // token -> e-mail ("" = guest)
-    private static final Map<String, String> BACK_TOKENS = new ConcurrentHashMap<>();   // token_back -> e-mail
     private static final Map<String, Code> CODES = new ConcurrentHashMap<>();           // e-mail -> last code
     private static final Map<String, String> MAILBOX = new ConcurrentHashMap<>();       // e-mail -> last code sent
     private static int nextCustomer = 1000;
+    /** The server last started, whose accounts and tokens these are. */
+    private static volatile BackendServer server;
+
+    /** Adds this part's endpoints to the backend; its accounts and sessions are the server's. */
+    static void register(BackendServer backend) {
+        server = backend;
+        CODES.clear();
+        MAILBOX.clear();
+        for (String path : PATHS) {
+            backend.route("POST", null, path, request -> {
+                Reply reply = answer(request.method, request.path, request.header("apikey"), request.body);
+                return new BackendServer.Response(reply.http, reply.json);
+            });
+        }
+    }
+
+    private static BackendServer server() {
+        BackendServer s = server;
+        if (s == null) throw new IllegalStateException("No backend server started");
+        return s;
+    }
 
     private static String key(String email) {
         return email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
     }
 
+    private static BackendServer.Account stored(String email) {
+        return server().accounts.get(key(email));
+    }
+
     /** The account stored under this e-mail, or null. */
     public static Account account(String email) {
-        return ACCOUNTS.get(key(email));
+        BackendServer.Account a = stored(email);
+        return a == null ? null : new Account(a);
+    }
+
+    /** The account a session token belongs to, or null for a guest's or an unknown token. */
+    public static Account accountForToken(String token) {
+        if (token == null) return null;
+        BackendServer.Request request = new BackendServer.Request();
+        request.headers.put("authorization", token);
+        BackendServer.Account a = server().accountOf(request);
+        return a == null ? null : new Account(a);
     }
 
     /** The e-mail a session token belongs to ("" for a guest session), or null for an unknown token. */
     public static String emailForToken(String token) {
-        return token == null ? null : SESSIONS.get(token.replaceFirst("^Bearer ", ""));
-    }
-
-    /** The e-mail a back-end token (token_back) belongs to, or null. */
-    public static String emailForBackToken(String tokenBack) {
-        return tokenBack == null ? null : BACK_TOKENS.get(tokenBack);
+        if (token == null || !server().tokens.containsKey(token.replaceFirst("^Bearer ", "").trim())) return null;
+        Account a = accountForToken(token);
+        return a == null ? "" : a.email;
     }
 
     /** The last recovery code e-mailed to this address, as the person's mailbox shows it, or null. */
@@ -108,18 +131,33 @@ public final class AccountApi implements HttpHandler {
     /** Adds an account directly (as if registered earlier); returns it. */
     public static synchronized Account addAccount(String email, String password, String firstName, String lastName,
                                                   String phone, String rut) {
+        return new Account(store(email, password, firstName, lastName, phone, rut, "0"));
+    }
+
+    private static BackendServer.Account store(String email, String password, String firstName, String lastName,
+                                               String phone, String identification, String typeIdentification) {
         int n = nextCustomer++;
-        Account a = new Account("cust" + n, String.format(Locale.ROOT, "%08d", n), email.trim(), password,
-                firstName, lastName, phone, rut, "0");
-        ACCOUNTS.put(key(email), a);
+        BackendServer.Account a = new BackendServer.Account();
+        a.customerId = "cust" + n;
+        a.extra.put("customerNo", String.format(Locale.ROOT, "%08d", n));
+        a.extra.put("typeIdentification", typeIdentification);
+        a.email = email.trim();
+        a.password = password;
+        a.firstName = firstName;
+        a.lastName = lastName;
+        a.phone = phone;
+        a.rut = identification;
+        server().accounts.put(key(email), a);
         return a;
     }
 
     /** Forgets every account, session and code. */
     public static void reset() {
-        ACCOUNTS.clear();
-        SESSIONS.clear();
-        BACK_TOKENS.clear();
+        BackendServer s = server;
+        if (s != null) {
+            s.accounts.clear();
+            s.tokens.clear();
+        }
         CODES.clear();
         MAILBOX.clear();
     }
@@ -132,22 +170,6 @@ public final class AccountApi implements HttpHandler {
         Reply(int http, Object body) {
             this.http = http;
             this.json = GSON.toJson(body);
-        }
-    }
-
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = read(exchange.getRequestBody());
-        Reply reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("apikey"), body);
-        if (reply == null) {
-            reply = new Reply(404, status(404, "Not found"));
-        }
-        byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.http, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 
@@ -177,11 +199,13 @@ public final class AccountApi implements HttpHandler {
     private static Reply login(JsonObject in) {
         String type = str(in, "type");
         if ("guest".equals(type)) {
-            String token = "tk-" + UUID.randomUUID();
-            SESSIONS.put(token, "");
+            String token = server().issueToken("guest");
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("authType", "guest");
             info.put("customerId", "guest-" + UUID.randomUUID().toString().substring(0, 8));
+            info.put("email", "");
+            info.put("firstName", "");
+            info.put("lastName", "");
             info.put("enabled", true);
             Map<String, Object> payload = new LinkedHashMap<>();
             payload.put("token", token);
@@ -189,11 +213,11 @@ public final class AccountApi implements HttpHandler {
             payload.put("info", info);
             return ok(payload);
         }
-        Account a = account(str(in, "email"));
+        BackendServer.Account a = stored(str(in, "email"));
         if (a == null || !a.password.equals(str(in, "password"))) {
             return new Reply(401, status(401, "El correo o contraseña ingresada es incorrecta"));
         }
-        return ok(session(a));
+        return signedIn(server(), a);
     }
 
     private static Reply create(JsonObject in) {
@@ -205,28 +229,26 @@ public final class AccountApi implements HttpHandler {
         }
         String type = str(in, "typeIdentification");
         synchronized (AccountApi.class) {
-            if (account(email) != null) {
+            if (stored(email) != null) {
                 // The app tells an e-mail already taken by HTTP 400 "Bad Request".
                 return new Reply(400, status(400, "El correo ya tiene una cuenta"));
             }
-            for (Account other : ACCOUNTS.values()) {
-                if (other.identification.equalsIgnoreCase(identification) && other.typeIdentification.equals(type)) {
+            for (BackendServer.Account other : server().accounts.values()) {
+                Account o = new Account(other);
+                if (o.identification.equalsIgnoreCase(identification) && o.typeIdentification.equals(type)) {
                     // ... and a RUT already taken by HTTP 300 "Multiple Choices" (no Location).
                     return new Reply(300, status(300, "El RUT ya tiene una cuenta"));
                 }
             }
-            int n = nextCustomer++;
-            Account a = new Account("cust" + n, String.format(Locale.ROOT, "%08d", n), email.trim(), password,
-                    str(in, "firstName"), str(in, "lastName"), str(in, "codArea") + str(in, "phone"),
-                    identification, type);
-            ACCOUNTS.put(key(email), a);
-            return ok(session(a));
+            BackendServer.Account a = store(email, password, str(in, "firstName"), str(in, "lastName"),
+                    str(in, "codArea") + str(in, "phone"), identification, type);
+            return signedIn(server(), a);
         }
     }
 
     private static Reply sendCode(JsonObject in) {
         String email = str(in, "email");
-        if (account(email) == null) {
+        if (stored(email) == null) {
             return new Reply(400, status(400, "No existe una cuenta con este correo"));
         }
         String code = String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1_000_000));
@@ -243,9 +265,9 @@ public final class AccountApi implements HttpHandler {
         }
         c.resetToken = "rt-" + UUID.randomUUID();
         Map<String, Object> payload = new LinkedHashMap<>();
-        payload.put("email", account(email).email);
+        payload.put("email", stored(email).email);
         payload.put("expiresInMinutes", (int) ((c.expiresAt - System.currentTimeMillis()) / 60000));
-        payload.put("login", account(email).email);
+        payload.put("login", stored(email).email);
         payload.put("resetToken", c.resetToken);
         return ok(payload);
     }
@@ -253,7 +275,7 @@ public final class AccountApi implements HttpHandler {
     private static Reply resetPassword(JsonObject in) {
         String email = str(in, "email");
         Code c = CODES.get(key(email));
-        Account a = account(email);
+        BackendServer.Account a = stored(email);
         String password = str(in, "password");
         if (a == null || c == null || c.resetToken == null || !c.resetToken.equals(str(in, "resetToken"))
                 || System.currentTimeMillis() > c.expiresAt) {
@@ -264,20 +286,20 @@ public final class AccountApi implements HttpHandler {
         }
         a.password = password;
         CODES.remove(key(email));
-        return ok(session(a));
+        return signedIn(server(), a);
     }
 
-    /** Opens a session for the account: new token and back-end token, and the customer's data. */
-    private static Map<String, Object> session(Account a) {
-        String token = "tk-" + UUID.randomUUID();
-        String tokenBack = "tb-" + UUID.randomUUID();
-        SESSIONS.put(token, a.email);
-        BACK_TOKENS.put(tokenBack, a.email);
+    /**
+     * A log in's reply: a new session token, the account's back-end token and the customer's data
+     * (AuthApi's trusted log in and refresh answer with it too).
+     */
+    static Reply signedIn(BackendServer server, BackendServer.Account a) {
+        Account view = new Account(a);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("authType", "credentials");
         info.put("creationDate", DATE);
         info.put("customerId", a.customerId);
-        info.put("customerNo", a.customerNo);
+        info.put("customerNo", view.customerNo);
         info.put("email", a.email);
         info.put("enabled", true);
         info.put("firstName", a.firstName);
@@ -288,15 +310,15 @@ public final class AccountApi implements HttpHandler {
         info.put("lastVisitTime", DATE);
         info.put("previousLoginTime", DATE);
         info.put("previousVisitTime", DATE);
-        info.put("c_rut", a.identification);
-        info.put("birthday", "");
+        info.put("c_rut", a.rut);
+        info.put("birthday", a.birthday);
         info.put("phoneHome", a.phone);
         Map<String, Object> payload = new LinkedHashMap<>();
-        payload.put("token", token);
-        payload.put("token_back", tokenBack);
+        payload.put("token", server.issueToken(a.customerId));
+        payload.put("token_back", a.tokenBack);
         payload.put("externalId", a.customerId);
         payload.put("info", info);
-        return payload;
+        return ok(payload);
     }
 
     private static Reply ok(Map<String, Object> payload) {
@@ -305,7 +327,7 @@ public final class AccountApi implements HttpHandler {
         return new Reply(200, out);
     }
 
-    private static Map<String, Object> status(int status, String message) {
+    static Map<String, Object> status(int status, String message) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", status);
         out.put("message", message);
@@ -314,12 +336,5 @@ public final class AccountApi implements HttpHandler {
 
     private static String str(JsonObject in, String name) {
         return in.has(name) && !in.get(name).isJsonNull() ? in.get(name).getAsString() : "";
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toString("UTF-8");
     }
 }

@@ -10,10 +10,11 @@
  *   host banking-details.example (apikey cl-ccom-parisapp-bankfer):
  *     GET serviceGetBank, GET serviceGetAccountClient/{customerNo}, POST serviceAddAccountClient,
  *     PUT serviceEditAccountClient/{accountId}/{customerNo}
- * In memory while the server runs: each customer's addresses (the session token AccountApi issued
+ * In memory while the server runs: each customer's addresses (the session token the server issued
  * says whose), the delivery location chosen, device hashes, order statuses and refund bank
  * accounts. Orders are the purchases CartApi received for the customer's RUT, priced from the
- * catalogue; a test may move an order along with setStatus.
+ * catalogue (services, such as an installation, from stubs/backend/seed/address_orders.json); a test may move
+ * an order along with setStatus.
  */
 package com.norvilio.parisapp.backend;
 
@@ -22,13 +23,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,9 +34,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AddressOrdersApi implements HttpHandler {
+public final class AddressOrdersApi {
 
-    /** First path segments this handler answers. */
+    /** First path segments this part answers. */
     public static final String[] PATHS = {
         "customerAddressesWeb", "createAddressesWeb", "updateAddressesWeb", "deleteAddressesWeb",
         "regionesComunas", "updateSmartCustomerAddress",
@@ -75,6 +70,11 @@ public final class AddressOrdersApi implements HttpHandler {
     private static final String[] STATUS_NAMES = {
         "En validación", "Compra confirmada", "En camino", "Entregado", "Cancelado",
         "Por retirar", "Retirado", "No entregado"
+    };
+
+    /** Status names of a service (ids 9 to 13): not scheduled, scheduled, technician assigned, in progress, done. */
+    private static final String[] SERVICE_NAMES = {
+        "Por agendar", "Agendado", "Técnico asignado", "En curso", "Realizado"
     };
 
     private static final Map<String, List<JsonObject>> ADDRESSES = new ConcurrentHashMap<>();   // customerId -> addresses
@@ -141,12 +141,8 @@ public final class AddressOrdersApi implements HttpHandler {
         }
     }
 
-    /** The server this part was registered on, whose sessions count too. */
-    private static volatile BackendServer server;
-
     /** Adds this part's endpoints to the backend. */
     static void register(BackendServer backend) {
-        server = backend;
         String[][] routes = {
             {"GET", "/customerAddressesWeb"}, {"POST", "/createAddressesWeb"}, {"PATCH", "/updateAddressesWeb/{id}"},
             {"DELETE", "/deleteAddressesWeb/{id}"}, {"GET", "/regionesComunas"}, {"POST", "/updateSmartCustomerAddress"},
@@ -161,19 +157,6 @@ public final class AddressOrdersApi implements HttpHandler {
                 return reply == null ? new BackendServer.Response(404, simple(404, "Not found"))
                         : new BackendServer.Response(reply.http, reply.text());
             });
-        }
-    }
-
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        Reply reply = answer(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                exchange.getRequestHeaders().getFirst("apikey"), exchange.getRequestHeaders().getFirst("Authorization"),
-                exchange.getRequestHeaders().getFirst("hash_device"), read(exchange.getRequestBody()));
-        if (reply == null) reply = new Reply(404, simple(404, "Not found"));
-        exchange.getResponseHeaders().set("Content-Type", reply.type);
-        exchange.sendResponseHeaders(reply.http, reply.body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(reply.body);
         }
     }
 
@@ -248,18 +231,7 @@ public final class AddressOrdersApi implements HttpHandler {
     // ------------- addresses and location ------------- //
 
     private static AccountApi.Account accountFor(String token) {
-        String email = AccountApi.emailForToken(token);
-        if (email != null && !email.isEmpty()) return AccountApi.account(email);
-        BackendServer backend = server;
-        String owner = backend == null || token == null ? null : backend.tokens.get(token.replace("Bearer ", "").trim());
-        if (owner == null) return null;
-        for (BackendServer.Account a : backend.accounts.values()) {
-            if (a.customerId.equals(owner)) {
-                return new AccountApi.Account(a.customerId, a.customerId, a.email, a.password, a.firstName, a.lastName,
-                        a.phone, a.rut, "0");
-            }
-        }
-        return null;
+        return AccountApi.accountForToken(token);
     }
 
     /** Copies a create/update body onto an address; returns the error, or null when it is valid. */
@@ -300,7 +272,7 @@ public final class AddressOrdersApi implements HttpHandler {
 
     /** The regions and comunas of the seed (stubs/backend/seed/catalog.json, "regions"), else the defaults. */
     private static String[][] regionTable() {
-        JsonElement seeded = CartApi.catalog().get("regions");
+        JsonElement seeded = catalog().get("regions");
         if (seeded == null || !seeded.isJsonArray() || seeded.getAsJsonArray().size() == 0) return DEFAULT_REGIONS;
         List<String[]> out = new ArrayList<>();
         for (JsonElement e : seeded.getAsJsonArray()) {
@@ -319,6 +291,11 @@ public final class AddressOrdersApi implements HttpHandler {
             out.add(row.toArray(new String[0]));
         }
         return out.toArray(new String[0][]);
+    }
+
+    /** The shared seed catalogue (stubs/backend/seed/catalog.json), whatever catalogue another part's test put in. */
+    private static JsonObject catalog() {
+        return BackendServer.seed("catalog.json").getAsJsonObject();
     }
 
     private static JsonArray regions() {
@@ -432,7 +409,6 @@ public final class AddressOrdersApi implements HttpHandler {
     /** One purchase as an order: one item per bought product, each with its detail. */
     private static JsonObject order(JsonObject purchase, AccountApi.Account account, int sequence) {
         String number = str(purchase, "orderId");
-        int status = STATUS.getOrDefault(number, 1);
         String created = String.format(Locale.ROOT, "%02d/01/2024", Math.min(28, sequence));
         String delivery = String.format(Locale.ROOT, "%02d/02/2024", Math.min(28, sequence));
         String base = "https://shopping-service.example/";
@@ -448,13 +424,16 @@ public final class AddressOrdersApi implements HttpHandler {
                 String productId = str(line, "productId");
                 int quantity = line.has("quantity") ? line.get("quantity").getAsInt() : 1;
                 JsonObject product = product(productId);
+                boolean service = product != null && product.has("service");
+                int status = STATUS.getOrDefault(number, service ? 9 : 1);
                 int total = price(product) * quantity;
                 String name = product != null && str(product, "name") != null ? str(product, "name") : str(line, "itemName");
                 String image = product == null ? null : image(product);
 
                 JsonObject statusObject = new JsonObject();
                 statusObject.addProperty("id", status);
-                statusObject.addProperty("statusName", STATUS_NAMES[Math.max(0, Math.min(status, STATUS_NAMES.length - 1))]);
+                statusObject.addProperty("statusName", status >= 9 ? SERVICE_NAMES[Math.min(status - 9, 4)]
+                        : STATUS_NAMES[Math.max(0, Math.min(status, STATUS_NAMES.length - 1))]);
 
                 JsonObject detail = new JsonObject();
                 detail.addProperty("image", image);
@@ -483,6 +462,7 @@ public final class AddressOrdersApi implements HttpHandler {
                 detail.addProperty("refundUrl", base + "refund/" + number);
                 detail.addProperty("contactUrl", base + "contact/" + number);
                 detail.addProperty("transport", "Despacho Paris");
+                if (service) detail.addProperty("schedulingServiceUrl", base + "schedule/" + number);
                 detail.add("statusTransitionList", new JsonArray());
 
                 JsonObject item = new JsonObject();
@@ -493,7 +473,7 @@ public final class AddressOrdersApi implements HttpHandler {
                 item.addProperty("subtotal", total);
                 item.addProperty("quantity", quantity);
                 item.addProperty("isMkp", false);
-                item.addProperty("isService", false);
+                item.addProperty("isService", service);
                 item.addProperty("isBigTicket", false);
                 item.addProperty("soldBy", "Paris");
                 item.addProperty("shippingEstimatingDate", delivery);
@@ -517,8 +497,16 @@ public final class AddressOrdersApi implements HttpHandler {
             {delivery, "En camino", "Tu compra va en camino"},
             {delivery, "Entregado", "Tu compra fue entregada"},
         };
+        if (status >= 9) {
+            steps = new String[][]{
+                {created, "Servicio agendado", "Agendamos tu servicio"},
+                {created, "Técnico asignado", "Un técnico atenderá tu servicio"},
+                {delivery, "Servicio en curso", "El técnico está trabajando"},
+                {delivery, "Servicio realizado", "Tu servicio fue realizado"},
+            };
+        }
         JsonArray out = new JsonArray();
-        int last = status == 4 ? 1 : Math.min(status, 3);
+        int last = status >= 9 ? Math.min(status, 13) - 10 : status == 4 ? 1 : Math.min(status, 3);
         for (int i = 0; i <= last; i++) {
             JsonObject e = new JsonObject();
             e.addProperty("date", steps[i][0]);
@@ -536,10 +524,11 @@ public final class AddressOrdersApi implements HttpHandler {
         return o;
     }
 
+    /** A product of the catalogue, or a service of stubs/backend/seed/address_orders.json ("service": true). */
     private static JsonObject product(String id) {
         if (id == null) return null;
-        for (String list : new String[]{"products", "items"}) {
-            JsonElement e = CartApi.catalog().get(list);
+        for (String list : new String[]{"products", "items", "services"}) {
+            JsonElement e = ("services".equals(list) ? BackendServer.seed("address_orders.json").getAsJsonObject() : catalog()).get(list);
             if (e == null || !e.isJsonArray()) continue;
             for (JsonElement p : e.getAsJsonArray()) {
                 if (!p.isJsonObject()) continue;
@@ -790,13 +779,5 @@ public final class AddressOrdersApi implements HttpHandler {
     private static String str(JsonObject o, String name) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? null : e.getAsString();
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

@@ -6,8 +6,8 @@
  * sessionCookies) and the purchase event (host event-api.shop.example: eventPersonalize).
  * In memory: one basket per customer id, whose lines, prices, stock and totals come from the
  * catalogue (stubs/backend/seed/catalog.json) and whose coupons are checked against the lines;
- * lists per customer; purchase events kept for a test to read. Every call needs the apikey of its
- * service and a session token AccountApi issued (Authorization header).
+ * lists per customer; purchase events kept for a test to read, all while the server runs. Every
+ * call needs the apikey of its service and a session token the server issued (Authorization header).
  */
 package com.norvilio.parisapp.backend;
 
@@ -16,14 +16,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -35,9 +31,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class CartApi implements HttpHandler {
+public final class CartApi {
 
-    /** First path segments this handler answers. */
+    /** First path segments this part answers. */
     public static final String[] PATHS = {
         "customerBasket", "updateItemBasket", "deleteBasket", "addCoupons", "removeCoupons",
         "getAllList", "getListForId", "ItemList", "addItemList", "createList",
@@ -45,6 +41,8 @@ public final class CartApi implements HttpHandler {
     };
 
     static final String KEY_BASKETS = "cl-ccom-parisapp-baskets";
+    /** The baskets key as the home cart badge sends it. */
+    static final String KEY_BASKETS_HOME = "YOUR_BASKETS_API_KEY";
     static final String KEY_LIST = "cl-ccom-parisapp-list";
     static final String KEY_CHECKOUT = "cl-ccom-parisapp-checkout";
     static final String KEY_EVENT = "cl-ccom-parisapp-eventpersonalize";
@@ -189,20 +187,26 @@ public final class CartApi implements HttpHandler {
         }
     }
 
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = read(exchange.getRequestBody());
-        Reply reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("apikey"),
-                exchange.getRequestHeaders().getFirst("Authorization"), body);
-        if (reply == null) {
-            reply = new Reply(404, status(404, "Not found"));
+    /** Adds this part's endpoints to the backend; a new server starts with no baskets, lists or purchases. */
+    static void register(BackendServer server) {
+        synchronized (CartApi.class) {
+            BASKETS.clear();
+            LISTS.clear();
+            PURCHASES.clear();
         }
-        byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.http, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        String[][] routes = {
+            {"POST", "customerBasket"}, {"POST", "updateItemBasket"}, {"DELETE", "deleteBasket/{basketId}"},
+            {"POST", "addCoupons/{basketId}"}, {"DELETE", "removeCoupons/{basketId}/{couponId}"},
+            {"GET", "getAllList/{customerId}"}, {"GET", "getListForId/{customerId}/{listId}"},
+            {"DELETE", "ItemList/{customerId}/{listId}/{itemId}"}, {"POST", "addItemList/{customerId}/{listId}"},
+            {"POST", "createList/{customerId}"}, {"GET", "sessionCookies"}, {"POST", "eventPersonalize"},
+        };
+        for (String[] r : routes) {
+            server.route(r[0], null, r[1], request -> {
+                Reply reply = answer(request.method, URI.create(request.path).getPath(), request.header("apikey"),
+                        request.header("Authorization"), request.body);
+                return new BackendServer.Response(reply.http, reply.json);
+            });
         }
     }
 
@@ -216,7 +220,8 @@ public final class CartApi implements HttpHandler {
         for (String p : PATHS) mine |= p.equals(first);
         if (!mine) return null;
         String wanted = keyFor(first);
-        if (apiKey == null || !apiKey.equals(wanted)) return new Reply(401, status(401, "apikey inválida"));
+        boolean known = wanted.equals(apiKey) || KEY_BASKETS.equals(wanted) && KEY_BASKETS_HOME.equals(apiKey);
+        if (!known) return new Reply(401, status(401, "apikey inválida"));
         if (AccountApi.emailForToken(token) == null) return new Reply(401, status(401, "Token inválido"));
         JsonObject in;
         try {
@@ -762,13 +767,5 @@ public final class CartApi implements HttpHandler {
 
     private static Reply notAllowed() {
         return new Reply(405, status(405, "Method not allowed"));
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-        return out.toString(StandardCharsets.UTF_8.name());
     }
 }

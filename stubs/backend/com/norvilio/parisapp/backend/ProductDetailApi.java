@@ -11,8 +11,8 @@
  *                                               of the products for a commune
  *   GET  serviceReviews/{sku}/{limit}/{offset} (hosts comments.shop.example, comments-api.example) review page
  *                                               with the product's rating statistics
- * Each call wants an apikey header and an Authorization header holding a session token the account
- * stand-in issued (BackendServer.tokens or AccountApi), else the reply is 401. Everything is computed
+ * Each call wants an apikey header and an Authorization header holding a session token the server
+ * issued (BackendServer.tokens), else the reply is 401. Everything is computed
  * from the seed catalogue (stubs/backend/seed/catalog.json, or the one given to useCatalog): its "products"
  * (variants with colour, size and stock; prices; images; features; services; reviews), its
  * "promotions", "contentAssets", "comunas"/"regions" and "stores". In memory; nothing is canned.
@@ -24,16 +24,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,9 +37,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
-public final class ProductDetailApi implements HttpHandler {
+public final class ProductDetailApi {
 
-    /** Path segments this handler answers (the segment before the path parameters). */
+    /** Path segments this part answers (the segment before the path parameters). */
     public static final String[] PATHS = {
         "servicePdp", "serviceFeatures", "serviceStockVariant", "getContentAsset",
         "getPromotionsByIds", "shipping", "serviceReviews"
@@ -96,7 +89,7 @@ public final class ProductDetailApi implements HttpHandler {
 
     static void register(BackendServer server) {
         Predicate<String> known = token -> token != null
-            && (server.tokens.containsKey(token.replace("Bearer ", "").trim()) || AccountApi.emailForToken(token) != null);
+            && server.tokens.containsKey(token.replace("Bearer ", "").trim());
         BackendServer.Handler handler = request -> {
             Reply reply = answer(request.method, request.path, request.header("apikey"), request.header("Authorization"),
                 request.body, known);
@@ -142,21 +135,6 @@ public final class ProductDetailApi implements HttpHandler {
             case "getPromotionsByIds": return promotions(params.get(0));
             case "shipping": return shipping(body);
             default: return reviews(params);
-        }
-    }
-
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        String body = read(exchange.getRequestBody());
-        Reply reply = answer(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
-            exchange.getRequestHeaders().getFirst("apikey"), exchange.getRequestHeaders().getFirst("Authorization"), body,
-            token -> token != null && AccountApi.emailForToken(token) != null);
-        if (reply == null) reply = new Reply(404, envelope(404, "Not found", null));
-        byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.http, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 
@@ -829,13 +807,5 @@ public final class ProductDetailApi implements HttpHandler {
         } catch (UnsupportedEncodingException e) {
             return s;
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-        return out.toString(StandardCharsets.UTF_8.name());
     }
 }

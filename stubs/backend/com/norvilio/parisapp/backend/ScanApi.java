@@ -144,7 +144,7 @@ public final class ScanApi {
             JsonArray images = new JsonArray();
             images.add(image);
             JsonObject group = new JsonObject();
-            group.addProperty("viewType", "hi-res");
+            group.addProperty("view_type", "hi-res");
             group.add("images", images);
             JsonArray groups = new JsonArray();
             groups.add(group);
@@ -159,8 +159,8 @@ public final class ScanApi {
             extra.addProperty("shortDescription", product.get("description").getAsString());
             extra.addProperty("longDescription", "<p>" + product.get("description").getAsString() + "</p>");
             extra.add("imageGroups", groups);
-            extra.addProperty("AverageRating", reviews.size() == 0 ? "0" : String.valueOf(sum / reviews.size()));
-            extra.addProperty("ReviewCount", String.valueOf(reviews.size()));
+            extra.addProperty("cBvAverageRating", reviews.size() == 0 ? "0" : String.valueOf(sum / reviews.size()));
+            extra.addProperty("cBvReviewCount", String.valueOf(reviews.size()));
             JsonObject payload = new JsonObject();
             payload.add("extra", extra);
             payload.addProperty("matchSaleForce", true);

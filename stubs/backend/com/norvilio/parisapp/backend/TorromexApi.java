@@ -30,11 +30,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class TorromexApi {
     static final String BASE = "sdk/v4/";
 
-    /** A registered device as the SDK's server keeps it. */
+    /** A registered device as the SDK's server keeps it (tests read its lists while it serves). */
     public static final class Device {
         public final String torromexId = UUID.randomUUID().toString();
         public final String installId = UUID.randomUUID().toString();
@@ -42,10 +43,10 @@ public final class TorromexApi {
         public String campaignId;
         public final JsonObject fields = new JsonObject();
         public final JsonObject keyValues = new JsonObject();
-        public final List<JsonObject> events = new ArrayList<>();
-        public final List<JsonObject> checkins = new ArrayList<>();
-        public final List<JsonObject> departures = new ArrayList<>();
-        public int alive;
+        public final List<JsonObject> events = new CopyOnWriteArrayList<>();
+        public final List<JsonObject> checkins = new CopyOnWriteArrayList<>();
+        public final List<JsonObject> departures = new CopyOnWriteArrayList<>();
+        public volatile int alive;
     }
 
     /** Everything one server holds for the SDK. */

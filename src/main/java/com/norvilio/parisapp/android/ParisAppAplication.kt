@@ -7,10 +7,12 @@ import com.google.firebase.FirebaseApp
 import com.norvilio.parisapp.android.di.AppComponent
 import com.norvilio.parisapp.android.di.DaggerAppComponent
 import com.norvilio.parisapp.firebaseutils.RemoteConfigUtils
+import com.torromex.flowsensesdk.TorromexSDK
 
 /**
  * The application: builds the app-wide graph that every feature's component depends on, keeps
- * the application context for code outside any screen, and starts the remote flags.
+ * the application context for code outside any screen, and starts the remote flags and the
+ * location SDK.
  */
 class ParisAppAplication : Application() {
 
@@ -23,6 +25,7 @@ class ParisAppAplication : Application() {
         appComponent = DaggerAppComponent.factory().create(applicationContext)
         FirebaseApp.initializeApp(this)
         RemoteConfigUtils.initRemoteConfig(getSharedPreferences(this)) {}
+        TorromexSDK.init("YOUR_TORROMEX_AUTH_TOKEN", this)
     }
 
     companion object {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -26,10 +27,9 @@ open class DisposableViewModel : ViewModel() {
     @SuppressLint("CheckResult")
     protected fun <T : Any> Observable<T>.toLiveData(): LiveData<T> {
         val liveData = MutableLiveData<T>()
-        // postValue allows emissions from any thread, but several values posted before the main
-        // thread runs collapse into the latest. No error handler is given, so an onError goes to
-        // RxJavaPlugins' global handler.
-        val subscription = subscribe(liveData::postValue)
+        // Each value is set on the main thread, so every emitted state reaches the observers. No
+        // error handler is given, so an onError goes to RxJavaPlugins' global handler.
+        val subscription = observeOn(AndroidSchedulers.mainThread()).subscribe(liveData::setValue)
         disposables.add(subscription)
         return liveData
     }

@@ -133,7 +133,7 @@ public class FailedRequestResender {
         //Location On
         if(campaignsPreferences.getBoolean("FSFailedUpdateLocationOn", false)){
             boolean locationOn =  campaignsPreferences.getBoolean("FSLocationOnResend", false);
-            new UpdateLocationTask(context, locationOn);
+            new UpdateLocationTask(context, locationOn).execute();
         }
 
         //App version

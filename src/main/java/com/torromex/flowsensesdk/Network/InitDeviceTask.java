@@ -55,11 +55,12 @@ public class InitDeviceTask extends AsyncTask<String, Object, String> {
                 return false;
             }
             JSONObject ids = new JSONObject(result.body);
-            deviceModel.setTorromex_id(ids.getString("torromex_id"));
-            deviceModel.setInstall_id(ids.getString("install_id"));
             deviceModel.setCampaign_id(ids.optString("campaign_id", null));
             deviceModel.setPartner_id(ids.optString("partner_id", null));
             deviceModel.setStoredSdk_version(SdkVersionTask.SDK_VERSION);
+            // The ids that mark the device registered (isDeviceRegistered) go last.
+            deviceModel.setTorromex_id(ids.getString("torromex_id"));
+            deviceModel.setInstall_id(ids.getString("install_id"));
             return true;
         } catch (Exception e) {
             TorromexLog.log(1, e.toString());

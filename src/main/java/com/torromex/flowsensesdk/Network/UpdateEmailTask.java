@@ -46,9 +46,9 @@ public class UpdateEmailTask extends AsyncTask<Object, Void, String> {
     }
 
     private void markFailed(boolean failed) {
-        PreferenceStore.setBooleanValue("FSFailedEmail", failed, context);
         if (failed) {
             PreferenceStore.commitString("FSEmailResend", email, context);
         }
+        PreferenceStore.setBooleanValue("FSFailedEmail", failed, context);
     }
 }

@@ -46,9 +46,9 @@ public class UpdatePartnerUserId extends AsyncTask<Object, Void, String> {
     }
 
     private void markFailed(boolean failed) {
-        PreferenceStore.setBooleanValue("FSFailedPartnerUserID", failed, context);
         if (failed) {
             PreferenceStore.commitString("FSPUIDResend", partnerUserId, context);
         }
+        PreferenceStore.setBooleanValue("FSFailedPartnerUserID", failed, context);
     }
 }

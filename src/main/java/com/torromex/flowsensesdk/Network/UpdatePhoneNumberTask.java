@@ -46,9 +46,9 @@ public class UpdatePhoneNumberTask extends AsyncTask<Object, Void, String> {
     }
 
     private void markFailed(boolean failed) {
-        PreferenceStore.setBooleanValue("FSFailedPhoneNumber", failed, context);
         if (failed) {
             PreferenceStore.commitString("FSPhoneNumberResend", phoneNumber, context);
         }
+        PreferenceStore.setBooleanValue("FSFailedPhoneNumber", failed, context);
     }
 }

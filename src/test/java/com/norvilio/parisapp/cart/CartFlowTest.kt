@@ -15,10 +15,12 @@ import com.norvilio.parisapp.cart.CartTestEnv.openCart
 import com.norvilio.parisapp.cart.CartTestEnv.screenTexts
 import com.norvilio.parisapp.cart.CartTestEnv.texts
 import com.norvilio.parisapp.cart.CartTestEnv.waitUntil
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The cart's jobs, from opening CartActivity as the app does, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CartFlowTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
     fun setUp() = CartTestEnv.setUp()

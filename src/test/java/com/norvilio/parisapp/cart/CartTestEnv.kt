@@ -26,7 +26,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 
 /**
- * What the cart and checkout tests share: the backend stand-in on loopback, a signed-in or guest
+ * What the cart and checkout tests share: the backend stand-in on loopback (started by BackendRule), a signed-in or guest
  * session in the app's preferences, the catalogue the baskets are priced from, and waiting for the
  * screen while the app's background calls run.
  */
@@ -50,7 +50,6 @@ object CartTestEnv {
         AccountApi.reset()
         CartApi.reset()
         CartApi.useCatalog(CATALOG)
-        TestBackend.start()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         prefs.edit().clear().commit()
         // An online device (Wi-Fi with internet) that has the app's feature splits installed.

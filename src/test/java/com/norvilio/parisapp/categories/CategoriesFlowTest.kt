@@ -106,6 +106,17 @@ class CategoriesFlowTest {
         assertEquals(listOf("Hija"), rows(activity.list(R.id.rvSecondLvlCategories)))
     }
 
+    @Test
+    fun seeAllOpensTheProductListOfTheTopCategory() {
+        val activity = openWithTree("Tecnología", "Hogar")
+
+        clickText(activity.screen(), "Ver todo Tecnología")
+        waitUntil("product list") { activity.nav().currentDestination?.id == R.id.productListPageFragment }
+        val args: Bundle = activity.nav().currentBackStackEntry!!.arguments!!
+        assertEquals("cgid=tecno", args.getString("CATEGORY_ID"))
+        assertEquals("Tecnología", args.getString("CATEGORY_NAME"))
+    }
+
 
     @Test
     fun secondLevelShowsItsChildrenAndOpensTheListOfOne() {
@@ -125,6 +136,37 @@ class CategoriesFlowTest {
         assertEquals("cgid=notebooks", args.getString("CATEGORY_ID"))
         assertEquals("category", args.getString("fromTo"))
         assertEquals("Notebooks", args.getString("CATEGORY_NAME"))
+    }
+
+    @Test
+    fun secondLevelSwitchesTitleAndChildrenAndGoesBack() {
+        val activity = openWithTree("Tecnología", "Hogar")
+        clickText(activity.list(R.id.rvSecondLvlCategories), "Computación")
+        waitUntil("second level") { rows(activity.list(R.id.rvChildCategories)).isNotEmpty() }
+
+        // Another second-level category replaces the title, the children and "see all".
+        clickText(activity.list(R.id.rvParentCategories), "Televisión")
+        waitUntil("Televisión's children") { rows(activity.list(R.id.rvChildCategories)) == listOf("Smart TV") }
+        assertEquals("Televisión", activity.text(R.id.toolbarTitle))
+        assertEquals("Ver todo Televisión", activity.seeAll())
+
+        // A child whose redirect is a multi-refine filter opens the list with that filter, not an id.
+        clickText(activity.list(R.id.rvParentCategories), "Computación")
+        waitUntil("Computación's children") { "Gamer" in rows(activity.list(R.id.rvChildCategories)) }
+        clickText(activity.list(R.id.rvChildCategories), "Gamer")
+        waitUntil("product list") { activity.nav().currentDestination?.id == R.id.productListPageFragment }
+        val args = activity.nav().currentBackStackEntry!!.arguments!!
+        assertTrue(args.getString("CATEGORY_ID").isNullOrEmpty())
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val filters = args.getSerializable("filters") as Map<String, String>
+        assertEquals("cgid=computacion&refine=c_tipo%3DGamer", filters["cgid"])
+
+        // Back from the list, then the back arrow of the second level returns to the top categories.
+        activity.nav().popBackStack()
+        waitUntil("second level again") { activity.nav().currentDestination?.id == R.id.subCategoriesFragment }
+        activity.screen().findViewById<android.view.View>(R.id.ivBack).performClick()
+        waitUntil("top categories") { activity.nav().currentDestination?.id == R.id.topCategoriesFragment }
+        waitUntil("top list again") { rows(activity.list(R.id.rvTopCategories)) == listOf("Tecnología", "Hogar") }
     }
 
 

@@ -16,9 +16,11 @@ import com.norvilio.parisapp.backend.AccountApi
 import com.norvilio.parisapp.backend.CartApi
 import com.norvilio.parisapp.checkout.ui.CheckoutNewActivity
 import com.norvilio.parisapp.checkout.ui.WebAppInterface
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 /** The checkout's jobs, from CheckoutNewActivity as the cart's continue button opens it. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutFlowTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val host = "https://www.shop.example"
@@ -41,7 +46,6 @@ class CheckoutFlowTest {
     fun setUp() {
         AccountApi.reset()
         CartApi.reset()
-        TestBackend.start()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val account = AccountApi.addAccount("ana@correo.cl", "Clave123", "Ana", "Rojas", "912345678", "11111111-1")
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"email":"ana@correo.cl","password":"Clave123"}""")

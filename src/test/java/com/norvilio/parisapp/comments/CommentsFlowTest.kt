@@ -9,11 +9,13 @@ import com.norvilio.parisapp.product_detail_page.PdpTestEnv
 import com.norvilio.parisapp.product_detail_page.PdpTestEnv.screenTexts
 import com.norvilio.parisapp.product_detail_page.PdpTestEnv.waitUntil
 import com.norvilio.parisapp.util.Singleton
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +27,11 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class CommentsFlowTest {
 
+    @get:Rule
+    val backend = BackendRule()
+
     @Before
-    fun setUp() = PdpTestEnv.setUp()
+    fun setUp() = PdpTestEnv.setUp(backend.server)
 
     @After
     fun tearDown() = PdpTestEnv.tearDown()

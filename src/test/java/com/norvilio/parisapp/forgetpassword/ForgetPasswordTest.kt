@@ -22,11 +22,13 @@ import com.norvilio.parisapp.login.LoginTestEnv.tap
 import com.norvilio.parisapp.login.LoginTestEnv.type
 import com.norvilio.parisapp.login.LoginTestEnv.waitUntil
 import com.norvilio.parisapp.menu_home.MenuHomeActivity
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     private lateinit var activity: ForgetPasswordActivity
 
@@ -78,7 +83,7 @@ class ForgetPasswordTest {
         assertEquals(MenuHomeActivity::class.java.name, next.component!!.className)
         assertEquals("¡Listo!", next.getStringExtra("success"))
         assertEquals("ana@correo.cl", pref("MAIL"))
-        assertTrue(pref("TOKEN")!!.startsWith("tk-"))
+        assertEquals(AccountApi.account("ana@correo.cl").customerId, backend.server.tokens[pref("TOKEN")])
         val oldLogin = AccountApi.answer("POST", "/loginCustomers", "k", """{"type":"credentials","email":"ana@correo.cl","password":"Clave123"}""")
         val newLogin = AccountApi.answer("POST", "/loginCustomers", "k", """{"type":"credentials","email":"ana@correo.cl","password":"Nueva2024"}""")
         assertEquals(401, oldLogin.http)

@@ -65,6 +65,18 @@ class HomeFlowTest {
         assertEquals(listOf("2", "3"), texts(timer).take(2))
     }
 
+    @Test
+    fun cartBadge_countsTheUnitsOfTheSignedInCustomersBasket() {
+        val customer = HomeTestEnv.signIn()
+        CartApi.addLine(customer, "P100", 2)
+        CartApi.addLine(customer, "P300", 3)
+        openHome()
+        val badge = home().dataBinding.txtCountItemCart
+        waitUntil("badge") { badge.visibility == View.VISIBLE }
+        assertEquals("5", badge.text.toString())
+        assertEquals(5, prefs.getInt("COUNTITEMSCART", 0))
+    }
+
 
     @Test
     fun deliveryGreeting_showsSavedLocation_andItsScreenResultShowsSnackbar() {

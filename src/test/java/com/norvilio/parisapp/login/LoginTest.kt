@@ -14,11 +14,13 @@ import com.norvilio.parisapp.login.LoginTestEnv.waitUntil
 import com.norvilio.parisapp.login.ui.LoginFragment
 import com.norvilio.parisapp.login.ui.LoginModalFragment
 import com.norvilio.parisapp.menu_home.MenuHomeActivity
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
     fun setUp() = LoginTestEnv.setUp()
@@ -44,8 +49,9 @@ class LoginTest {
         assertEquals(5000, shadowOf(activity).resultCode)
         assertEquals("ana@correo.cl", pref("MAIL"))
         assertEquals("Ana Rojas", pref("FULLNAME"))
-        assertTrue(pref("TOKEN")!!.startsWith("tk-"))
-        assertTrue(pref("TOKENBACKEND")!!.startsWith("tb-"))
+        val account = backend.server.accounts["ana@correo.cl"]!!
+        assertEquals(account.customerId, backend.server.tokens[pref("TOKEN")])
+        assertEquals(account.tokenBack, pref("TOKENBACKEND"))
         assertEquals("11111111-1", pref("IDENTIFIERID"))
         assertEquals("true", pref("flagLogoutValueLocal"))
     }

@@ -12,36 +12,24 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.norvilio.parisapp.backend.AccountApi
-import com.norvilio.parisapp.network.RetrofitWebServiceFactory
-import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
- * What the log in, sign up and password recovery tests share: the account stand-in on loopback,
- * the screens opened as the app opens them, typing and tapping, and waiting while calls run.
+ * What the log in, sign up and password recovery tests share: the account stand-in on loopback
+ * (the backend BackendRule starts), the screens opened as the app opens them, typing and tapping, and waiting while calls run.
  */
 object LoginTestEnv {
 
     const val APP = "com.norvilio.parisapp.android"
     val context: Context get() = RuntimeEnvironment.getApplication()
     val prefs get() = context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE)
-    private var server: HttpServer? = null
 
-    /** Fresh accounts on a loopback server, a device the security check accepts, no session. */
+    /** Fresh accounts on the started backend, a device the security check accepts, no session. */
     fun setUp() {
         AccountApi.reset()
-        if (server == null) {
-            val accounts = AccountApi()
-            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-                createContext("/") { accounts.handle(it) }
-                start()
-            }
-        }
-        System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, "127.0.0.1:${server!!.address.port}")
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         prefs.edit().clear().commit()
     }

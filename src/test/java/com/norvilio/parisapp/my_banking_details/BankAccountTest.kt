@@ -4,15 +4,20 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import com.norvilio.parisapp.backend.AddressOrdersApi
+import com.norvilio.parisapp.my_banking_details.presentation.BankAccountViewModel
+import com.norvilio.parisapp.my_banking_details.presentation.uistate.BankAccountUiState
 import com.norvilio.parisapp.my_banking_details.ui.BankAccountActivity
 import com.norvilio.parisapp.my_banking_details.ui.BankAccountFragment
 import com.norvilio.parisapp.myaddress.AddressOrdersTestEnv as Env
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The refund bank account, opened as my account's row opens it. */
 @RunWith(RobolectricTestRunner::class)
 class BankAccountTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     private lateinit var customerNo: String
 
@@ -68,7 +76,10 @@ class BankAccountTest {
         assertTrue(b.btnSaveBankAccount.isEnabled)
         Env.tap(b.btnSaveBankAccount)
 
-        Env.waitUntil("account saved and shown locked") { b.txtUpdateInfo.isVisible && !b.tilRut.isEnabled }
+        // After saving, the screen reloads the saved account (so that a later save updates it) and shows it locked.
+        val states = ViewModelProvider(f, f.viewModelFactory)[BankAccountViewModel::class.java].liveData()
+        Env.waitUntil("account saved and reloaded") { states.value is BankAccountUiState.ShowAccount }
+        assertTrue(b.txtUpdateInfo.isVisible && !b.tilRut.isEnabled)
         val saved = AddressOrdersApi.bankAccounts(customerNo).single()
         assertEquals("12345678", saved.get("accountNumber").asString)
         assertEquals("CORRIENTE", saved.get("accountType").asString)

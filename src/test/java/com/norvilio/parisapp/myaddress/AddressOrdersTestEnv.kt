@@ -13,43 +13,23 @@ import com.google.gson.JsonParser
 import com.norvilio.parisapp.backend.AccountApi
 import com.norvilio.parisapp.backend.AddressOrdersApi
 import com.norvilio.parisapp.backend.CartApi
-import com.norvilio.parisapp.network.RetrofitWebServiceFactory
-import com.sun.net.httpserver.HttpServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
 
 /**
  * What the address, delivery location, orders and bank account tests share: the backend stand-in
- * on loopback, a signed-in session as the log in leaves it, and waiting on the main looper.
+ * on loopback (started by BackendRule), a signed-in session as the log in leaves it, and waiting on the main looper.
  */
 object AddressOrdersTestEnv {
 
     val context: Context get() = RuntimeEnvironment.getApplication()
     val prefs get() = context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE)
-    private var server: HttpServer? = null
 
+    /** Fresh state on the backend BackendRule started, a device the security check accepts, no session. */
     fun setUp() {
         AccountApi.reset()
         AddressOrdersApi.reset()
         CartApi.reset()
-        if (server == null) {
-            val accounts = AccountApi()
-            val part = AddressOrdersApi()
-            val cart = CartApi()
-            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-                createContext("/") { exchange ->
-                    val first = exchange.requestURI.path.trimStart('/').substringBefore('/')
-                    when (first) {
-                        in AddressOrdersApi.PATHS -> part.handle(exchange)
-                        in CartApi.PATHS -> cart.handle(exchange)
-                        else -> accounts.handle(exchange)
-                    }
-                }
-                start()
-            }
-        }
-        System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, "127.0.0.1:${server!!.address.port}")
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         prefs.edit().clear().commit()
     }

@@ -18,10 +18,12 @@ import com.norvilio.parisapp.myaddress.ui.CreateEditAddressFragment
 import com.norvilio.parisapp.myaddress.ui.HomeAddressFragment
 import com.norvilio.parisapp.myaddress.ui.MyAddressActivity
 import com.norvilio.parisapp.myaddress.AddressOrdersTestEnv as Env
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,9 @@ import org.robolectric.shadows.ShadowPopupMenu
 /** My addresses, opened as my account's row opens it. */
 @RunWith(RobolectricTestRunner::class)
 class MyAddressTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     private lateinit var account: AccountApi.Account
 

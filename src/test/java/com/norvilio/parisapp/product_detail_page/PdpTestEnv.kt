@@ -13,7 +13,6 @@ import com.norvilio.parisapp.backend.AccountApi
 import com.norvilio.parisapp.backend.BackendServer
 import com.norvilio.parisapp.backend.CartApi
 import com.norvilio.parisapp.backend.ProductDetailApi
-import com.norvilio.parisapp.network.RetrofitWebServiceFactory
 import com.norvilio.parisapp.product_detail_page.ui.ProductDetailPageFragment
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
@@ -22,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What the product page and review tests share: the backend stand-in on loopback with a small
- * catalogue, a guest session, and the product page opened as the home search opens it.
+ * What the product page and review tests share: the backend stand-in (started by BackendRule) with a
+ * small catalogue, a guest session, and the product page opened as the home search opens it.
  */
 object PdpTestEnv {
 
@@ -60,15 +59,15 @@ object PdpTestEnv {
 
     val prefs get() = context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE)
 
-    val backend: BackendServer by lazy { BackendServer().start() }
+    lateinit var backend: BackendServer
 
     /** Fresh backend state, the test catalogue, a guest session and a device the security check accepts. */
-    fun setUp(catalog: String = CATALOG) {
+    fun setUp(server: BackendServer, catalog: String = CATALOG) {
+        backend = server
         AccountApi.reset()
         CartApi.reset()
         ProductDetailApi.useCatalog(catalog)
         CartApi.useCatalog(catalog)
-        System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, backend.address())
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"type":"guest"}""")
         val payload = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload")

@@ -12,11 +12,13 @@ import com.norvilio.parisapp.product_detail_page.PdpTestEnv.tap
 import com.norvilio.parisapp.product_detail_page.PdpTestEnv.waitUntil
 import com.norvilio.parisapp.product_detail_page.databinding.FragmentProductDetailPageBinding
 import com.norvilio.parisapp.util.Singleton
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +29,11 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class ProductDetailFlowTest {
 
+    @get:Rule
+    val backend = BackendRule()
+
     @Before
-    fun setUp() = PdpTestEnv.setUp()
+    fun setUp() = PdpTestEnv.setUp(backend.server)
 
     @After
     fun tearDown() {
@@ -78,6 +83,20 @@ class ProductDetailFlowTest {
         assertEquals("Equivale a 40", b.containerVariations.txtConvertion.text.toString())
     }
 
+    @Test
+    fun addToCart_withInstallation_opensAddedDialogAndCountsBadge() {
+        val activity = PdpTestEnv.openProduct("P500").get()
+        val b = binding(activity)
+        waitUntil("installation offered") { b.containerExtraServices.groupInstalacion.visibility == View.VISIBLE }
+        tap(b.containerExtraServices.rbInstalation)
+        tap(b.containerBuyOptions.btnAddtoCart)
+        waitUntil("cart badge") { b.toolbarInclude.txtCountItemCart.text.toString() == "1" }
+        assertTrue(PdpTestEnv.prefs.getString("BASKETID", "")!!.isNotEmpty())
+        assertEquals(1, PdpTestEnv.prefs.getInt("COUNTITEMSCART", 0))
+        val customerId = PdpTestEnv.prefs.getString("CUSTOMERID", "")!!
+        assertEquals(1, CartApi.basketLines(customerId)["P500"])
+    }
+
 
     @Test
     fun deliveryOptions_forSavedCommune() {
@@ -91,7 +110,7 @@ class ProductDetailFlowTest {
 
     @Test
     fun unknownProduct_showsErrorAndRetryReloads() {
-        PdpTestEnv.setUp(PdpTestEnv.CATALOG.replace("\"id\":\"P600\"", "\"id\":\"P700\""))
+        PdpTestEnv.setUp(backend.server, PdpTestEnv.CATALOG.replace("\"id\":\"P600\"", "\"id\":\"P700\""))
         val activity = PdpTestEnv.openProduct("P600").get()
         val b = binding(activity)
         waitUntil("error screen") { b.errorListTemplate.visibility == View.VISIBLE }
@@ -131,16 +150,16 @@ class ProductDetailFlowTest {
     @Test
     fun rootedDevice_blocksThePage() {
         android.provider.Settings.Secure.putString(PdpTestEnv.context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, null)
-        val calls = PdpTestEnv.backend.calls().size
-        val activity = PdpTestEnv.openProduct("P500").get()
+        // A product no other test opens: calls an earlier test left running may still arrive meanwhile.
+        val activity = PdpTestEnv.openProduct("P510").get()
         waitUntil("root dialog") { screenTexts(activity).isNotEmpty() }
         PdpTestEnv.waitUntil("dialog shown") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(calls, PdpTestEnv.backend.calls().size)
+        assertTrue(PdpTestEnv.backend.calls().toString(), PdpTestEnv.backend.calls().none { "P510" in it })
     }
 
     @Test
     fun stockAndWarrantyRules_outOfStockHidesBuyAndEveryWarrantyIsListed() {
-        PdpTestEnv.setUp(PdpTestEnv.CATALOG.replace("\"stock\":2,", "\"stock\":0,"))
+        PdpTestEnv.setUp(backend.server, PdpTestEnv.CATALOG.replace("\"stock\":2,", "\"stock\":0,"))
         val activity = PdpTestEnv.openProduct("P500").get()
         val b = binding(activity)
         waitUntil("out of stock") { b.containerBuyOptions.txtSinStock.visibility == View.VISIBLE }

@@ -50,6 +50,16 @@ class ProductListFlowTest {
 
     private fun view(list: ProductListPageFragment, id: Int): View = list.requireView().findViewById(id)
 
+    @Test
+    fun browseCategory_showsCardsTotalAndSortChips() {
+        val list = openShirts()
+        settle()
+        val title = (view(list, R.id.txtTotalProducts) as TextView).text.toString()
+        assertEquals("12 productos en Poleras", title)
+        assertEquals("Polera Deportiva 1", productNames(list).first())
+        val chips = texts(view(list, R.id.recyclerViewChips))
+        assertTrue(chips.toString(), chips.containsAll(listOf("Destacados", "Menor precio", "Mayor precio")))
+    }
 
     @Test
     fun scrollingLoadsTheNextPageAndStopsAtTheEnd() {
@@ -63,6 +73,19 @@ class ProductListFlowTest {
         assertEquals(View.GONE, view(list, R.id.loadmore_progress).visibility)
     }
 
+    @Test
+    fun failedLoad_showsErrorThenRetryLoadsTheList() {
+        PlpTestEnv.prefs.edit().putString("TOKEN", "expired").commit()
+        val list = PlpTestEnv.openList(PlpTestEnv.categoryArgs("poleras", "Poleras"))
+        waitUntil("error template") { view(list, R.id.errorListTemplate).visibility == View.VISIBLE }
+        assertEquals(0, itemCount(list))
+
+        PlpTestEnv.prefs.edit().putString("TOKEN", PlpTestEnv.guestToken()).commit()
+        val error = view(list, R.id.errorListTemplate)
+        error.findViewById<View>(com.norvilio.parisapp.navigation.R.id.btn_action).performClick()
+        waitUntil("list after retry") { itemCount(list) == 10 }
+        assertEquals(View.GONE, error.visibility)
+    }
 
     @Test
     fun sortChip_reordersTheList() {
@@ -72,8 +95,64 @@ class ProductListFlowTest {
         assertEquals(10, itemCount(list))
     }
 
+    @Test
+    fun cards_showPromotionBrandAndRating() {
+        val list = openShirts()
+        val recycler = view(list, R.id.recyclerViewPlp) as RecyclerView
+        waitUntil("badges") {
+            recycler.getChildAt(0).findViewById<View>(R.id.layoutRaiting).visibility == View.VISIBLE
+        }
+        val card = recycler.getChildAt(0)
+        assertEquals("Polera Deportiva 1", card.findViewById<TextView>(R.id.txtDescription).text.toString())
+        assertEquals("Adidas", card.findViewById<TextView>(R.id.txtPromotionBrand).text.toString())
+        assertEquals("4.5", card.findViewById<TextView>(R.id.textViewRting).text.toString())
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.img_promotext).visibility)
+        val other = recycler.getChildAt(1)
+        assertEquals("Puma", other.findViewById<TextView>(R.id.txtPromotionBrand).text.toString())
+        assertEquals(View.GONE, other.findViewById<View>(R.id.img_promotext).visibility)
+        assertEquals(View.GONE, other.findViewById<View>(R.id.layoutRaiting).visibility)
+    }
 
+    @Test
+    fun greeting_andChangingTheDeliveryLocation() {
+        PlpTestEnv.prefs.edit()
+            .putString("FULLNAME", "ana rojas")
+            .putString("SMART_CUSTOMER", """{"comuna":{"id":"13123","nombre":"Providencia"}}""")
+            .commit()
+        val list = openShirts()
+        waitUntil("greeting") { view(list, R.id.txtAliasName).visibility == View.VISIBLE }
+        assertTrue((view(list, R.id.txtAliasName) as TextView).text.toString().contains("Ana"))
+        assertTrue((view(list, R.id.txtAliasName) as TextView).text.toString().contains("Providencia"))
 
+        view(list, R.id.containerSmartCustomer).performClick()
+        settle()
+        val activity = list.requireActivity()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.norvilio.parisapp.smart_customer.ui.SmartCustomerActivity", started.intent.component?.className)
+
+        PlpTestEnv.prefs.edit()
+            .putString("SMART_CUSTOMER", """{"comuna":{"id":"13114","nombre":"Las Condes"}}""").commit()
+        shadowOf(activity).receiveResult(started.intent, 3000, Intent().putExtra("success", ""))
+        waitUntil("new greeting") { (view(list, R.id.txtAliasName) as TextView).text.contains("Las condes") }
+    }
+
+    @Test
+    fun searchAgain_fromTheList() {
+        val list = openShirts()
+        view(list, R.id.searchView).performClick()
+        settle()
+        val activity = list.requireActivity()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.norvilio.parisapp.search.SearchActivity", started.intent.component?.className)
+        assertEquals("plp", started.intent.getStringExtra("success"))
+
+        shadowOf(activity).receiveResult(
+            started.intent, Activity.RESULT_OK,
+            Intent().putExtra("type", "suggestion").putExtra("query", "zapatilla")
+        )
+        waitUntil("search result") { itemCount(list) == 2 }
+        assertEquals(listOf("Zapatilla Running", "Zapatilla Urbana"), productNames(list))
+    }
 
     @Test
     fun openProduct_thenBackRestoresTheListAndPosition() {
@@ -98,6 +177,23 @@ class ProductListFlowTest {
         assertTrue(layout.findLastVisibleItemPosition() >= 6)
     }
 
+    @Test
+    fun cartIcon_opensCartOrBag_andBackArrowReturns() {
+        val list = openShirts()
+        val activity = list.requireActivity()
+        view(list, R.id.ivShoppingCart).performClick()
+        assertEquals("com.norvilio.parisapp.cart.CartActivity", shadowOf(activity).nextStartedActivity.component?.className)
+
+        PlpTestEnv.prefs.edit().putBoolean("has_bag", true).commit()
+        view(list, R.id.ivShoppingCart).performClick()
+        assertEquals(
+            "com.norvilio.parisapp.shopping_bag.ui.BagActivity",
+            shadowOf(activity).nextStartedActivity.component?.className
+        )
+
+        view(list, R.id.ivBackArrow).performClick()
+        waitUntil("previous screen") { PlpTestEnv.navController.currentDestination?.id == PlpHostActivity.START }
+    }
 
     private fun openFilter(list: ProductListPageFragment): FilterFragment {
         view(list, R.id.containFilterAdvanced).performClick()

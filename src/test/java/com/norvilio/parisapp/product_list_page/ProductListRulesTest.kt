@@ -44,6 +44,25 @@ class ProductListRulesTest {
         putString("PLPTagType", "PLP Búsqueda: $phrase")
     }
 
+    @Test
+    fun searchWithoutResults_showsTheEmptyMessage_andOneResultDoesNotRepeatOnScroll() {
+        val empty = PlpTestEnv.openList(searchArgs("paraguas"))
+        val emptyView = empty.requireView().findViewById<View>(R.id.includeEmptyResult)
+        waitUntil("empty result") { emptyView.visibility == View.VISIBLE }
+        assertEquals(
+            "No encontramos resultados para \"paraguas\"",
+            emptyView.findViewById<TextView>(R.id.txtResultFor).text.toString()
+        )
+        assertEquals(View.GONE, empty.requireView().findViewById<View>(R.id.recyclerViewPlp).visibility)
+
+        empty.requireView().findViewById<View>(R.id.ivBackArrow).performClick()
+        settle()
+        val one = PlpTestEnv.openList(searchArgs("lampara"))
+        waitUntil("one product") { itemCount(one) == 1 }
+        dragUp(one.requireView().findViewById<RecyclerView>(R.id.recyclerViewPlp))
+        settle(500)
+        assertEquals(1, itemCount(one))
+    }
 
     @Test
     fun filterDialog_combinesRefinementsOfSeveralAttributes() {

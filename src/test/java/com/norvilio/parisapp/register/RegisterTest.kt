@@ -16,12 +16,14 @@ import com.norvilio.parisapp.login.LoginTestEnv.tap
 import com.norvilio.parisapp.login.LoginTestEnv.type
 import com.norvilio.parisapp.login.LoginTestEnv.waitUntil
 import com.norvilio.parisapp.menu_home.MenuHomeActivity
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     private lateinit var activity: RegisterActivity
     private lateinit var screen: Fragment
@@ -66,8 +71,8 @@ class RegisterTest {
         assertTrue(activity.isFinishing)
         assertEquals("luis@correo.cl", pref("MAIL"))
         assertEquals("Luis Soto", pref("FULLNAME"))
-        assertTrue(pref("TOKEN")!!.startsWith("tk-"))
         val stored = AccountApi.account("luis@correo.cl")
+        assertEquals(stored.customerId, backend.server.tokens[pref("TOKEN")])
         assertEquals("111111111", stored.identification)
         assertEquals("12345678", stored.phone)
         assertEquals("Clave123", stored.password)

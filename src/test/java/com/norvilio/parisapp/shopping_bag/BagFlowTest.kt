@@ -4,21 +4,31 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.norvilio.parisapp.android.ParisAppAplication
 import com.norvilio.parisapp.database.data.room.entities.Product
+import com.norvilio.parisapp.shopping_bag.databinding.ListItemProductBinding
 import com.norvilio.parisapp.shopping_bag.ui.BagActivity
 import com.norvilio.parisapp.testing.BackendRule
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
+/** The bag on a phone-sized screen (Robolectric's default 320x470 leaves room for one row). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class BagFlowTest {
     @get:Rule
     val backend = BackendRule()
@@ -47,7 +57,8 @@ class BagFlowTest {
     fun chooseBag_showsTheBagWithItsTotals() {
         scanned(product("100001-negro", "Smartphone Nova 128GB"))
         val activity = open(fromScan = null)
-        // the choice screen first; the person picks the in-store bag
+        // the choice screen first; a moment later the person picks the in-store bag
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
         activity.findViewById<View>(R.id.cvBag).performClick()
         backend.waitFor { activity.text(R.id.txtTotalPrice).isNotEmpty() }
         assertEquals(activity.getString(R.string.bag_counter, 1), activity.text(R.id.txtScreenTitle))
@@ -74,5 +85,58 @@ class BagFlowTest {
         // the totals are those of the product left alone in the bag
         val left = if (skus[0] == "100003") "9990" else "249990"
         assertEquals(left, activity.text(R.id.txtTotalPrice).filter { it.isDigit() })
+        // opened from the scanner, back closes the bag
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
+        activity.findViewById<View>(R.id.btnScanCartBack).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backFromTheBag_returnsToTheChoice_andTheCartChoiceOpensTheOnlineCart() {
+        scanned(product("100003", "Polera Algodón Básica"))
+        val activity = open(fromScan = null)
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
+        activity.findViewById<View>(R.id.cvBag).performClick()
+        backend.waitFor { activity.text(R.id.txtTotalPrice).isNotEmpty() }
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
+        activity.findViewById<View>(R.id.btnScanCartBack).performClick()
+        backend.waitFor { activity.findViewById<View>(R.id.cvCart) != null }
+        assertFalse(activity.isFinishing)
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
+        activity.findViewById<View>(R.id.cvCart).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("com.norvilio.parisapp.cart.CartActivity", next.component?.className)
+    }
+
+    @Test
+    fun rowsShowUnitPricesByTier_andTotalsCountEveryScan() {
+        // the phone scanned twice (card, internet and list prices), the shirt once (no card price)
+        scanned(
+            product("100001-negro", "Smartphone Nova 128GB"), product("100001-negro", "Smartphone Nova 128GB"),
+            product("100003", "Polera Algodón Básica")
+        )
+        val activity = open(fromScan = true)
+        backend.waitFor { activity.text(R.id.txtScreenTitle) == activity.getString(R.string.bag_counter, 3) }
+        val list = activity.findViewById<RecyclerView>(R.id.products)
+        // the person scrolls down the list, row by row
+        val rows = (0 until 3).map { position ->
+            list.scrollToPosition(position)
+            ShadowLooper.idleMainLooper()
+            DataBindingUtil.getBinding<ListItemProductBinding>(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+        }
+        for (phone in rows.take(2)) {
+            // one unit's prices, though the store priced the line of two
+            assertEquals("$ 229.990", phone.txtPrice1.text.toString())
+            assertEquals("23%", phone.txtDiscount1.text.toString())
+            assertEquals("$ 249.990", phone.txtPrice2.text.toString())
+            assertEquals(View.VISIBLE, phone.imgNorvilioCard.visibility)
+        }
+        val shirt = rows[2]
+        assertEquals("$ 9.990", shirt.txtPrice1.text.toString())
+        assertEquals("$ 12.990", shirt.txtPriceList.text.toString())
+        assertEquals(View.VISIBLE, shirt.txtPriceList.visibility)
+        assertEquals(View.GONE, shirt.imgNorvilioCard.visibility)
+        assertEquals("469970", activity.text(R.id.txtTotalPriceNorvilio).filter { it.isDigit() })
+        assertEquals("509970", activity.text(R.id.txtTotalPrice).filter { it.isDigit() })
     }
 }

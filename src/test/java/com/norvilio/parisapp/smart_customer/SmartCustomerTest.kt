@@ -12,10 +12,12 @@ import com.norvilio.parisapp.smart_customer.databinding.ItemUserAddressBinding
 import com.norvilio.parisapp.smart_customer.ui.SmartCustomerActivity
 import com.norvilio.parisapp.smart_customer.ui.SmartCustomerFragment
 import com.norvilio.parisapp.util.Singleton
+import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,9 @@ import java.util.concurrent.TimeUnit
 /** Choosing the delivery location, opened as home's location chip opens it. */
 @RunWith(RobolectricTestRunner::class)
 class SmartCustomerTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
     fun setUp() {

@@ -1,9 +1,13 @@
 package com.norvilio.parisapp.testing
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import com.norvilio.parisapp.backend.BackendServer
 import com.norvilio.parisapp.network.RetrofitWebServiceFactory
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -11,20 +15,38 @@ import java.time.Duration
 
 /**
  * Starts the backend stand-in on loopback and points the app at it, and gives Robolectric's
- * device the ANDROID_ID a real device has.
+ * device the ANDROID_ID a real device has. Screens the test leaves open are destroyed after it, so
+ * that they stop listening to the app's shared streams (remote flags) in later tests.
  */
 class BackendRule : ExternalResource() {
     lateinit var server: BackendServer
+    private val opened = mutableListOf<Activity>()
+    private val tracker = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { opened.add(activity) }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
 
     override fun before() {
         server = BackendServer().start()
         System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, server.address())
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60"
         )
     }
 
     override fun after() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        opened.filterNot { it.isDestroyed }.forEach { activity ->
+            runCatching { instrumentation.callActivityOnPause(activity) }
+            runCatching { instrumentation.callActivityOnStop(activity) }
+            runCatching { instrumentation.callActivityOnDestroy(activity) }
+        }
         server.stop()
         System.clearProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY)
     }

@@ -19,7 +19,7 @@ abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDa
     internal val installMonitor = DynamicInstallMonitor()
 
     /** Opens the cart. */
-    fun navigateToCart() {
+    open fun navigateToCart() {
         startActivity(Intent().setClassName(requireContext(), CART_ACTIVITY))
     }
 

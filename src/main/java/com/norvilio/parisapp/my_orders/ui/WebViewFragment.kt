@@ -36,7 +36,7 @@ class WebViewFragment : BaseDataBindingFragment<FragmentWebviewMyOrdersBinding>(
             settings.javaScriptEnabled = true
             webChromeClient = WebChromeClient()
             webViewClient = WebViewClient()
-            loadUrl(url)
+            loadUrl(this@WebViewFragment.url)
         }
     }
 }

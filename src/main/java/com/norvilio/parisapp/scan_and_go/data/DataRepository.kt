@@ -36,7 +36,7 @@ class DataRepository @Inject constructor(
         return this.factory.cache.getToken().flatMap { tok ->
             this.authDataRepository.validateToken(tok)
             this.factory.remote.getComments(tok, Request(request.sku, request.page)).map {
-                ResultComments.StateComments(mapper.toDomain(it))
+                ResultComments.StateComments(with(mapper) { it.toDomain() })
             }.onErrorReturn {
                 // Any failure of the remote comments call becomes an empty result with zero
                 // ratings and an empty list, so callers never see that error. A failure reading
@@ -57,8 +57,8 @@ class DataRepository @Inject constructor(
 
     override fun getProduct(productRequest: DomainProductRequest): Single<ResultProductState> {
         return this.factory.cache.getToken().flatMap token@{ token ->
-            factory.remote.getProduct(mapperProduct.toRemote(productRequest), token).map {
-                ResultProductState.StateSuccessfully(mapperProduct.toDomain(it))
+            factory.remote.getProduct(with(mapperProduct) { productRequest.toRemote() }, token).map {
+                ResultProductState.StateSuccessfully(with(mapperProduct) { it.toDomain() })
             }.doOnError {
                 ResultProductState.StateError(it)
             }
@@ -98,7 +98,7 @@ class DataRepository @Inject constructor(
                     if (it!!.payload!!.isEmpty())
                         ResultGeolocation.StateError
                     else
-                        ResultGeolocation.StateSuccessfully(mapper.toDomain(it))
+                        ResultGeolocation.StateSuccessfully(with(mapper) { it.toDomain() })
                 }
         }
 

@@ -17,7 +17,7 @@ class GetCommentsUseCase @Inject constructor(
      */
     fun execute(request: UiRequest): Single<ResultComments> {
         val domainRequest = RequestDomain(
-            offSet = request.offset,
+            page = request.offset,
             sku = request.sku
         )
         return repository.getComments(domainRequest)

@@ -16,7 +16,7 @@ class GetProductUseCase @Inject constructor(
         // Renaming either side means updating this mapping.
         val domainRequest = DomainProductRequest(
             storeId = productRequest.storeCode,
-            sku = productRequest.id
+            code = productRequest.id
         )
         return repository.getProduct(domainRequest)
     }

@@ -58,7 +58,7 @@ class OnBoardingFragment : DynamicNavigationFragment<FragmentOnBoardingBinding>(
     lateinit var sharedDataPreferences: SharedDataPreferences
 
     private val permissionHandler =
-        ScannerPermissionHandler(fragment = this, callBackDenied = { requireActivity().finish() })
+        ScannerPermissionHandler(fragment = this, onDenied = { requireActivity().finish() })
 
     @Inject
     lateinit var uiProvider: UiComponentProvider
@@ -206,7 +206,7 @@ class OnBoardingFragment : DynamicNavigationFragment<FragmentOnBoardingBinding>(
         // than leaving the flow.
         if (!permissionHandler.checkPermission(
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                callBackDenied = {
+                onGranted = {
                     checkLocationPermission()
                 }
             )
@@ -222,7 +222,7 @@ class OnBoardingFragment : DynamicNavigationFragment<FragmentOnBoardingBinding>(
         // from the first step.
         if (!permissionHandler.checkPermission(
                 Manifest.permission.CAMERA,
-                callBackDenied = {
+                onGranted = {
                     checkLocationPermission()
                 }
             )
@@ -279,10 +279,9 @@ class OnBoardingFragment : DynamicNavigationFragment<FragmentOnBoardingBinding>(
         dataBinding.configuration.tvBackConfiguration.visibleIf(true)
     }
 
-    // The request uses fixed coordinates; the device location is not sent.
     private fun callGetStore(location: Location) {
         getStoreByGeolocationPublish.onNext(
-            ScanStoreUIntent.GetStoreByGeolocationUIntent(UiGeolocationRequest("-33.40208056", "-70.57804167"))
+            ScanStoreUIntent.GetStoreByGeolocationUIntent(UiGeolocationRequest("${location.latitude}", "${location.longitude}"))
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.norvilio.parisapp.scan_and_go.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -17,6 +18,9 @@ import com.norvilio.parisapp.scan_and_go.databinding.FragmentScanBinding
 import com.norvilio.parisapp.scan_and_go.presentation.ScanStoreDetailPageViewModel
 import com.norvilio.parisapp.scan_and_go.presentation.model.UIPayload
 import com.norvilio.parisapp.scan_and_go.presentation.model.UiRequestProduct
+import com.norvilio.parisapp.scan_and_go.presentation.navigator.installedModule
+import com.norvilio.parisapp.scan_and_go.presentation.navigator.parisClassName
+import com.norvilio.parisapp.scan_and_go.presentation.navigator.safeStartActivity
 import com.norvilio.parisapp.scan_and_go.presentation.uistate.ScanStoreUiState
 import com.norvilio.parisapp.scan_and_go.presentation.userintent.ScanStoreUIntent
 import com.norvilio.parisapp.scan_and_go.ui.di.DaggerPdpStoreComponent
@@ -27,6 +31,7 @@ import com.norvilio.parisapp.util.extensions.clickWithDebounce
 import com.norvilio.parisapp.util.extensions.getResourceString
 import com.norvilio.parisapp.util.extensions.getSnackbar
 
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.PublishSubject.create
@@ -196,8 +201,8 @@ class ScanFragment: DynamicNavigationFragment<FragmentScanBinding>(),
             loadProductPublish.onNext(
                 ScanStoreUIntent.SeeProductDetailInitialUIntent(
                     UiRequestProduct(
-                        code = code,
-                        storeId = storeCode
+                        id = code,
+                        storeCode = storeCode
                     )
                 )
             )
@@ -244,6 +249,15 @@ class ScanFragment: DynamicNavigationFragment<FragmentScanBinding>(),
             "STORE_CODE" to storeCode.toString()
         )
         findNavController().navigate(R.id.action_scanFragment_to_productStoreDetailPageFragment2, bundle)
+    }
+
+    private fun navigateToSelectCart(isFromScan: Boolean) {
+        // Opens the in-store bag (BagActivity, started by class name) when "shopping_bag" is
+        // installed.
+        val intent = Intent()
+        intent.putExtra("from_scan", isFromScan)
+        intent.parisClassName("com.norvilio.parisapp.shopping_bag.ui.BagActivity")
+        safeStartActivity(intent, SplitInstallManagerFactory.create(requireContext()).installedModule("shopping_bag"))
     }
 
     companion object {

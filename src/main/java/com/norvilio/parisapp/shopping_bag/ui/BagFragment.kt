@@ -144,9 +144,9 @@ class BagFragment :
             BagUiState.Loading -> {
                 // Skips the show when a dialog with this tag is already attached to the child
                 // fragment manager, so repeated Loading states don't show the same dialog instance
-                // twice.
+                // twice. showNow attaches it at once, so a result in the same turn can dismiss it.
                 if (childFragmentManager.findFragmentByTag("LoadingDialogFragment") == null) {
-                    loadingDialogFragment.show(childFragmentManager, "LoadingDialogFragment")
+                    loadingDialogFragment.showNow(childFragmentManager, "LoadingDialogFragment")
                 }
             }
             is BagUiState.ShowBagProducts -> {

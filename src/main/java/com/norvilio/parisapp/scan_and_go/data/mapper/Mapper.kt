@@ -20,19 +20,19 @@ class Mapper @Inject constructor() {
      * results become an empty list, and a missing total becomes 0.
      */
     fun RemoteComments.toDomain(): ResponseDomain = ResponseDomain(
-        qualification = this.payload.includes?.get(0)?.reviewStatistics?.toDomain()!!,
-        commentList = this.payload.results.orEmpty().toListCommentDomain(),
-        totalResults = this.payload.totalResults ?: 0
+        qualification = this.payload.Includes?.get(0)?.ReviewStatistics?.toDomain()!!,
+        comments = this.payload.Results.orEmpty().toListCommentDomain(),
+        totalResults = this.payload.TotalResults ?: 0
     )
 
     fun List<Result>.toListCommentDomain(): List<CommentDomain> = map { it.toComment() }
 
     fun Result.toComment(): CommentDomain = CommentDomain(
-        userName = this.userNickname,
-        rating = this.rating?.toFloat(),
-        date = this.submissionTime,
-        titleForm = this.title,
-        commentForm = this.reviewText
+        name = this.UserNickname,
+        rating = this.Rating?.toFloat(),
+        date = this.SubmissionTime,
+        title = this.Title,
+        description = this.ReviewText
     )
 
     /**
@@ -46,23 +46,23 @@ class Mapper @Inject constructor() {
         var rating3 = 0
         var rating4 = 0
         var rating5 = 0
-        this.ratingDistribution.orEmpty().forEach {
-            when (it.ratingValue) {
-                1 -> rating1 = it.count ?: 0
-                2 -> rating2 = it.count ?: 0
-                3 -> rating3 = it.count ?: 0
-                4 -> rating4 = it.count ?: 0
-                5 -> rating5 = it.count ?: 0
+        this.RatingDistribution.orEmpty().filterNotNull().forEach {
+            when (it.RatingValue) {
+                1 -> rating1 = it.Count ?: 0
+                2 -> rating2 = it.Count ?: 0
+                3 -> rating3 = it.Count ?: 0
+                4 -> rating4 = it.Count ?: 0
+                5 -> rating5 = it.Count ?: 0
             }
         }
         return QualificationDomain(
-            averageOverallRating = this.averageOverallRating?.toFloat(),
-            totalReviewCount = this.totalReviewCount,
-            rating1 = rating1,
-            rating2 = rating2,
-            rating3 = rating3,
-            rating4 = rating4,
-            rating5 = rating5
+            avgRating = this.AverageOverallRating?.toFloat(),
+            count = this.TotalReviewCount,
+            oneStarCount = rating1,
+            twoStarCount = rating2,
+            threeStarCount = rating3,
+            fourStarCount = rating4,
+            fiveStarCount = rating5
         )
     }
 
@@ -76,7 +76,7 @@ class Mapper @Inject constructor() {
      * conversion is null.
      */
     fun GeolocationResponse.toDomain(): DomainGeolocationResponse = DomainGeolocationResponse(
-        name = this.payload?.get(0)!!.name,
-        idStore = this.payload!![0].id?.toInt()!!
+        storeName = this.payload?.get(0)!!.name,
+        storeId = this.payload!![0].id?.toInt()!!
     )
 }

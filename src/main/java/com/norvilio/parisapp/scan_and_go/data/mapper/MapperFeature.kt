@@ -19,6 +19,6 @@ class MapperFeature @Inject constructor() {
      */
     fun Feature.toDomain(): FeatureDomain = FeatureDomain(
         displayName = this.displayName,
-        values = this.value
+        value = this.value
     )
 }

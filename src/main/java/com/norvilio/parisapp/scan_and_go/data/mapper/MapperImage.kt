@@ -26,8 +26,8 @@ class MapperImage @Inject constructor(private val mapperVariant: MapperVariant) 
     fun ImageGroup.toDomain(): ImageGroupDomain = ImageGroupDomain(
         type = this.type,
         viewType = this.viewType,
-        images = this.images?.map { it.toDomain() },
-        variationAttributes = this.variationAttributes?.let { mapperVariant.toDomain(it) }
+        imageDomains = this.images?.map { it.toDomain() },
+        variationAttributes = this.variationAttributes?.let { with(mapperVariant) { it.toDomain() } }
     )
 
 }

@@ -44,7 +44,7 @@ class MapperProduct @Inject constructor(
 
     /**
      * A null imageGroups stays null rather than becoming an empty list; only a non-null list goes
-     * to MapperImage. The remote isQualifiedForWarranties lands in qualifiedForWarranties.
+     * to MapperImage.
      */
     private fun Extra.toDomain(): DomainExtra =
         DomainExtra(
@@ -52,26 +52,25 @@ class MapperProduct @Inject constructor(
             departmentId = this.departmentId,
             discounts = this.discounts?.toDomain(),
             ean = this.ean,
-            qualifiedForWarranties = this.isQualifiedForWarranties,
+            isQualifiedForWarranties = this.isQualifiedForWarranties,
             longDescription = this.longDescription,
             shortDescription = this.shortDescription,
             subClassId = this.subClassId,
             subDepartmentId = this.subDepartmentId,
             vendorCode = this.vendorCode,
-            imageGroup = this.imageGroups?.let { mapperImage.toDomain(remoteList = it) },
+            imageGroups = this.imageGroups?.let { with(mapperImage) { it.filterNotNull().toDomain() } },
             brand = this.brand,
             name = this.name,
             id = this.id,
-            averageRating = this.averageRating,
-            ratingRange = this.ratingRange,
-            reviewCount = this.reviewCount
+            AverageRating = this.AverageRating,
+            RatingRange = this.RatingRange,
+            ReviewCount = this.ReviewCount
         )
 
     /**
-     * Keeps size and order, and an empty list maps to an empty list. No element is ever mapped to
-     * null here, even though the element type allows it.
+     * Keeps size and order, and an empty list maps to an empty list.
      */
-    private fun List<Discount>.toDomain(): List<DomainDiscount?> = map { it.toDomain() }
+    private fun List<Discount>.toDomain(): List<DomainDiscount> = map { it.toDomain() }
 
     private fun Discount.toDomain(): DomainDiscount =
         DomainDiscount(
@@ -84,16 +83,16 @@ class MapperProduct @Inject constructor(
         )
 
     /**
-     * The remote field subtotal is copied into subTotal, which has different casing.
+     * The remote field subtotal is copied into subtotal.
      */
     private fun ItemsTotalAmount.toDomain(): DomainItemsTotalAmount =
         DomainItemsTotalAmount(
             discounts = this.discounts?.toDomainDiscount(),
             orderTotals = this.orderTotals?.toDomainOrderTotal(),
-            subTotal = this.subtotal
+            subtotal = this.subtotal
         )
 
-    private fun List<DiscountX>.toDomainDiscount(): List<DomainDiscountX?> = map { it.toDomain() }
+    private fun List<DiscountX>.toDomainDiscount(): List<DomainDiscountX> = map { it.toDomain() }
 
     private fun DiscountX.toDomain(): DomainDiscountX =
         DomainDiscountX(
@@ -101,7 +100,7 @@ class MapperProduct @Inject constructor(
             paymentType = this.paymentType
         )
 
-    private fun List<OrderTotal>.toDomainOrderTotal(): List<DomainOrderTotal?> =
+    private fun List<OrderTotal>.toDomainOrderTotal(): List<DomainOrderTotal> =
         map { it.toDomain() }
 
     private fun OrderTotal.toDomain(): DomainOrderTotal =

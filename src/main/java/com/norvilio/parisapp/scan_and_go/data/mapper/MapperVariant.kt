@@ -23,7 +23,7 @@ class MapperVariant @Inject constructor() {
             orderable = this.orderable,
             price = this.price,
             productID = this.productID,
-            variationValues = this.variationValues?.toDomain(),
+            variationValuesDomain = this.variationValues?.toDomain(),
             stock = this.stock
         )
 
@@ -42,7 +42,7 @@ class MapperVariant @Inject constructor() {
             type = this.type,
             id = this.id,
             name = this.name,
-            values = this.values?.map { it.toDomain() }
+            values = this.values?.map { it.toDomain() }?.toMutableList()
         )
 
     /**

@@ -28,9 +28,9 @@ class UIMapperProduct @Inject constructor(
             longDescription = longDescription,
             shortDescription = shortDescription,
             name = name,
-            averageRating = averageRating,
-            ratingRange = ratingRange,
-            reviewCount = reviewCount
+            AverageRating = AverageRating,
+            RatingRange = RatingRange,
+            ReviewCount = ReviewCount
         )
     }
 
@@ -40,16 +40,16 @@ class UIMapperProduct @Inject constructor(
         return UiItemsTotalAmount(
             discounts = discounts?.let { with(mapperDiscount) { it.toUI() } },
             orderTotals = orderTotals?.let { with(mapperOrderTotal) { it.toUi() } },
-            subTotal = subtotal
+            subtotal = subtotal
         )
     }
 
     fun DomainPrices.toUi(): UIPrice {
         // Prices are copied as they are, with no rounding or fallback.
         return UIPrice(
-            listPrice = listPrice,
-            norvilioPrice = norvilioPrice,
-            offerPrice = offerPrice
+            listPrices = listPrice,
+            norvilioPrices = norvilioPrice,
+            offertPrices = offerPrice
         )
     }
 }

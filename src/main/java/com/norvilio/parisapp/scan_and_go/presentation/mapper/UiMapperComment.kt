@@ -42,14 +42,13 @@ class UiMapperComment @Inject constructor() {
      * @return A UI-formatted comment.
      */
     fun CommentDomain.mapToView(): UiComment {
-        // Domain date becomes submissionTime and description becomes text; the date is not
-        // reformatted here.
+        // The date is not reformatted here.
         return UiComment(
             name = name,
             rating = rating,
-            submissionTime = date,
+            date = date,
             title = title,
-            text = description
+            description = description
         )
     }
 

@@ -12,8 +12,8 @@ class UiMapperFeature@Inject constructor() {
     }
 
     fun FeatureDomain.toUI(): UiFeature {
-        // The UI title comes from displayName; value is copied unchanged.
-        return UiFeature(title = displayName, value = value )
+        // displayName and value are copied unchanged.
+        return UiFeature(displayName = displayName, value = value )
     }
 
 }

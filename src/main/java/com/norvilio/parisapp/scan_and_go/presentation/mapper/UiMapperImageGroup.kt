@@ -20,7 +20,7 @@ class UiMapperImageGroup @Inject constructor(
         // Null imageDomains or variationAttributes stay null instead of becoming empty lists.
         return UIImageGroup(
             type = type,
-            imageDomains = imageDomains?.let { with(mapperImage) { it.fromDomainToUI() } },
+            images = imageDomains?.let { with(mapperImage) { it.fromDomainToUI() } },
             viewType = viewType,
             variationAttributes = variationAttributes?.let { with(mapperVariationAttribute) { it.fromDomainToUI() } }
         )

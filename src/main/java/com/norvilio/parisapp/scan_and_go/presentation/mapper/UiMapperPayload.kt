@@ -19,7 +19,7 @@ class UiMapperPayload @Inject constructor(
     fun DomainProductResponse.fromDomainToUI(): UIPayload {
         return UIPayload(
             matchSaleForce = matchSaleForce,
-            product = with(mapperProduct) { extra?.fromDomainToUI() },
+            extra = with(mapperProduct) { extra?.fromDomainToUI() },
             itemsTotalAmount = with(mapperItemsTotalAmount) { itemsTotalAmount?.toUI() },
             prices = with(mapperProduct) { prices?.toUi() },
             sku = sku

@@ -68,7 +68,7 @@ class ScanStoreProcessor @Inject constructor(
                         .execute(it.uiRequestProduct)
                         .map { result ->
                             when (result) {
-                                is ResultProductState.StateSuccessfully -> ScanStoreResult.LoadProductDetailResult.SuccessShowProductDetail(mapperPayload.fromDomainToUI(result.response))
+                                is ResultProductState.StateSuccessfully -> ScanStoreResult.LoadProductDetailResult.SuccessShowProductDetail(with(mapperPayload) { result.response.fromDomainToUI() })
                                 is ResultProductState.StateError -> ScanStoreResult.LoadProductDetailResult.Error(result.error.message.toString())
                             }
                         }
@@ -97,7 +97,7 @@ class ScanStoreProcessor @Inject constructor(
                         .map { result ->
                             when (result) {
                                 is ResultComments.StateComments -> {
-                                    val response = mapperComment.mapToView(result.response)
+                                    val response = with(mapperComment) { result.response.mapToView() }
                                     ScanStoreResult.GetCommentsResult.SuccessShowComments(response)
                                 }
                             }
@@ -148,7 +148,7 @@ class ScanStoreProcessor @Inject constructor(
             actions
                 .switchMap { it ->
                     getStoreByLocationUseCase
-                        .execute(mapperPayload.toDomain(it.request))
+                        .execute(with(mapperPayload) { it.request.toDomain() })
                         .map { result ->
                             when (result) {
                                 // StateError is matched by equality, not with is, and the
@@ -158,7 +158,7 @@ class ScanStoreProcessor @Inject constructor(
                                     ScanStoreResult.GetStoreByGeolocationResult.Error
                                 }
                                 is ResultGeolocation.StateSuccessfully -> {
-                                    val response = mapperPayload.fromDomainToUi(result.domainGeolocationResponse)
+                                    val response = with(mapperPayload) { result.domainGeolocationResponse.fromDomainToUi() }
                                     ScanStoreResult.GetStoreByGeolocationResult.SuccessShowStoreInfo(response)
                                 }
                             }

@@ -20,7 +20,7 @@ class ProductFeaturesAdapter(private var options: List<GeneralCharacteristic>) :
         init {
             // Holders are never reused, so a gray background set on one row is never carried over
             // to another.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.run {
                 // The root view's tag holds its binding, so code holding only the view can get the
                 // binding back.

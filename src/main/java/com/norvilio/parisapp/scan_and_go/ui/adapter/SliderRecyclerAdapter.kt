@@ -28,7 +28,7 @@ class SliderRecyclerAdapter(private var stringList: List<String>, private val fr
         init {
             // Together with getItemViewType, each position gets its own holder, which is never
             // reused.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.run {
                 tag = binding
             }

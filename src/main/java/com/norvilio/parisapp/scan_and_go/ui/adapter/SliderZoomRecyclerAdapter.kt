@@ -16,7 +16,7 @@ class SliderZoomRecyclerAdapter(private var stringList: List<String>) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             // Each holder is never reused, since it also gets its own view type per position.
-            isRecyclable = false
+            setIsRecyclable(false)
             binding.root.run {
                 // The root view's tag holds its binding, so the binding can be recovered from the
                 // view.

@@ -69,8 +69,7 @@ class ProductAddedBottomSheet : BottomSheetDialogFragment() {
 
     private fun installDynamicModules() {
         splitInstallManager.startInstall(
-            buildDynamicModules(
-                this,
+            this.buildDynamicModules(
                 "cart",
                 "splash",
                 "comments",

@@ -230,8 +230,8 @@ class ProductStoreDetailPageFragment :
     private fun callCheckAppUnderMaintenance() {
         UnderMaintenance.checkUnderMaintenance(
             fragment = this,
-            isUnderMaintenanceFirebase = SingletonFirebase.isAppUnderMaintenance,
-            underMaintenanceFragment = underMaintenanceFragment
+            isAppUnderMaintenance = SingletonFirebase.isAppUnderMaintenance,
+            fragmentUnderMaintenance = underMaintenanceFragment
         )
     }
 
@@ -251,8 +251,7 @@ class ProductStoreDetailPageFragment :
     private fun installDynamicModules() {
         // navigateToSelectCart does nothing until "shopping_bag" from this list is installed.
         splitInstallManager.startInstall(
-            buildDynamicModules(
-                this,
+            this.buildDynamicModules(
                 "cart",
                 "splash",
                 "comments",
@@ -281,7 +280,7 @@ class ProductStoreDetailPageFragment :
     private fun initialUserIntent(): Observable<ScanStoreUIntent.SeeProductDetailInitialUIntent> {
         // toInt() throws NumberFormatException when storeCode is not all digits, including the
         // text "null". This happens while userIntents() is built in onViewCreated.
-        val product = UiRequestProduct(id = code, branchId = storeCode.toInt())
+        val product = UiRequestProduct(id = code, storeCode = storeCode.toInt())
         return Observable.just(ScanStoreUIntent.SeeProductDetailInitialUIntent(product))
     }
 
@@ -309,7 +308,7 @@ class ProductStoreDetailPageFragment :
                 visibleIf(true)
                 clickWithDebounce {
                     ProductsFeaturesFragment
-                        .newInstance(data.generalCharacteristics)
+                        .newInstance(data.generalCharacteristics.orEmpty())
                         .show(
                             childFragmentManager,
                             "TAG_FEATURES"
@@ -352,11 +351,11 @@ class ProductStoreDetailPageFragment :
         this.uiPayload = uiPayload
         showProgress(false)
         requireView().getSnackbar(
-            enumProgress = EnumGenerals.EnumStatesSnackBar.SUCCESS,
-            visible = true,
+            type = EnumGenerals.EnumStatesSnackBar.SUCCESS,
+            hasTitle = true,
             title = getString(R.string.title_pdp_store_success),
-            message = getString(R.string.msg_pdp_store_success),
-            snackBar
+            description = getString(R.string.msg_pdp_store_success),
+            actualSnackbar = snackBar
         )?.show()
         // A null matchSaleForce is treated as false and shows the store-data layout.
         if (uiPayload.matchSaleForce == true) {
@@ -432,17 +431,17 @@ class ProductStoreDetailPageFragment :
                     txtSku.text = "SKU: ${product.sku}"
                     txtProductName.text = it.name
                     textViewRting.text =
-                        getString(R.string.label_califications, it.reviewCount)
-                    // The rating row is shown only for a non-empty averageRating.
-                    layoutRaiting.visibleIf(it.averageRating.isNullOrEmpty().not())
+                        getString(R.string.label_califications, it.ReviewCount)
+                    // The rating row is shown only for a non-empty AverageRating.
+                    layoutRaiting.visibleIf(it.AverageRating.isNullOrEmpty().not())
                     txtSellerByLabel.text = getString(R.string.you_are_in, storeName)
 
                     // toFloat() throws NumberFormatException for non-numeric text. reviewCount
-                    // must be present whenever averageRating parses, or the !! throws.
-                    it.averageRating?.toFloat()?.let { rating ->
+                    // must be present whenever AverageRating parses, or the !! throws.
+                    it.AverageRating?.toFloat()?.let { rating ->
                         dataBinding.containerDetail.ratingBar.rating = rating
                         averageRating = rating.toString()
-                        reviewCount = it.reviewCount?.toInt()!!
+                        reviewCount = it.ReviewCount?.toInt()!!
                     }
                 }
             }
@@ -483,7 +482,7 @@ class ProductStoreDetailPageFragment :
                 if (images.isNotEmpty()) {
                     productImagesAdapter = ProductImagesAdapter(
                         fragment = this@ProductStoreDetailPageFragment,
-                        images = images
+                        imageUrls = images
                     )
 
                     onGalleryPageChangeCallback = getOnPageChangeCallback(images.size)
@@ -505,13 +504,13 @@ class ProductStoreDetailPageFragment :
 
     private fun setupPrices(prices: UIPrice) {
         // A zero price becomes null, so the formatter treats it as absent. listPrices feeds both
-        // priceDrop and priceInternet.
+        // price and priceList.
         val validations = FormatPrices.showPricesStore(
-            priceDrop = prices.listPrices.takeIf { it != 0 },
-            sfccPrice = prices.norvilioPrices.takeIf { it != 0 },
-            referenceInternet = null,
-            priceInternet = prices.listPrices.takeIf { it != 0 },
-            priceOffer = prices.offertPrices.takeIf { it != 0 }
+            price = prices.listPrices.takeIf { it != 0 },
+            priceCenco = prices.norvilioPrices.takeIf { it != 0 },
+            priceInternet = null,
+            priceList = prices.listPrices.takeIf { it != 0 },
+            priceOffert = prices.offertPrices.takeIf { it != 0 }
         )
 
         dataBinding.containerDetail.apply {
@@ -530,14 +529,14 @@ class ProductStoreDetailPageFragment :
     }
 
     private fun setupPricesStoreData(prices: UIPrice) {
-        // No priceDrop here. Unlike setupPrices, the Norvilio text is set without toggling its
+        // No base price here. Unlike setupPrices, the Norvilio text is set without toggling its
         // visibility.
         val validations = FormatPrices.showPricesStore(
-            priceDrop = null,
-            sfccPrice = prices.norvilioPrices.takeIf { it != 0 },
-            referenceInternet = null,
-            priceInternet = prices.listPrices.takeIf { it != 0 },
-            priceOffer = prices.offertPrices.takeIf { it != 0 }
+            price = null,
+            priceCenco = prices.norvilioPrices.takeIf { it != 0 },
+            priceInternet = null,
+            priceList = prices.listPrices.takeIf { it != 0 },
+            priceOffert = prices.offertPrices.takeIf { it != 0 }
         )
 
         dataBinding.containerPdpStoreData.clDetail.apply {
@@ -619,10 +618,10 @@ class ProductStoreDetailPageFragment :
         val product = Product(
             sku = uiPayload.sku ?: "",
             name = uiPayload.extra?.name ?: "",
-            skuImage = uiPayload.extra?.imageGroups?.firstOrNull()?.images?.firstOrNull()?.link
+            imageUrl = uiPayload.extra?.imageGroups?.firstOrNull()?.images?.firstOrNull()?.link
                 ?: "",
-            idEspecificationCart = DefaultValues.emptyString(),
-            specificationCart = DefaultValues.emptyString(),
+            color = DefaultValues.emptyString(),
+            size = DefaultValues.emptyString(),
         )
         addProductToBagPublish.onNext(ScanStoreUIntent.AddProductToBagUIntent(product))
     }
@@ -636,7 +635,7 @@ class ProductStoreDetailPageFragment :
         }
 
         dataBinding.containerBuyOptions.btnAddtoCart.clickWithDebounce {
-            findNavController().navigateUp()
+            if (isProductAdded()) navigateToSelectCart(true) else addToBag()
         }
 
         dataBinding.containerBuyOptions.btnRescan.setOnClickListener {
@@ -676,12 +675,12 @@ class ProductStoreDetailPageFragment :
     private fun retryLoadProductIntention() {
         loadProductPublish.onNext(
             ScanStoreUIntent.SeeProductDetailInitialUIntent(
-                UiRequestProduct(id = code, branchId = storeCode.toInt()) )
+                UiRequestProduct(id = code, storeCode = storeCode.toInt()) )
         )
     }
 
     private fun callComments(id: String) {
-        getCommentsPublish.onNext(ScanStoreUIntent.ShowNewCommentsUIntent(UiRequest(id = id)))
+        getCommentsPublish.onNext(ScanStoreUIntent.ShowNewCommentsUIntent(UiRequest(offset = 0, sku = id)))
     }
 
     private fun showComments(uiResponse: UiResponse) {
@@ -810,8 +809,8 @@ class ProductStoreDetailPageFragment :
         } else if (!requireContext().isNetworkAvailable()) {
             val data = uiProvider.errorTemplateGeneric(
                 title = "${requireContext().getResourceString("error_title_internet")}",
-                text = "${requireContext().getResourceString("error_description_internet")}",
-                btnText = "${requireContext().getResourceString("error_internet_btn_retry")}"
+                description = "${requireContext().getResourceString("error_description_internet")}",
+                btnName = "${requireContext().getResourceString("error_internet_btn_retry")}"
             ) {
 
                 retryLoadProductIntention()

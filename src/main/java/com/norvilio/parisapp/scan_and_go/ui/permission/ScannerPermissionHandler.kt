@@ -54,10 +54,10 @@ class ScannerPermissionHandler(
         permissionAllowed.requestPermission(
             activity = fragment.requireActivity(),
             permission = permission,
-            requestPermission = downloadResultLauncher,
-            deviceName = DefaultValues.emptyString(),
-            onAlways = { },
-            onDenied = { onDenied() }
+            launcher = downloadResultLauncher,
+            showRationaleText = DefaultValues.emptyString(),
+            onGranted = { },
+            onPermissionDenied = { onDenied() }
         )
     }
 

@@ -15,21 +15,21 @@ class UiComponentProviderImpl @Inject constructor(
 ) : UiComponentProvider {
 
     /**
-     * Scan error with a retry button, the store error icon and the back button enabled.
+     * Scan error with a retry button and the store error icon.
      */
     override fun errorTemplateAttrs(click: () -> Unit): AttrsFullPageErrorTemplate {
         return AttrsFullPageErrorTemplate(
             title = ResourceLocator.getString(R.string.title_error_scan, context),
             description = ResourceLocator.getString(R.string.description_error_scan, context),
             btnName = ResourceLocator.getString(R.string.lbl_btn_retry_scan, context),
-            enableBackBtn = true,
-            resLeft = ContextCompat.getDrawable(context, com.norvilio.parisapp.util.R.drawable.ic_error_pdp_store),
-            action = click
+            btnShow = true,
+            image = ContextCompat.getDrawable(context, com.norvilio.parisapp.util.R.drawable.ic_error_pdp_store),
+            clickBtnListener = click
         )
     }
 
     /**
-     * Texts are used as given. Only the red-circle icon and the back button are fixed.
+     * Texts are used as given. Only the red-circle icon is fixed.
      */
     override fun errorTemplateGeneric(
         title: String,
@@ -41,9 +41,9 @@ class UiComponentProviderImpl @Inject constructor(
             title = title,
             description = description,
             btnName = btnName,
-            enableBackBtn = true,
-            resLeft = ContextCompat.getDrawable(context, com.norvilio.parisapp.util.R.drawable.ic_error_red_circle),
-            action = click
+            btnShow = true,
+            image = ContextCompat.getDrawable(context, com.norvilio.parisapp.util.R.drawable.ic_error_red_circle),
+            clickBtnListener = click
         )
     }
 
@@ -56,9 +56,9 @@ class UiComponentProviderImpl @Inject constructor(
             title = ResourceLocator.getString(R.string.title_scan_conectivity, context),
             description = ResourceLocator.getString(R.string.descrition_scan_conectivity, context),
             btnName = ResourceLocator.getString(R.string.lbl_btn_go_configuration, context),
-            enableBackBtn = true,
-            resLeft = ContextCompat.getDrawable(context, com.norvilio.parisapp.util.R.drawable.ic_configuration),
-            action = click
+            btnShow = true,
+            image = ContextCompat.getDrawable(context, com.norvilio.parisapp.util.R.drawable.ic_configuration),
+            clickBtnListener = click
         )
     }
 

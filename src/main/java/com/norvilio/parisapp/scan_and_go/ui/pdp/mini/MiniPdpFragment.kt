@@ -1,5 +1,6 @@
 package com.norvilio.parisapp.scan_and_go.ui.pdp.mini
 
+import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -25,6 +26,10 @@ import com.norvilio.parisapp.util.extensions.loadImageGlide
 import com.norvilio.parisapp.util.extensions.visibleIf
 import com.norvilio.parisapp.util.formatter.FormatPrices
 import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import com.norvilio.parisapp.scan_and_go.presentation.navigator.installedModule
+import com.norvilio.parisapp.scan_and_go.presentation.navigator.parisClassName
+import com.norvilio.parisapp.scan_and_go.presentation.navigator.safeStartActivity
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import coil.imageLoader
@@ -149,13 +154,13 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
     private fun setupPrices(prices: UIPrice?) {
 
         // A price of 0 becomes null, so it is treated as absent rather than formatted as zero. The
-        // list price also fills the seller slot.
+        // list price also fills the base price slot.
         val showPrices = FormatPrices.showPricesStore(
-            priceList = prices?.listPrices?.takeIf { it != 0 },
-            priceNorvilio = prices?.norvilioPrices?.takeIf { it != 0 },
+            price = prices?.listPrices?.takeIf { it != 0 },
+            priceCenco = prices?.norvilioPrices?.takeIf { it != 0 },
             priceInternet = null,
-            priceSeller = prices?.listPrices?.takeIf { it != 0 },
-            priceOfert = prices?.offertPrices?.takeIf { it != 0 }
+            priceList = prices?.listPrices?.takeIf { it != 0 },
+            priceOffert = prices?.offertPrices?.takeIf { it != 0 }
         )
 
         with(dataBinding) {
@@ -177,8 +182,7 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
 
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_mini_pdp
+    override fun getLayoutRes(): Int = R.layout.fragment_mini_pdp
 
     private fun setupListeners() {
         with(dataBinding) {
@@ -211,12 +215,12 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
             addProductToBagPublish.onNext(
                 ScanStoreUIntent.AddProductToBagUIntent(
                     product = Product(
-                        skuId = uiPayload.sku ?: "",
-                        productName = uiPayload.extra?.name ?: "",
-                        productImage = uiPayload.extra?.imageGroups?.firstOrNull()?.images?.firstOrNull()?.link
+                        sku = uiPayload.sku ?: "",
+                        name = uiPayload.extra?.name ?: "",
+                        imageUrl = uiPayload.extra?.imageGroups?.firstOrNull()?.images?.firstOrNull()?.link
                             ?: "",
-                        productDescription = DefaultValues.emptyString(),
-                        productLink = DefaultValues.emptyString()
+                        color = DefaultValues.emptyString(),
+                        size = DefaultValues.emptyString()
                     )
                 )
             )
@@ -261,6 +265,17 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
             }
         }
 
+    }
+
+    private fun navigateToSelectCart(isFromScan: Boolean, code: String) {
+        // Opens the in-store bag (BagActivity, started by class name) with the added product's
+        // code, when "shopping_bag" is installed.
+        val splitInstall = splitInstallManager ?: SplitInstallManagerFactory.create(requireContext())
+        val intent = Intent()
+        intent.putExtra("from_scan", isFromScan)
+        intent.putExtra("com.norvilio.parisapp.android.SCANNED_PRODUCT_ADDED_KEY", code)
+        intent.parisClassName("com.norvilio.parisapp.shopping_bag.ui.BagActivity")
+        safeStartActivity(intent, splitInstall.installedModule("shopping_bag"))
     }
 
     private fun setListener(onCloseListener: OnCloseListener) {
