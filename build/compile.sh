@@ -66,9 +66,7 @@ if [ "$MODE" = "--test" ]; then
     rel=${f#$TESTS/com/norvilio/parisapp/}
     pkg=${rel%%/*}
     if [[ " $(echo $FEATURES) " == *" $pkg "* ]] && ! enabled "$pkg"; then continue; fi
-    for sdk in torromex fentavio; do
-      if [[ $f == $TESTS/com/$sdk/* ]] && ! enabled "$sdk"; then continue 2; fi
-    done
+    if [[ $f == $TESTS/com/fentavio/* ]] && ! enabled fentavio; then continue; fi
     echo "$f"
   done < <(find "$TESTS" -name '*.kt' -o -name '*.java' 2>/dev/null) > "$OUT/test.files"
   module test "$OUT/test-classes" "${TEST_DIRS[@]}" $(cat "$OUT/test.files")
@@ -77,12 +75,11 @@ fi
 
 SHARED="android androidutils mvi dagger database network navigation navigationutils uicomponent util
 firebaseutils analyticsutils authentication testing menu_home"
-APP_DIRS=("$BASE/stubs/src" "$SRC/androidx" "$SRC/com/garrizo")
+# The location SDK is started by the application, so it is always part of the app module.
+APP_DIRS=("$BASE/stubs/src" "$SRC/androidx" "$SRC/com/garrizo" "$SRC/com/torromex")
 for s in $SHARED; do APP_DIRS+=("$P/$s"); done
-# An SDK joins with its stand-ins (stubs/src/com/<sdk>) when the feature list names it.
-for sdk in torromex fentavio; do
-  if [[ ",$WHAT," == *",$sdk,"* ]]; then APP_DIRS+=("$SRC/com/$sdk"); else SKIP="$SKIP|$BASE/stubs/src/com/$sdk/"; fi
-done
+# The stories SDK joins with its stand-ins (stubs/src/com/fentavio) when the feature list names it.
+if enabled fentavio; then APP_DIRS+=("$SRC/com/fentavio"); else SKIP="$SKIP|$BASE/stubs/src/com/fentavio/"; fi
 if [ "$MODE" != "--only" ]; then module app_prodRelease "$OUT/classes" "${APP_DIRS[@]}"; fi
 
 # Features in an order where each finds the Kotlin classes it names from earlier ones.
