@@ -9,7 +9,6 @@
  */
 package com.norvilio.parisapp.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -20,6 +19,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.norvilio.parisapp.backend.BackendServer.Response;
+
+import static com.norvilio.parisapp.backend.BackendServer.status;
+
 public final class AccountApi {
 
     /** Paths (last segment) this part answers, all POST. */
@@ -29,7 +32,6 @@ public final class AccountApi {
 
     private static final String DATE = "2024-01-15T10:00:00.000Z";
     private static final long CODE_LIFETIME_MS = 15 * 60 * 1000L;
-    private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** One stored customer, as this part reads a server account (a snapshot of it). */
@@ -80,10 +82,7 @@ public final class AccountApi {
         CODES.clear();
         MAILBOX.clear();
         for (String path : PATHS) {
-            backend.route("POST", null, path, request -> {
-                Reply reply = answer(request.method, request.path, request.header("apikey"), request.body);
-                return new BackendServer.Response(reply.http, reply.json);
-            });
+            backend.route("POST", null, path, request -> answer(request.method, request.path, request.header("apikey"), request.body));
         }
     }
 
@@ -162,30 +161,19 @@ public final class AccountApi {
         MAILBOX.clear();
     }
 
-    /** A reply: HTTP status and JSON body. */
-    public static final class Reply {
-        public final int http;
-        public final String json;
-
-        Reply(int http, Object body) {
-            this.http = http;
-            this.json = GSON.toJson(body);
-        }
-    }
-
     /** Answers one request, or returns null when the path is not one of {@link #PATHS}. */
-    public static Reply answer(String method, String path, String apiKey, String body) {
+    public static Response answer(String method, String path, String apiKey, String body) {
         String last = path.substring(path.lastIndexOf('/') + 1);
         boolean mine = false;
         for (String p : PATHS) mine |= p.equals(last);
         if (!mine) return null;
-        if (!"POST".equalsIgnoreCase(method)) return new Reply(405, status(405, "Method not allowed"));
-        if (apiKey == null || apiKey.isEmpty()) return new Reply(401, status(401, "Falta apikey"));
+        if (!"POST".equalsIgnoreCase(method)) return new Response(405, status(405, "Method not allowed"));
+        if (apiKey == null || apiKey.isEmpty()) return new Response(401, status(401, "Falta apikey"));
         JsonObject in;
         try {
             in = body == null || body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         } catch (RuntimeException e) {
-            return new Reply(400, status(400, "Cuerpo inválido"));
+            return new Response(400, status(400, "Cuerpo inválido"));
         }
         switch (last) {
             case "loginCustomers": return login(in);
@@ -196,7 +184,7 @@ public final class AccountApi {
         }
     }
 
-    private static Reply login(JsonObject in) {
+    private static Response login(JsonObject in) {
         String type = str(in, "type");
         if ("guest".equals(type)) {
             String token = server().issueToken("guest");
@@ -215,29 +203,29 @@ public final class AccountApi {
         }
         BackendServer.Account a = stored(str(in, "email"));
         if (a == null || !a.password.equals(str(in, "password"))) {
-            return new Reply(401, status(401, "El correo o contraseña ingresada es incorrecta"));
+            return new Response(401, status(401, "El correo o contraseña ingresada es incorrecta"));
         }
         return signedIn(server(), a);
     }
 
-    private static Reply create(JsonObject in) {
+    private static Response create(JsonObject in) {
         String email = str(in, "email");
         String password = str(in, "password");
         String identification = str(in, "identification");
         if (email.isEmpty() || password.isEmpty() || identification.isEmpty()) {
-            return new Reply(200, status(422, "Faltan datos para crear la cuenta"));
+            return new Response(200, status(422, "Faltan datos para crear la cuenta"));
         }
         String type = str(in, "typeIdentification");
         synchronized (AccountApi.class) {
             if (stored(email) != null) {
                 // The app tells an e-mail already taken by HTTP 400 "Bad Request".
-                return new Reply(400, status(400, "El correo ya tiene una cuenta"));
+                return new Response(400, status(400, "El correo ya tiene una cuenta"));
             }
             for (BackendServer.Account other : server().accounts.values()) {
                 Account o = new Account(other);
                 if (o.identification.equalsIgnoreCase(identification) && o.typeIdentification.equals(type)) {
                     // ... and a RUT already taken by HTTP 300 "Multiple Choices" (no Location).
-                    return new Reply(300, status(300, "El RUT ya tiene una cuenta"));
+                    return new Response(300, status(300, "El RUT ya tiene una cuenta"));
                 }
             }
             BackendServer.Account a = store(email, password, str(in, "firstName"), str(in, "lastName"),
@@ -246,22 +234,22 @@ public final class AccountApi {
         }
     }
 
-    private static Reply sendCode(JsonObject in) {
+    private static Response sendCode(JsonObject in) {
         String email = str(in, "email");
         if (stored(email) == null) {
-            return new Reply(400, status(400, "No existe una cuenta con este correo"));
+            return new Response(400, status(400, "No existe una cuenta con este correo"));
         }
         String code = String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1_000_000));
         CODES.put(key(email), new Code(code, System.currentTimeMillis() + CODE_LIFETIME_MS));
         MAILBOX.put(key(email), code);
-        return new Reply(200, status(200, "Correo enviado"));
+        return new Response(200, status(200, "Correo enviado"));
     }
 
-    private static Reply checkCode(JsonObject in) {
+    private static Response checkCode(JsonObject in) {
         String email = str(in, "email");
         Code c = CODES.get(key(email));
         if (c == null || System.currentTimeMillis() > c.expiresAt || !c.code.equals(str(in, "code"))) {
-            return new Reply(400, status(400, "Código inválido"));
+            return new Response(400, status(400, "Código inválido"));
         }
         c.resetToken = "rt-" + UUID.randomUUID();
         Map<String, Object> payload = new LinkedHashMap<>();
@@ -272,17 +260,17 @@ public final class AccountApi {
         return ok(payload);
     }
 
-    private static Reply resetPassword(JsonObject in) {
+    private static Response resetPassword(JsonObject in) {
         String email = str(in, "email");
         Code c = CODES.get(key(email));
         BackendServer.Account a = stored(email);
         String password = str(in, "password");
         if (a == null || c == null || c.resetToken == null || !c.resetToken.equals(str(in, "resetToken"))
                 || System.currentTimeMillis() > c.expiresAt) {
-            return new Reply(400, status(400, "El enlace para cambiar la contraseña no es válido"));
+            return new Response(400, status(400, "El enlace para cambiar la contraseña no es válido"));
         }
         if (password.isEmpty()) {
-            return new Reply(200, status(422, "Falta la contraseña"));
+            return new Response(200, status(422, "Falta la contraseña"));
         }
         a.password = password;
         CODES.remove(key(email));
@@ -293,7 +281,7 @@ public final class AccountApi {
      * A log in's reply: a new session token, the account's back-end token and the customer's data
      * (AuthApi's trusted log in and refresh answer with it too).
      */
-    static Reply signedIn(BackendServer server, BackendServer.Account a) {
+    static Response signedIn(BackendServer server, BackendServer.Account a) {
         Account view = new Account(a);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("authType", "credentials");
@@ -321,17 +309,8 @@ public final class AccountApi {
         return ok(payload);
     }
 
-    private static Reply ok(Map<String, Object> payload) {
-        Map<String, Object> out = status(200, "OK");
-        out.put("payload", payload);
-        return new Reply(200, out);
-    }
-
-    static Map<String, Object> status(int status, String message) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("status", status);
-        out.put("message", message);
-        return out;
+    private static Response ok(Map<String, Object> payload) {
+        return new Response(200, BackendServer.ok(payload));
     }
 
     private static String str(JsonObject in, String name) {

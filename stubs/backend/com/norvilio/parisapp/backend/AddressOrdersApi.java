@@ -18,21 +18,25 @@
  */
 package com.norvilio.parisapp.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import com.norvilio.parisapp.backend.BackendServer.Response;
+
+import static com.norvilio.parisapp.backend.BackendServer.catalog;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.str;
 
 public final class AddressOrdersApi {
 
@@ -47,8 +51,6 @@ public final class AddressOrdersApi {
     static final String KEY_ADDRESS = "cl-ccom-parisapp-baskets";
     static final String KEY_ORDERS = "cl-ccom-parisapp-myshopping";
     static final String KEY_BANK = "cl-ccom-parisapp-bankfer";
-
-    private static final Gson GSON = new Gson();
 
     /** Regions used when the seed has none: {id, name, {comuna id, comuna name}...}. */
     private static final String[][] DEFAULT_REGIONS = {
@@ -120,27 +122,6 @@ public final class AddressOrdersApi {
         return out;
     }
 
-    /** A reply: HTTP status, content type and body. */
-    public static final class Reply {
-        public final int http;
-        public final String type;
-        public final byte[] body;
-
-        Reply(int http, String json) {
-            this(http, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
-        }
-
-        Reply(int http, String type, byte[] body) {
-            this.http = http;
-            this.type = type;
-            this.body = body;
-        }
-
-        public String text() {
-            return new String(body, StandardCharsets.UTF_8);
-        }
-    }
-
     /** Adds this part's endpoints to the backend. */
     static void register(BackendServer backend) {
         String[][] routes = {
@@ -152,16 +133,15 @@ public final class AddressOrdersApi {
         };
         for (String[] r : routes) {
             backend.route(r[0], null, r[1], request -> {
-                Reply reply = answer(request.method, request.path, request.header("apikey"),
+                Response reply = answer(request.method, request.path, request.header("apikey"),
                         request.header("Authorization"), request.header("hash_device"), request.body);
-                return reply == null ? new BackendServer.Response(404, simple(404, "Not found"))
-                        : new BackendServer.Response(reply.http, reply.text());
+                return reply == null ? new Response(404, status(404, "Not found")) : reply;
             });
         }
     }
 
     /** Answers one request, or returns null for a path that is not one of {@link #PATHS}. */
-    public static synchronized Reply answer(String method, String path, String apiKey, String token, String hashDevice,
+    public static synchronized Response answer(String method, String path, String apiKey, String token, String hashDevice,
                                             String body) {
         String[] parts = path.replaceFirst("^/+", "").split("/");
         String first = parts[0];
@@ -170,56 +150,56 @@ public final class AddressOrdersApi {
                 return parts.length == 2 && "GET".equals(method) ? invoice(parts[1].replaceFirst("\\.pdf$", "")) : null;
             case "serviceRut":
             case "getOrders":
-                if (!KEY_ORDERS.equals(apiKey)) return new Reply(401, simple(401, "apikey inválida"));
+                if (!KEY_ORDERS.equals(apiKey)) return new Response(401, status(401, "apikey inválida"));
                 if ("serviceRut".equals(first)) return parts.length == 2 ? deviceHash(parts[1]) : null;
                 return parts.length == 3 ? orders(token, hashDevice, parts[1], parts[2]) : null;
             case "serviceGetBank":
             case "serviceGetAccountClient":
             case "serviceAddAccountClient":
             case "serviceEditAccountClient":
-                if (!KEY_BANK.equals(apiKey)) return new Reply(401, simple(401, "apikey inválida"));
+                if (!KEY_BANK.equals(apiKey)) return new Response(401, status(401, "apikey inválida"));
                 return bank(method, parts, body);
             default:
                 break;
         }
         if (!java.util.Arrays.asList(PATHS).contains(first)) return null;
-        if (!KEY_ADDRESS.equals(apiKey)) return new Reply(401, simple(401, "apikey inválida"));
-        if ("regionesComunas".equals(first)) return new Reply(200, ok(regions()));
+        if (!KEY_ADDRESS.equals(apiKey)) return new Response(401, status(401, "apikey inválida"));
+        if ("regionesComunas".equals(first)) return new Response(200, ok(regions()));
         AccountApi.Account account = accountFor(token);
-        if (account == null) return new Reply(401, simple(401, "Sesión inválida"));
+        if (account == null) return new Response(401, status(401, "Sesión inválida"));
         List<JsonObject> list = ADDRESSES.computeIfAbsent(account.customerId, k -> Collections.synchronizedList(new ArrayList<>()));
         switch (first) {
             case "customerAddressesWeb":
                 JsonArray out = new JsonArray();
                 for (JsonObject a : list) out.add(a);
-                return new Reply(200, ok(out));
+                return new Response(200, ok(out));
             case "createAddressesWeb": {
                 JsonObject in = parse(body);
                 JsonObject a = new JsonObject();
                 String error = fill(a, in);
-                if (error != null) return new Reply(400, simple(400, error));
+                if (error != null) return new Response(400, status(400, error));
                 String id = "addr" + (nextAddress++);
                 a.addProperty("addressID", id);
                 if (list.isEmpty()) a.addProperty("preferred", true);
                 if (a.get("preferred").getAsBoolean()) unsetPreferred(list);
                 list.add(a);
-                return new Reply(200, data(id));
+                return new Response(200, data(id));
             }
             case "updateAddressesWeb": {
                 JsonObject a = find(list, parts.length == 2 ? parts[1] : null);
-                if (a == null) return new Reply(404, simple(404, "Dirección no encontrada"));
+                if (a == null) return new Response(404, status(404, "Dirección no encontrada"));
                 JsonObject changed = a.deepCopy();
                 String error = fill(changed, parse(body));
-                if (error != null) return new Reply(400, simple(400, error));
+                if (error != null) return new Response(400, status(400, error));
                 if (changed.get("preferred").getAsBoolean()) unsetPreferred(list);
                 for (Map.Entry<String, JsonElement> e : changed.entrySet()) a.add(e.getKey(), e.getValue());
-                return new Reply(200, data(str(a, "addressID")));
+                return new Response(200, data(str(a, "addressID")));
             }
             case "deleteAddressesWeb": {
                 JsonObject a = find(list, parts.length == 2 ? parts[1] : null);
-                if (a == null) return new Reply(404, simple(404, "Dirección no encontrada"));
+                if (a == null) return new Response(404, status(404, "Dirección no encontrada"));
                 list.remove(a);
-                return new Reply(200, data(str(a, "addressID")));
+                return new Response(200, data(str(a, "addressID")));
             }
             case "updateSmartCustomerAddress":
                 return smart(account, list, parse(body));
@@ -270,7 +250,7 @@ public final class AddressOrdersApi {
         return null;
     }
 
-    /** The regions and comunas of the seed (stubs/backend/seed/catalog.json, "regions"), else the defaults. */
+    /** The regions and comunas of the catalogue (BackendServer.catalog, "regions"), else the defaults. */
     private static String[][] regionTable() {
         JsonElement seeded = catalog().get("regions");
         if (seeded == null || !seeded.isJsonArray() || seeded.getAsJsonArray().size() == 0) return DEFAULT_REGIONS;
@@ -293,11 +273,6 @@ public final class AddressOrdersApi {
         return out.toArray(new String[0][]);
     }
 
-    /** The shared seed catalogue (stubs/backend/seed/catalog.json), whatever catalogue another part's test put in. */
-    private static JsonObject catalog() {
-        return BackendServer.seed("catalog.json").getAsJsonObject();
-    }
-
     private static JsonArray regions() {
         JsonArray out = new JsonArray();
         for (String[] r : regionTable()) {
@@ -318,7 +293,7 @@ public final class AddressOrdersApi {
     }
 
     /** Saves the delivery location: a saved address of the customer, or a region and one of its comunas. */
-    private static Reply smart(AccountApi.Account account, List<JsonObject> list, JsonObject in) {
+    private static Response smart(AccountApi.Account account, List<JsonObject> list, JsonObject in) {
         JsonObject location = in.has("smartCustomerAddress") && in.get("smartCustomerAddress").isJsonObject()
                 ? in.getAsJsonObject("smartCustomerAddress") : null;
         String mail = str(in, "smartCustomerEmail");
@@ -349,12 +324,12 @@ public final class AddressOrdersApi {
         payload.addProperty("code", code);
         payload.addProperty("message", message);
         payload.addProperty("status", code == 200 ? "OK" : "ERROR");
-        return new Reply(200, ok(payload));
+        return new Response(200, ok(payload));
     }
 
     // ------------- orders ------------- //
 
-    private static Reply deviceHash(String rut) {
+    private static Response deviceHash(String rut) {
         String hash = null;
         for (Map.Entry<String, String> e : HASHES.entrySet()) if (e.getValue().equals(rut)) hash = e.getKey();
         if (hash == null) {
@@ -363,23 +338,23 @@ public final class AddressOrdersApi {
         }
         JsonObject payload = new JsonObject();
         payload.addProperty("hash_device", hash);
-        return new Reply(200, ok(payload));
+        return new Response(200, ok(payload));
     }
 
-    private static Reply orders(String token, String hash, String perPageText, String pageText) {
+    private static Response orders(String token, String hash, String perPageText, String pageText) {
         AccountApi.Account account = accountFor(token);
-        if (account == null) return new Reply(401, simple(401, "Sesión inválida"));
+        if (account == null) return new Response(401, status(401, "Sesión inválida"));
         String rut = hash == null ? null : HASHES.get(hash);
-        if (rut == null || !sameRut(rut, account.identification)) return new Reply(401, simple(401, "Dispositivo inválido"));
+        if (rut == null || !sameRut(rut, account.identification)) return new Response(401, status(401, "Dispositivo inválido"));
         int perPage;
         int page;
         try {
             perPage = Integer.parseInt(perPageText);
             page = Integer.parseInt(pageText);
         } catch (NumberFormatException e) {
-            return new Reply(400, simple(400, "Página inválida"));
+            return new Response(400, status(400, "Página inválida"));
         }
-        if (perPage < 1 || page < 1) return new Reply(400, simple(400, "Página inválida"));
+        if (perPage < 1 || page < 1) return new Response(400, status(400, "Página inválida"));
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject p : CartApi.purchases()) {
             if (sameRut(str(p, "rut"), account.identification) || account.customerId.equals(str(p, "customerId"))) mine.add(0, p);
@@ -395,7 +370,7 @@ public final class AddressOrdersApi {
         JsonObject payload = new JsonObject();
         payload.add("ordersData", ordersData);
         payload.add("structureData", structure);
-        return new Reply(200, ok(payload));
+        return new Response(200, ok(payload));
     }
 
     private static boolean sameRut(String a, String b) {
@@ -540,25 +515,8 @@ public final class AddressOrdersApi {
     }
 
     private static int price(JsonObject product) {
-        if (product == null) return 0;
-        JsonElement prices = product.get("prices");
-        if (prices != null && prices.isJsonObject()) {
-            for (String f : new String[]{"internet", "list", "card"}) {
-                JsonElement e = prices.getAsJsonObject().get(f);
-                if (e != null && e.isJsonPrimitive()) return (int) Math.round(e.getAsDouble());
-            }
-        }
-        for (String f : new String[]{"price", "salePrice", "listPrice"}) {
-            JsonElement e = product.get(f);
-            if (e != null && e.isJsonPrimitive()) {
-                try {
-                    return (int) Math.round(e.getAsDouble());
-                } catch (NumberFormatException ignored) {
-                    // not a number: try the next field
-                }
-            }
-        }
-        return 0;
+        Integer price = BackendServer.price(product, "internet");
+        return price == null ? 0 : price;
     }
 
     private static String image(JsonObject product) {
@@ -572,10 +530,10 @@ public final class AddressOrdersApi {
     }
 
     /** The invoice of an order as a one-page PDF. */
-    private static Reply invoice(String number) {
+    private static Response invoice(String number) {
         JsonObject purchase = null;
         for (JsonObject p : CartApi.purchases()) if (number.equals(str(p, "orderId"))) purchase = p;
-        if (purchase == null) return new Reply(404, simple(404, "Boleta no encontrada"));
+        if (purchase == null) return new Response(404, status(404, "Boleta no encontrada"));
         StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td (Boleta orden " + number + ") Tj");
         JsonElement bought = purchase.get("items");
         int total = 0;
@@ -590,14 +548,14 @@ public final class AddressOrdersApi {
             }
         }
         text.append(" 0 -20 Td (Total $").append(total).append(") Tj ET");
-        return new Reply(200, "application/pdf", pdf(text.toString()));
+        return new Response(200, pdf(text.toString()));
     }
 
     private static String pdfText(String s) {
         return s == null ? "" : s.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
     }
 
-    private static byte[] pdf(String content) {
+    private static String pdf(String content) {
         String[] objects = {
             "<< /Type /Catalog /Pages 2 0 R >>",
             "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
@@ -616,12 +574,12 @@ public final class AddressOrdersApi {
         for (int offset : offsets) out.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
         out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
-        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+        return out.toString();
     }
 
     // ------------- refund bank account ------------- //
 
-    private static Reply bank(String method, String[] parts, String body) {
+    private static Response bank(String method, String[] parts, String body) {
         switch (parts[0]) {
             case "serviceGetBank": {
                 JsonArray banks = new JsonArray();
@@ -633,19 +591,19 @@ public final class AddressOrdersApi {
                 }
                 JsonObject payload = new JsonObject();
                 payload.add("banks", banks);
-                return new Reply(200, ok(payload));
+                return new Response(200, ok(payload));
             }
             case "serviceGetAccountClient": {
-                if (parts.length != 2 || parts[1].isEmpty()) return new Reply(400, simple(400, "Cliente inválido"));
+                if (parts.length != 2 || parts[1].isEmpty()) return new Response(400, status(400, "Cliente inválido"));
                 JsonObject client = CLIENTS.get(parts[1]);
-                if (client == null) return new Reply(404, simple(404, "Cliente sin cuentas"));
-                return new Reply(200, clientReply(client));
+                if (client == null) return new Response(404, status(404, "Cliente sin cuentas"));
+                return new Response(200, clientReply(client));
             }
             case "serviceAddAccountClient": {
                 if (!"POST".equals(method)) return null;
                 JsonObject in = parse(body);
                 String error = checkAccount(in);
-                if (error != null) return new Reply(400, simple(400, error));
+                if (error != null) return new Response(400, status(400, error));
                 String customerNo = str(in, "commerceUserId");
                 JsonObject client = CLIENTS.computeIfAbsent(customerNo, k -> {
                     JsonObject c = new JsonObject();
@@ -661,7 +619,7 @@ public final class AddressOrdersApi {
                 account.addProperty("isFavorite", client.getAsJsonArray("accounts").size() == 0);
                 copyAccount(account, in);
                 client.getAsJsonArray("accounts").add(account);
-                return new Reply(200, clientReply(client));
+                return new Response(200, clientReply(client));
             }
             case "serviceEditAccountClient": {
                 if (!"PUT".equals(method) || parts.length != 3) return null;
@@ -672,14 +630,14 @@ public final class AddressOrdersApi {
                         if (parts[1].equals(str(e.getAsJsonObject(), "id"))) account = e.getAsJsonObject();
                     }
                 }
-                if (account == null) return new Reply(404, simple(404, "Cuenta no encontrada"));
+                if (account == null) return new Response(404, status(404, "Cuenta no encontrada"));
                 JsonObject in = parse(body);
                 String error = checkAccount(in);
-                if (error != null) return new Reply(400, simple(400, error));
-                if (!parts[2].equals(str(in, "commerceUserId"))) return new Reply(403, simple(403, "La cuenta es de otro cliente"));
+                if (error != null) return new Response(400, status(400, error));
+                if (!parts[2].equals(str(in, "commerceUserId"))) return new Response(403, status(403, "La cuenta es de otro cliente"));
                 copyClient(client, in);
                 copyAccount(account, in);
-                return new Reply(200, clientReply(client));
+                return new Response(200, clientReply(client));
             }
             default:
                 return null;
@@ -738,7 +696,7 @@ public final class AddressOrdersApi {
         account.add("bank", bank);
     }
 
-    private static String clientReply(JsonObject client) {
+    private static Map<String, Object> clientReply(JsonObject client) {
         JsonObject payload = new JsonObject();
         payload.add("client", client);
         return ok(payload);
@@ -746,25 +704,10 @@ public final class AddressOrdersApi {
 
     // ------------- JSON helpers ------------- //
 
-    private static String ok(JsonElement payload) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("message", "OK");
-        out.put("status", 200);
-        out.put("payload", payload);
-        return GSON.toJson(out);
-    }
-
-    private static String data(String value) {
+    private static Map<String, Object> data(String value) {
         JsonObject payload = new JsonObject();
         payload.addProperty("data", value);
         return ok(payload);
-    }
-
-    private static String simple(int status, String message) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("message", message);
-        out.put("status", status);
-        return GSON.toJson(out);
     }
 
     private static JsonObject parse(String body) {
@@ -774,10 +717,5 @@ public final class AddressOrdersApi {
         } catch (RuntimeException e) {
             return new JsonObject();
         }
-    }
-
-    private static String str(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? null : e.getAsString();
     }
 }

@@ -15,18 +15,14 @@ final class AuthApi {
             BackendServer.Account account = server.accounts.get(email.toLowerCase());
             String tokenBack = request.header("back-auth-token");
             if (account == null || tokenBack == null || !tokenBack.equals(account.tokenBack)) {
-                return new BackendServer.Response(401, AccountApi.status(401, "Sesión expirada"));
+                return new BackendServer.Response(401, BackendServer.status(401, "Sesión expirada"));
             }
-            return reply(AccountApi.signedIn(server, account));
+            return AccountApi.signedIn(server, account);
         });
         server.route("GET", null, "refresh", request -> {
             BackendServer.Account account = server.accountOf(request);
-            return account == null ? new BackendServer.Response(401, AccountApi.status(401, "Token inválido"))
-                : reply(AccountApi.signedIn(server, account));
+            return account == null ? new BackendServer.Response(401, BackendServer.status(401, "Token inválido"))
+                : AccountApi.signedIn(server, account);
         });
-    }
-
-    private static BackendServer.Response reply(AccountApi.Reply reply) {
-        return new BackendServer.Response(reply.http, reply.json);
     }
 }

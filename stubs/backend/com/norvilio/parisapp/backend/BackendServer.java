@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -157,12 +158,113 @@ public final class BackendServer {
         }
     }
 
+    private static volatile JsonObject catalog;
+
+    /** The catalogue every part reads: seed/catalog.json, or the one given to useCatalog. */
+    public static JsonObject catalog() {
+        JsonObject c = catalog;
+        if (c == null) catalog = c = seed("catalog.json").getAsJsonObject();
+        return c;
+    }
+
+    /** Every part reads this catalogue (catalog.json's shape) until a server starts again; null: the seed. */
+    public static void useCatalog(String json) {
+        catalog = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    /** The objects of the first of these names that holds an array. */
+    public static List<JsonObject> array(JsonObject o, String... names) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String n : names) {
+            JsonElement e = o == null ? null : o.get(n);
+            if (e != null && e.isJsonArray()) {
+                for (JsonElement x : e.getAsJsonArray()) if (x.isJsonObject()) out.add(x.getAsJsonObject());
+                return out;
+            }
+        }
+        return out;
+    }
+
+    /** The text of the first of these names that holds a value, else null. */
+    public static String str(JsonObject o, String... names) {
+        for (String n : names) {
+            JsonElement e = o == null ? null : o.get(n);
+            if (e != null && e.isJsonPrimitive()) return e.getAsString();
+        }
+        return null;
+    }
+
+    /** The number of the first of these names that holds one (or its text), else null. */
+    public static Double num(JsonObject o, String... names) {
+        for (String n : names) {
+            JsonElement e = o == null ? null : o.get(n);
+            if (e != null && e.isJsonPrimitive()) {
+                try {
+                    return e.getAsDouble();
+                } catch (NumberFormatException ignored) {
+                    // not a number, try the next name
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A catalogue product's price of this kind ("list", "internet", "card"), else null. */
+    public static Integer price(JsonObject p, String kind) {
+        JsonElement prices = p == null ? null : p.get("prices");
+        Double d = prices != null && prices.isJsonObject() ? num(prices.getAsJsonObject(), kind) : null;
+        return d == null ? null : (int) Math.round(d);
+    }
+
+    /** The catalogue product with this id, or the one one of whose variants has it; null when unknown. */
+    public static JsonObject product(String id) {
+        for (JsonObject p : array(catalog(), "products")) {
+            if (id != null && id.equals(id(p))) return p;
+            for (JsonObject v : array(p, "variants")) if (id != null && id.equals(id(v))) return p;
+        }
+        return null;
+    }
+
+    /** Units in stock of a variant, or of a product (its own figure, else the sum of its variants). */
+    public static int stock(String id) {
+        JsonObject p = product(id);
+        if (p == null) return 0;
+        Double own = num(p, "stock");
+        int sum = 0;
+        for (JsonObject v : array(p, "variants")) {
+            Double d = num(v, "stock");
+            if (id.equals(id(v))) return d == null ? 0 : d.intValue();
+            if (d != null) sum += d.intValue();
+        }
+        return own != null ? own.intValue() : sum;
+    }
+
+    private static String id(JsonObject o) {
+        return str(o, "id", "sku");
+    }
+
+    /** A reply body: status and message. */
+    public static Map<String, Object> status(int status, String message) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", status);
+        out.put("message", message);
+        return out;
+    }
+
+    /** A reply body: status 200, "OK" and the payload. */
+    public static Map<String, Object> ok(Object payload) {
+        Map<String, Object> out = status(200, "OK");
+        out.put("payload", payload);
+        return out;
+    }
+
     /** The "METHOD host/path" of every call received, oldest first. */
     public synchronized List<String> calls() {
         return new ArrayList<>(calls);
     }
 
     public BackendServer start() throws IOException {
+        catalog = null;
         for (String part : PARTS) {
             try {
                 java.lang.reflect.Method register = Class.forName(getClass().getPackage().getName() + "." + part)

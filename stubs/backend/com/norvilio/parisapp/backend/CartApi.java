@@ -5,23 +5,18 @@
  * addItemList, createList), session cookies of the web checkout (host checkout-api.shop.example:
  * sessionCookies) and the purchase event (host event-api.shop.example: eventPersonalize).
  * In memory: one basket per customer id, whose lines, prices, stock and totals come from the
- * catalogue (stubs/backend/seed/catalog.json) and whose coupons are checked against the lines;
+ * catalogue (BackendServer.catalog) and whose coupons are checked against the lines;
  * lists per customer; purchase events kept for a test to read, all while the server runs. Every
  * call needs the apikey of its service and a session token the server issued (Authorization header).
  */
 package com.norvilio.parisapp.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.IOException;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -30,6 +25,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import com.norvilio.parisapp.backend.BackendServer.Response;
+
+import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.num;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.price;
+import static com.norvilio.parisapp.backend.BackendServer.product;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.stock;
+import static com.norvilio.parisapp.backend.BackendServer.str;
 
 public final class CartApi {
 
@@ -53,8 +59,6 @@ public final class CartApi {
     /** Promotion id of the coupons' order discounts. */
     static final String COUPON_PROMOTION = "cupon-carro";
     static final String COOKIE_SUFFIX = "1bf02a8c0bae04a20b2d4772614f1131";
-
-    private static final Gson GSON = new Gson();
 
     /** A coupon the store knows: a percent off the products, or free shipping; minimum order and state. */
     public static final class CouponRule {
@@ -113,7 +117,6 @@ public final class CartApi {
     private static final Map<String, Basket> BASKETS = new ConcurrentHashMap<>();             // customer id -> basket
     private static final Map<String, List<SavedList>> LISTS = new ConcurrentHashMap<>();      // customer id -> lists
     private static final List<JsonObject> PURCHASES = Collections.synchronizedList(new ArrayList<>());
-    private static volatile JsonObject catalog;
 
     static {
         defaultCoupons();
@@ -131,11 +134,6 @@ public final class CartApi {
     /** Adds or replaces a coupon the store accepts. */
     public static void addCoupon(CouponRule rule) {
         COUPONS.put(rule.code.toUpperCase(Locale.ROOT), rule);
-    }
-
-    /** Uses this catalogue instead of the seed file (same shape as catalog.json). */
-    public static void useCatalog(String json) {
-        catalog = JsonParser.parseString(json).getAsJsonObject();
     }
 
     /** Product ids and units of the customer's basket, in line order (empty when there is none). */
@@ -176,17 +174,6 @@ public final class CartApi {
 
     // ------------- HTTP ------------- //
 
-    /** A reply: HTTP status and JSON body. */
-    public static final class Reply {
-        public final int http;
-        public final String json;
-
-        Reply(int http, Object body) {
-            this.http = http;
-            this.json = GSON.toJson(body);
-        }
-    }
-
     /** Adds this part's endpoints to the backend; a new server starts with no baskets, lists or purchases. */
     static void register(BackendServer server) {
         synchronized (CartApi.class) {
@@ -202,16 +189,13 @@ public final class CartApi {
             {"POST", "createList/{customerId}"}, {"GET", "sessionCookies"}, {"POST", "eventPersonalize"},
         };
         for (String[] r : routes) {
-            server.route(r[0], null, r[1], request -> {
-                Reply reply = answer(request.method, URI.create(request.path).getPath(), request.header("apikey"),
-                        request.header("Authorization"), request.body);
-                return new BackendServer.Response(reply.http, reply.json);
-            });
+            server.route(r[0], null, r[1], request -> answer(request.method, URI.create(request.path).getPath(),
+                    request.header("apikey"), request.header("Authorization"), request.body));
         }
     }
 
     /** Answers one request, or returns null when the path is not one of {@link #PATHS}. */
-    public static synchronized Reply answer(String method, String path, String apiKey, String token, String body) {
+    public static synchronized Response answer(String method, String path, String apiKey, String token, String body) {
         List<String> seg = new ArrayList<>();
         for (String s : path.split("/")) if (!s.isEmpty()) seg.add(s);
         if (seg.isEmpty()) return null;
@@ -221,13 +205,13 @@ public final class CartApi {
         if (!mine) return null;
         String wanted = keyFor(first);
         boolean known = wanted.equals(apiKey) || KEY_BASKETS.equals(wanted) && KEY_BASKETS_HOME.equals(apiKey);
-        if (!known) return new Reply(401, status(401, "apikey inválida"));
-        if (AccountApi.emailForToken(token) == null) return new Reply(401, status(401, "Token inválido"));
+        if (!known) return new Response(401, status(401, "apikey inválida"));
+        if (AccountApi.emailForToken(token) == null) return new Response(401, status(401, "Token inválido"));
         JsonObject in;
         try {
             in = body == null || body.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         } catch (RuntimeException e) {
-            return new Reply(400, status(400, "Cuerpo inválido"));
+            return new Response(400, status(400, "Cuerpo inválido"));
         }
         String m = method.toUpperCase(Locale.ROOT);
         switch (first) {
@@ -274,9 +258,9 @@ public final class CartApi {
     // ------------- baskets ------------- //
 
     /** The basket of a customer (created empty when there is none), or with the request's items added. */
-    private static Reply customerBasket(JsonObject in) {
+    private static Response customerBasket(JsonObject in) {
         String customerId = str(in, "customerId");
-        if (customerId == null || customerId.isEmpty()) return new Reply(400, status(400, "Falta customerId"));
+        if (customerId == null || customerId.isEmpty()) return new Response(400, status(400, "Falta customerId"));
         Basket b = basketOf(customerId);
         JsonElement items = in.get("items");
         if (items != null && items.isJsonArray()) {
@@ -285,14 +269,14 @@ public final class CartApi {
                 String productId = str(item, "productId");
                 Double q = num(item, "quantity");
                 if (productId == null || product(productId) == null) {
-                    return new Reply(404, status(404, "Producto no encontrado: " + productId));
+                    return new Response(404, status(404, "Producto no encontrado: " + productId));
                 }
                 JsonElement options = item.get("optionItems");
                 addUnits(b, productId, q == null ? 1 : q.intValue(),
                         options != null && options.isJsonArray() ? options.getAsJsonArray() : new JsonArray());
             }
         }
-        return new Reply(200, ok(basketJson(b)));
+        return new Response(200, ok(basketJson(b)));
     }
 
     private static Basket basketOf(String customerId) {
@@ -324,12 +308,12 @@ public final class CartApi {
     }
 
     /** Sets a line's units (0 removes it); more than the stock or 20 is refused. */
-    private static Reply updateItem(JsonObject in) {
+    private static Response updateItem(JsonObject in) {
         Basket b = basketById(str(in, "basketId"));
-        if (b == null) return new Reply(404, status(404, "Carro no encontrado"));
+        if (b == null) return new Response(404, status(404, "Carro no encontrado"));
         String itemId = str(in, "itemId");
         Double q = num(in, "quantity");
-        if (q == null || q < 0) return new Reply(400, status(400, "Cantidad inválida"));
+        if (q == null || q < 0) return new Response(400, status(400, "Cantidad inválida"));
         int quantity = q.intValue();
         for (Line l : b.lines) {
             if (l.itemId.equals(itemId)) {
@@ -337,44 +321,44 @@ public final class CartApi {
                     b.lines.remove(l);
                 } else {
                     if (quantity > MAX_LINE_UNITS || quantity > stock(l.productId)) {
-                        return new Reply(400, status(400, "No hay stock suficiente"));
+                        return new Response(400, status(400, "No hay stock suficiente"));
                     }
                     l.quantity = quantity;
                 }
-                return new Reply(200, ok(basketJson(b)));
+                return new Response(200, ok(basketJson(b)));
             }
         }
-        return new Reply(404, status(404, "Producto no encontrado en el carro"));
+        return new Response(404, status(404, "Producto no encontrado en el carro"));
     }
 
-    private static Reply deleteBasket(String basketId) {
+    private static Response deleteBasket(String basketId) {
         Basket b = basketById(basketId);
-        if (b == null) return new Reply(404, status(404, "Carro no encontrado"));
+        if (b == null) return new Response(404, status(404, "Carro no encontrado"));
         BASKETS.remove(b.customerId);
-        return new Reply(200, status(200, "Carro eliminado"));
+        return new Response(200, status(200, "Carro eliminado"));
     }
 
     /** Unknown codes are refused (400); known ones are put in the basket with their state. */
-    private static Reply addCouponTo(String basketId, JsonObject in) {
+    private static Response addCouponTo(String basketId, JsonObject in) {
         Basket b = basketById(basketId);
-        if (b == null) return new Reply(404, status(404, "Carro no encontrado"));
+        if (b == null) return new Response(404, status(404, "Carro no encontrado"));
         String code = str(in, "code");
         CouponRule rule = code == null ? null : COUPONS.get(code.trim().toUpperCase(Locale.ROOT));
-        if (rule == null) return new Reply(400, status(400, "coupon_code_unknown"));
+        if (rule == null) return new Response(400, status(400, "coupon_code_unknown"));
         b.couponCode = rule.code;
         b.couponItemId = "cp-" + UUID.randomUUID().toString().substring(0, 8);
-        return new Reply(200, ok(basketJson(b)));
+        return new Response(200, ok(basketJson(b)));
     }
 
-    private static Reply removeCoupon(String basketId, String couponId) {
+    private static Response removeCoupon(String basketId, String couponId) {
         Basket b = basketById(basketId);
-        if (b == null) return new Reply(404, status(404, "Carro no encontrado"));
+        if (b == null) return new Response(404, status(404, "Carro no encontrado"));
         if (b.couponItemId == null || !b.couponItemId.equals(couponId)) {
-            return new Reply(404, status(404, "Cupón no encontrado"));
+            return new Response(404, status(404, "Cupón no encontrado"));
         }
         b.couponCode = null;
         b.couponItemId = null;
-        return new Reply(200, ok(basketJson(b)));
+        return new Response(200, ok(basketJson(b)));
     }
 
     /** The basket as the app reads it; every amount follows from the lines and the coupon. */
@@ -390,7 +374,7 @@ public final class CartApi {
         int subTotal = 0;
         for (Line l : b.lines) {
             JsonObject p = product(l.productId);
-            int unit = unitPrice(p, l.productId);
+            int unit = unitPrice(p);
             int price = unit * l.quantity;
             int options = 0;
             for (JsonElement o : l.optionItems) {
@@ -416,7 +400,7 @@ public final class CartApi {
             item.put("homeDelivery", true);
             item.put("c_isExpress", false);
             item.put("c_isService", false);
-            item.put("prices", prices(p, l.productId));
+            item.put("prices", prices(p));
             String image = image(p);
             if (image != null) {
                 Map<String, Object> img = new LinkedHashMap<>();
@@ -499,42 +483,42 @@ public final class CartApi {
         return null;
     }
 
-    private static Reply allLists(String customerId) {
+    private static Response allLists(String customerId) {
         List<Object> data = new ArrayList<>();
         for (SavedList l : listsOf(customerId)) data.add(listJson(l));
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("data", data);
-        return new Reply(200, ok(payload));
+        return new Response(200, ok(payload));
     }
 
-    private static Reply listById(String customerId, String listId) {
+    private static Response listById(String customerId, String listId) {
         SavedList l = list(customerId, listId);
-        if (l == null) return new Reply(404, status(404, "Lista no encontrada"));
-        return new Reply(200, ok(listJson(l)));
+        if (l == null) return new Response(404, status(404, "Lista no encontrada"));
+        return new Response(200, ok(listJson(l)));
     }
 
-    private static Reply createList(String customerId, JsonObject in) {
+    private static Response createList(String customerId, JsonObject in) {
         String type = str(in, "type");
         SavedList l = new SavedList("ls-" + UUID.randomUUID().toString().substring(0, 12), type == null ? "shopping_list" : type);
         listsOf(customerId).add(l);
-        return new Reply(201, ok(listJson(l)));
+        return new Response(201, ok(listJson(l)));
     }
 
-    private static Reply addListItem(String customerId, String listId, JsonObject in) {
+    private static Response addListItem(String customerId, String listId, JsonObject in) {
         SavedList l = list(customerId, listId);
-        if (l == null) return new Reply(404, status(404, "Lista no encontrada"));
+        if (l == null) return new Response(404, status(404, "Lista no encontrada"));
         String productId = str(in, "product_id");
-        if (productId == null || product(productId) == null) return new Reply(404, status(404, "Producto no encontrado"));
+        if (productId == null || product(productId) == null) return new Response(404, status(404, "Producto no encontrado"));
         if (!l.items.containsValue(productId)) l.items.put("li-" + UUID.randomUUID().toString().substring(0, 12), productId);
-        return new Reply(200, status(200, "Producto guardado"));
+        return new Response(200, status(200, "Producto guardado"));
     }
 
-    private static Reply deleteListItem(String customerId, String listId, String itemId) {
+    private static Response deleteListItem(String customerId, String listId, String itemId) {
         SavedList l = list(customerId, listId);
-        if (l == null || l.items.remove(itemId) == null) return new Reply(404, status(404, "Producto no encontrado en la lista"));
+        if (l == null || l.items.remove(itemId) == null) return new Response(404, status(404, "Producto no encontrado en la lista"));
         Map<String, Object> out = status(200, "Producto eliminado");
         out.put("payload", itemId);
-        return new Reply(200, out);
+        return new Response(200, out);
     }
 
     private static Map<String, Object> listJson(SavedList l) {
@@ -566,7 +550,7 @@ public final class CartApi {
                 groups.add(group);
             }
             product.put("image_groups", groups);
-            product.put("prices", prices(p, e.getValue()));
+            product.put("prices", prices(p));
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", e.getKey());
             item.put("product", product);
@@ -578,7 +562,7 @@ public final class CartApi {
 
     // ------------- checkout ------------- //
 
-    private static Reply sessionCookies() {
+    private static Response sessionCookies() {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("domain", "https://www.shop.example");
         data.put("dwsid", UUID.randomUUID().toString().replace("-", ""));
@@ -586,71 +570,25 @@ public final class CartApi {
         data.put("dwsecuretoken_" + COOKIE_SUFFIX, UUID.randomUUID().toString().replace("-", ""));
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("data", data);
-        return new Reply(200, ok(payload));
+        return new Response(200, ok(payload));
     }
 
     /** Keeps a purchase event; it needs an order id and its items. */
-    private static Reply purchase(JsonObject in) {
+    private static Response purchase(JsonObject in) {
         JsonElement items = in.get("items");
         if (!"purchase".equals(str(in, "event")) || str(in, "orderId") == null || items == null || !items.isJsonArray()) {
-            return new Reply(400, status(400, "Evento inválido"));
+            return new Response(400, status(400, "Evento inválido"));
         }
         PURCHASES.add(in);
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("received", items.getAsJsonArray().size());
-        return new Reply(200, ok(payload));
+        return new Response(200, ok(payload));
     }
 
     // ------------- catalogue ------------- //
 
-    /** The catalogue: the one given to useCatalog, else -Dbackend.catalog, else stubs/backend/seed/catalog.json. */
-    static JsonObject catalog() {
-        JsonObject c = catalog;
-        if (c != null) return c;
-        synchronized (CartApi.class) {
-            if (catalog == null) {
-                File f = null;
-                String prop = System.getProperty("backend.catalog");
-                if (prop != null) f = new File(prop);
-                for (File dir = new File("").getAbsoluteFile(); f == null && dir != null; dir = dir.getParentFile()) {
-                    File candidate = new File(dir, "stubs/backend/seed/catalog.json");
-                    if (candidate.isFile()) f = candidate;
-                }
-                try {
-                    catalog = f == null ? new JsonObject()
-                        : JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-                } catch (IOException e) {
-                    throw new IllegalStateException("Cannot read catalogue " + f, e);
-                }
-            }
-            return catalog;
-        }
-    }
-
-    private static List<JsonObject> array(JsonObject o, String... names) {
-        List<JsonObject> out = new ArrayList<>();
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonArray()) {
-                for (JsonElement x : e.getAsJsonArray()) if (x.isJsonObject()) out.add(x.getAsJsonObject());
-                return out;
-            }
-        }
-        return out;
-    }
-
     private static String id(JsonObject o) {
         return str(o, "id", "productId", "product_id", "sku");
-    }
-
-    /** The product with this id, or the product one of whose variants has it; null when unknown. */
-    static JsonObject product(String id) {
-        if (id == null) return null;
-        for (JsonObject p : array(catalog(), "products")) {
-            if (id.equals(id(p))) return p;
-            for (JsonObject v : array(p, "variants", "variations", "skus")) if (id.equals(id(v))) return p;
-        }
-        return null;
     }
 
     /** The variant with this id, or the product's first variant when the id is the product's. */
@@ -662,53 +600,23 @@ public final class CartApi {
         return variants.isEmpty() ? null : variants.get(0);
     }
 
-    /** Units in stock of a variant, or of a product (its own figure, else the sum of its variants). */
-    static int stock(String id) {
-        JsonObject p = product(id);
-        if (p == null) return 0;
-        for (JsonObject v : array(p, "variants", "variations", "skus")) {
-            if (id.equals(id(v))) {
-                Double d = num(v, "stock", "ats", "quantity", "inventory");
-                return d == null ? 0 : d.intValue();
-            }
-        }
-        Double d = num(p, "stock", "ats", "quantity", "inventory");
-        if (d != null) return d.intValue();
-        int sum = 0;
-        for (JsonObject v : array(p, "variants", "variations", "skus")) {
-            Double s = num(v, "stock", "ats", "quantity", "inventory");
-            if (s != null) sum += s.intValue();
-        }
-        return sum;
-    }
-
-    private static Integer intOf(JsonObject o, String... names) {
-        if (o == null) return null;
-        Double d = num(o, names);
-        return d == null ? null : (int) Math.round(d);
-    }
-
-    /** Price a person pays per unit: the variant's, else the product's internet or offer price. */
-    static int unitPrice(JsonObject p, String id) {
-        JsonObject v = variant(id);
-        Integer price = v == null ? null : intOf(v, "price", "internetPrice", "salePrice", "offerPrice");
-        if (price == null) price = intOf(p, "price", "internetPrice", "salePrice", "offerPrice");
-        if (price == null) price = intOf(p, "listPrice", "normalPrice", "list_price", "regularPrice");
+    /** Price a person pays per unit: the product's internet price, else its list price. */
+    static int unitPrice(JsonObject p) {
+        Integer price = price(p, "internet");
+        if (price == null) price = price(p, "list");
         return price == null ? 0 : price;
     }
 
-    /** The four price lists the cart shows, as far as the catalogue has them. */
-    private static Map<String, Object> prices(JsonObject p, String id) {
+    /** The price lists the cart shows, as far as the catalogue has them. */
+    private static Map<String, Object> prices(JsonObject p) {
         Map<String, Object> out = new LinkedHashMap<>();
         if (p == null) return out;
-        Integer list = intOf(p, "listPrice", "normalPrice", "list_price", "regularPrice");
-        Integer offer = intOf(p, "offerPrice");
-        Integer card = intOf(p, "cardPrice", "norvilioPrice", "storeCardPrice", "clubPrice");
-        int internet = unitPrice(p, id);
+        Integer list = price(p, "list");
+        Integer card = price(p, "card");
+        int internet = unitPrice(p);
         out.put("clp-list-prices", list == null ? internet : list);
         out.put("clp-internet-prices", internet);
         if (card != null) out.put("clp-norvilio-prices", card);
-        if (offer != null) out.put("clp-offer-prices", offer);
         return out;
     }
 
@@ -728,44 +636,7 @@ public final class CartApi {
 
     // ------------- JSON helpers ------------- //
 
-    static String str(JsonObject o, String... names) {
-        if (o == null) return null;
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsString();
-        }
-        return null;
-    }
-
-    static Double num(JsonObject o, String... names) {
-        if (o == null) return null;
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) {
-                try {
-                    return e.getAsDouble();
-                } catch (NumberFormatException ignored) {
-                    // not a number, try the next name
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Map<String, Object> status(int status, String message) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("status", status);
-        out.put("message", message);
-        return out;
-    }
-
-    private static Map<String, Object> ok(Object payload) {
-        Map<String, Object> out = status(200, "OK");
-        out.put("payload", payload);
-        return out;
-    }
-
-    private static Reply notAllowed() {
-        return new Reply(405, status(405, "Method not allowed"));
+    private static Response notAllowed() {
+        return new Response(405, status(405, "Method not allowed"));
     }
 }

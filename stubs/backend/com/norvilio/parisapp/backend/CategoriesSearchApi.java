@@ -6,7 +6,7 @@
  *   GET getSuggestion/{searchPhrase}    (host plp.shop.example) phrases, brands, categories and
  *                                        products matching the typed text
  * Each wants an apikey header; Authorization must hold a session token the server issued, else the
- * reply is status 401. Everything is computed from the seed catalogue (seed/catalog.json): its
+ * reply is status 401. Everything is computed from the catalogue (BackendServer.catalog): its
  * "categories" (nested in "children", or flat naming their "parent") and its "products" (name,
  * brand, prices, category). In memory; nothing is canned.
  */
@@ -14,7 +14,6 @@ package com.norvilio.parisapp.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -30,6 +29,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.catalog;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.price;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.str;
+
 public final class CategoriesSearchApi {
 
     static final String CATEGORY_HOST = "category-api.shop.example";
@@ -42,14 +48,7 @@ public final class CategoriesSearchApi {
     private static final DateTimeFormatter EXPIRE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT);
     private static final int MAX_PHRASES = 5;
 
-    private static volatile JsonObject catalog;
-
     private CategoriesSearchApi() {
-    }
-
-    /** Uses this catalogue instead of the seed file (same shape as catalog.json); null goes back to the file. */
-    public static void useCatalog(String json) {
-        catalog = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
     }
 
     static void register(BackendServer server) {
@@ -58,7 +57,7 @@ public final class CategoriesSearchApi {
             request -> guarded(server, request, () -> categoryById(request.params.get("categoryId"))));
         server.route("GET", SEARCH_HOST, "getSuggestion/{searchPhrase}", request -> guarded(server, request, () -> {
             String phrase = decode(request.params.get("searchPhrase"));
-            return phrase.trim().isEmpty() ? new BackendServer.Response(400, envelope(400, "Falta la frase", null)) : suggestions(phrase);
+            return phrase.trim().isEmpty() ? new BackendServer.Response(400, status(400, "Falta la frase")) : suggestions(phrase);
         }));
     }
 
@@ -66,10 +65,10 @@ public final class CategoriesSearchApi {
     private static BackendServer.Response guarded(BackendServer server, BackendServer.Request request,
                                                   java.util.function.Supplier<BackendServer.Response> reply) {
         String apiKey = request.header("apikey");
-        if (apiKey == null || apiKey.trim().isEmpty()) return new BackendServer.Response(401, envelope(401, "Falta apikey", null));
+        if (apiKey == null || apiKey.trim().isEmpty()) return new BackendServer.Response(401, status(401, "Falta apikey"));
         String token = request.header("Authorization");
         if (token == null || !server.tokens.containsKey(token.replace("Bearer ", "").trim())) {
-            return new BackendServer.Response(401, envelope(401, "Token inválido", null));
+            return new BackendServer.Response(401, status(401, "Token inválido"));
         }
         return reply.get();
     }
@@ -84,7 +83,7 @@ public final class CategoriesSearchApi {
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("expireCache", ZonedDateTime.now(ZONE).plusMinutes(CACHE_MINUTES).format(EXPIRE));
         payload.put("categories", top);
-        return new BackendServer.Response(200, envelope(200, "OK", payload));
+        return new BackendServer.Response(200, ok(payload));
     }
 
     /** A category with its children, in the app's tree shape; seen guards against a parent loop in the seed. */
@@ -108,7 +107,7 @@ public final class CategoriesSearchApi {
 
     private static BackendServer.Response categoryById(String id) {
         JsonObject c = category(id);
-        if (c == null) return new BackendServer.Response(404, envelope(404, "Categoría no encontrada", null));
+        if (c == null) return new BackendServer.Response(404, status(404, "Categoría no encontrada"));
         List<Map<String, Object>> subs = new ArrayList<>();
         for (JsonObject child : childrenOf(str(c, "id"))) {
             Map<String, Object> s = new LinkedHashMap<>();
@@ -135,7 +134,7 @@ public final class CategoriesSearchApi {
         payload.put("c_showAll_SubCats", !subs.isEmpty());
         payload.put("c_showInCategorySelect", true);
         payload.put("c_showInMenu", bool(c, true, "c_showInMenu", "showInMenu"));
-        return new BackendServer.Response(200, envelope(200, "OK", payload));
+        return new BackendServer.Response(200, ok(payload));
     }
 
     // ------------- suggestions ------------- //
@@ -166,7 +165,7 @@ public final class CategoriesSearchApi {
             if (productOut.size() < MAX_PHRASES) {
                 Map<String, Object> po = new LinkedHashMap<>();
                 po.put("currency", "CLP");
-                po.put("price", price(p));
+                po.put("price", price(p, "internet"));
                 po.put("productId", str(p, "id", "productId", "sku"));
                 po.put("productName", name);
                 productOut.add(po);
@@ -241,7 +240,7 @@ public final class CategoriesSearchApi {
         payload.put("customSuggestions", content);
         payload.put("productSuggestions", productSuggestions);
         payload.put("searchPhrase", phrase);
-        return new BackendServer.Response(200, envelope(200, "OK", payload));
+        return new BackendServer.Response(200, ok(payload));
     }
 
     /** [{exactMatch, phrase}] for the texts, or null when there are none. */
@@ -273,24 +272,10 @@ public final class CategoriesSearchApi {
 
     // ------------- catalogue ------------- //
 
-    static JsonObject catalog() {
-        JsonObject c = catalog;
-        if (c != null) return c;
-        JsonElement seed = BackendServer.seed("catalog.json");
-        return seed.isJsonObject() ? seed.getAsJsonObject() : new JsonObject();
-    }
-
-    private static List<JsonObject> array(String name) {
-        List<JsonObject> out = new ArrayList<>();
-        JsonElement e = catalog().get(name);
-        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) if (x.isJsonObject()) out.add(x.getAsJsonObject());
-        return out;
-    }
-
     /** Every category, flat, each naming its parent ("parent"), whether the seed nests them or not. */
     private static List<JsonObject> categories() {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : array("categories")) flatten(c, null, out);
+        for (JsonObject c : array(catalog(), "categories")) flatten(c, null, out);
         return out;
     }
 
@@ -306,7 +291,7 @@ public final class CategoriesSearchApi {
     }
 
     private static List<JsonObject> products() {
-        return array("products");
+        return array(catalog(), "products");
     }
 
     private static JsonObject category(String id) {
@@ -331,22 +316,7 @@ public final class CategoriesSearchApi {
         return out;
     }
 
-    private static int price(JsonObject p) {
-        JsonElement prices = p.get("prices");
-        Double d = prices != null && prices.isJsonObject() ? num(prices.getAsJsonObject(), "internet", "card", "list") : null;
-        if (d == null) d = num(p, "price", "internetPrice", "salePrice", "offerPrice", "listPrice");
-        return d == null ? 0 : (int) Math.round(d);
-    }
-
     // ------------- helpers ------------- //
-
-    private static Map<String, Object> envelope(int status, String message, Object payload) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("status", status);
-        out.put("message", message);
-        if (payload != null) out.put("payload", payload);
-        return out;
-    }
 
     private static String key(String s) {
         return s == null ? "" : s.toLowerCase(Locale.ROOT);
@@ -366,40 +336,12 @@ public final class CategoriesSearchApi {
         }
     }
 
-    static String str(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && !e.isJsonNull()) {
-                if (e.isJsonPrimitive()) return e.getAsString();
-                if (e.isJsonObject()) {
-                    String inner = str(e.getAsJsonObject(), "id", "name", "value");
-                    if (inner != null) return inner;
-                }
-            }
-        }
-        return null;
-    }
-
     private static boolean bool(JsonObject o, boolean fallback, String... names) {
         for (String n : names) {
             JsonElement e = o.get(n);
             if (e != null && e.isJsonPrimitive()) return e.getAsJsonPrimitive().isBoolean() ? e.getAsBoolean() : Boolean.parseBoolean(e.getAsString());
         }
         return fallback;
-    }
-
-    private static Double num(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) {
-                try {
-                    return e.getAsDouble();
-                } catch (NumberFormatException ignored) {
-                    // not a number, try the next name
-                }
-            }
-        }
-        return null;
     }
 
     private static List<String> strings(JsonObject o, String... names) {

@@ -8,7 +8,7 @@
  *   GET recommendations/home/{rut}/{n}   (host personalize.shop.example, apikey YOUR_PERSONALIZE_API_KEY)
  *     the personalised products of the home campaign for one customer (by rut), at most n.
  * In memory. The home content is the CMS document below (a test or the start may put another with
- * useHome); the personalised products come from the seed catalogue (stubs/backend/seed/catalog.json),
+ * useHome); the personalised products come from the catalogue (BackendServer.catalog),
  * ranked by rating, and only for a well-formed rut (its check digit must match). The basket
  * (customerBasket), product prices (servicePdp) and the guest log in (loginCustomers) are served by
  * the cart, product and login stand-ins.
@@ -16,7 +16,6 @@
 package com.norvilio.parisapp.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -29,6 +28,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.catalog;
+import static com.norvilio.parisapp.backend.BackendServer.num;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.price;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.str;
 
 public final class HomeApi {
     static final String TIMER_HOST = "timer.shop.example";
@@ -45,7 +52,6 @@ public final class HomeApi {
     private static final DateTimeFormatter CMS_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
 
     private static volatile JsonObject home;
-    private static volatile JsonObject catalog;
     private static volatile ZonedDateTime fixedNow;
 
     private HomeApi() {
@@ -58,20 +64,14 @@ public final class HomeApi {
         home = payloadJson == null ? null : JsonParser.parseString(payloadJson).getAsJsonObject();
     }
 
-    /** Uses this catalogue instead of the seed file (same shape as catalog.json); null goes back to the file. */
-    public static void useCatalog(String json) {
-        catalog = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
-    }
-
     /** Makes the server's clock read this instant (null: the real clock). */
     public static void setNow(ZonedDateTime now) {
         fixedNow = now;
     }
 
-    /** Back to the default home content, the seed catalogue and the real clock. */
+    /** Back to the default home content and the real clock. */
     public static void reset() {
         home = null;
-        catalog = null;
         fixedNow = null;
     }
 
@@ -314,17 +314,16 @@ public final class HomeApi {
         d.addProperty("brand", str(p, "brand", "brandName", "marca"));
         d.addProperty("currency", "CLP");
         d.addProperty("ean", str(p, "ean"));
-        int price = price(p);
+        Integer internet = price(p, "internet");
+        int price = internet == null ? 0 : internet;
         d.addProperty("price", price);
         d.addProperty("price_per_unit", price);
         JsonObject prices = new JsonObject();
         prices.addProperty("clp-internet-prices", price);
-        Double list = num(prices(p), "list");
-        if (list == null) list = num(p, "listPrice", "normalPrice", "list_price", "regularPrice");
-        if (list != null) prices.addProperty("clp-list-prices", list.intValue());
-        Double card = num(prices(p), "card");
-        if (card == null) card = num(p, "cardPrice", "norvilioPrice", "storeCardPrice", "clubPrice");
-        if (card != null) prices.addProperty("clp-norvilio-prices", card.intValue());
+        Integer list = price(p, "list");
+        if (list != null) prices.addProperty("clp-list-prices", list);
+        Integer card = price(p, "card");
+        if (card != null) prices.addProperty("clp-norvilio-prices", card);
         d.add("prices", prices);
         double r = rating(p);
         d.addProperty("c_bvAverageRating", r > 0 ? String.format(Locale.ROOT, "%.1f", r) : "");
@@ -356,28 +355,6 @@ public final class HomeApi {
 
     // ------------- catalogue ------------- //
 
-    /** The catalogue: the one given to useCatalog, else the seed file catalog.json. */
-    static JsonObject catalog() {
-        JsonObject c = catalog;
-        if (c != null) return c;
-        synchronized (HomeApi.class) {
-            if (catalog == null) catalog = BackendServer.seed("catalog.json").getAsJsonObject();
-            return catalog;
-        }
-    }
-
-    private static List<JsonObject> array(JsonObject o, String... names) {
-        List<JsonObject> out = new ArrayList<>();
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonArray()) {
-                for (JsonElement x : e.getAsJsonArray()) if (x.isJsonObject()) out.add(x.getAsJsonObject());
-                return out;
-            }
-        }
-        return out;
-    }
-
     private static String id(JsonObject p) {
         return str(p, "id", "productId", "product_id", "sku");
     }
@@ -385,23 +362,6 @@ public final class HomeApi {
     private static String name(JsonObject p) {
         String n = str(p, "name", "productName", "product_name", "title");
         return n == null ? "" : n;
-    }
-
-    private static JsonObject prices(JsonObject p) {
-        JsonElement e = p.get("prices");
-        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
-    }
-
-    private static int price(JsonObject p) {
-        Double d = num(prices(p), "internet");
-        if (d == null) d = num(p, "price", "internetPrice", "salePrice", "offerPrice");
-        if (d == null) {
-            for (JsonObject v : array(p, "variants", "variations", "skus")) {
-                d = num(v, "price", "internetPrice", "salePrice");
-                if (d != null) break;
-            }
-        }
-        return d == null ? 0 : d.intValue();
     }
 
     private static List<JsonObject> reviews(JsonObject p) {
@@ -422,40 +382,5 @@ public final class HomeApi {
         if (n > 0) return sum / n;
         Double d = num(p, "rating", "averageRating");
         return d == null ? 0 : d;
-    }
-
-    private static String str(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsString();
-        }
-        return null;
-    }
-
-    private static Double num(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) {
-                try {
-                    return e.getAsDouble();
-                } catch (NumberFormatException ignored) {
-                    // not a number: try the next name
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Map<String, Object> status(int status, String message) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("status", status);
-        m.put("message", message);
-        return m;
-    }
-
-    private static Map<String, Object> ok(Object payload) {
-        Map<String, Object> m = status(200, "OK");
-        m.put("payload", payload);
-        return m;
     }
 }

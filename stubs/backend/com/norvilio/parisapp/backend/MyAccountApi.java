@@ -10,11 +10,13 @@
  */
 package com.norvilio.parisapp.backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.str;
 
 final class MyAccountApi {
     static final String HOST = "account-api.example";
@@ -79,17 +81,5 @@ final class MyAccountApi {
 
     private static Object blankToNull(String value) {
         return value == null || value.isEmpty() ? null : value;
-    }
-
-    private static Map<String, Object> status(int status, String message) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("status", status);
-        out.put("message", message);
-        return out;
-    }
-
-    private static String str(JsonObject in, String name) {
-        JsonElement e = in.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }

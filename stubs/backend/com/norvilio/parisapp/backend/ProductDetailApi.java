@@ -13,13 +13,12 @@
  *                                               with the product's rating statistics
  * Each call wants an apikey header and an Authorization header holding a session token the server
  * issued (BackendServer.tokens), else the reply is 401. Everything is computed
- * from the seed catalogue (stubs/backend/seed/catalog.json, or the one given to useCatalog): its "products"
+ * from the catalogue (BackendServer.catalog): its "products"
  * (variants with colour, size and stock; prices; images; features; services; reviews), its
  * "promotions", "contentAssets", "comunas"/"regions" and "stores". In memory; nothing is canned.
  */
 package com.norvilio.parisapp.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,6 +35,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+
+import com.norvilio.parisapp.backend.BackendServer.Response;
+
+import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.catalog;
+import static com.norvilio.parisapp.backend.BackendServer.num;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.price;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.stock;
+import static com.norvilio.parisapp.backend.BackendServer.str;
 
 public final class ProductDetailApi {
 
@@ -55,46 +65,15 @@ public final class ProductDetailApi {
     static final int FEE_SAMEDAY = 6990;
     static final int FEE_DATERANGE = 2990;
 
-    private static final Gson GSON = new Gson();
-
-    private static volatile JsonObject catalog;
-
-    /** Uses this catalogue instead of the seed file (same shape as catalog.json); null goes back to the file. */
-    public static void useCatalog(String json) {
-        catalog = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
-    }
-
-    /** The catalogue: the one set by useCatalog, else the seed file catalog.json. */
-    static JsonObject catalog() {
-        JsonObject c = catalog;
-        if (c != null) return c;
-        synchronized (ProductDetailApi.class) {
-            if (catalog == null) catalog = BackendServer.seed("catalog.json").getAsJsonObject();
-            return catalog;
-        }
-    }
-
-    /** A reply: HTTP status and JSON body. */
-    public static final class Reply {
-        public final int http;
-        public final String json;
-
-        Reply(int http, Object body) {
-            this.http = http;
-            this.json = GSON.toJson(body);
-        }
-    }
-
     // ------------- HTTP ------------- //
 
     static void register(BackendServer server) {
         Predicate<String> known = token -> token != null
             && server.tokens.containsKey(token.replace("Bearer ", "").trim());
         BackendServer.Handler handler = request -> {
-            Reply reply = answer(request.method, request.path, request.header("apikey"), request.header("Authorization"),
+            Response reply = answer(request.method, request.path, request.header("apikey"), request.header("Authorization"),
                 request.body, known);
-            return reply == null ? new BackendServer.Response(404, envelope(404, "Not found", null))
-                : new BackendServer.Response(reply.http, reply.json);
+            return reply == null ? new Response(404, status(404, "Not found")) : reply;
         };
         for (String path : new String[] {"servicePdp/{ids}", "serviceFeatures/{id}", "serviceStockVariant/{id}",
             "getContentAsset/{id}", "getPromotionsByIds/{ids}", "serviceReviews/{sku}/{limit}/{offset}"}) {
@@ -104,7 +83,7 @@ public final class ProductDetailApi {
     }
 
     /** Answers one request, or returns null when the path is not one of {@link #PATHS}. */
-    public static Reply answer(String method, String path, String apiKey, String authorization, String body,
+    public static Response answer(String method, String path, String apiKey, String authorization, String body,
                                Predicate<String> knownToken) {
         List<String> segments = new ArrayList<>();
         for (String s : path.split("/")) if (!s.isEmpty()) segments.add(s);
@@ -118,15 +97,15 @@ public final class ProductDetailApi {
         for (String s : segments.subList(at + 1, segments.size())) params.add(decode(s));
         if ("shipping".equals(name)) {
             if (params.isEmpty() || !"date".equals(params.get(0))) return null;
-            if (!"POST".equalsIgnoreCase(method)) return new Reply(405, envelope(405, "Method not allowed", null));
+            if (!"POST".equalsIgnoreCase(method)) return new Response(405, status(405, "Method not allowed"));
         } else if (!"GET".equalsIgnoreCase(method)) {
-            return new Reply(405, envelope(405, "Method not allowed", null));
+            return new Response(405, status(405, "Method not allowed"));
         }
-        if (apiKey == null || apiKey.isEmpty()) return new Reply(401, envelope(401, "Falta apikey", null));
+        if (apiKey == null || apiKey.isEmpty()) return new Response(401, status(401, "Falta apikey"));
         if (!knownToken.test(authorization)) {
-            return new Reply(401, envelope(401, "Token inválido", null));
+            return new Response(401, status(401, "Token inválido"));
         }
-        if (!"shipping".equals(name) && params.isEmpty()) return new Reply(400, envelope(400, "Faltan parámetros", null));
+        if (!"shipping".equals(name) && params.isEmpty()) return new Response(400, status(400, "Faltan parámetros"));
         switch (name) {
             case "servicePdp": return products(params.get(0));
             case "serviceFeatures": return features(params.get(0));
@@ -140,17 +119,17 @@ public final class ProductDetailApi {
 
     // ------------- servicePdp ------------- //
 
-    private static Reply products(String ids) {
+    private static Response products(String ids) {
         List<Object> payload = new ArrayList<>();
         for (String id : ids.split(",")) {
             String trimmed = id.trim();
             if (trimmed.isEmpty()) continue;
-            JsonObject p = product(trimmed);
+            JsonObject p = BackendServer.product(trimmed);
             if (p == null) continue;
             payload.add(product(p, variantById(p, trimmed)));
         }
-        if (payload.isEmpty()) return new Reply(404, envelope(404, "Producto no encontrado", null));
-        return new Reply(200, envelope(200, "OK", payload));
+        if (payload.isEmpty()) return new Response(404, status(404, "Producto no encontrado"));
+        return new Response(200, ok(payload));
     }
 
     /** The product as the page reads it; for a variant, as that variant (its id, colour, size and stock). */
@@ -182,7 +161,7 @@ public final class ProductDetailApi {
         o.put("inventory", inventory);
         o.put("long_description", str(p, "longDescription", "long_description", "description"));
         o.put("short_description", str(p, "shortDescription", "short_description"));
-        Map<String, Object> prices = prices(p, variant);
+        Map<String, Object> prices = prices(p);
         o.put("prices", prices);
         o.put("price", prices.get("clp-internet-prices"));
         o.put("min_order_quantity", 1);
@@ -282,26 +261,23 @@ public final class ProductDetailApi {
         return o;
     }
 
-    private static Map<String, Object> prices(JsonObject p, JsonObject variant) {
+    private static Map<String, Object> prices(JsonObject p) {
         Map<String, Object> out = new LinkedHashMap<>();
-        Integer internet = variant == null ? null : intOrNull(variant, "price", "internetPrice");
-        if (internet == null) internet = intOrNull(p, "price", "internetPrice", "salePrice");
-        Integer list = intOrNull(p, "listPrice", "normalPrice", "regularPrice");
-        Integer card = intOrNull(p, "cardPrice", "norvilioPrice", "clubPrice");
-        Integer offer = intOrNull(p, "offerPrice");
+        Integer internet = price(p, "internet");
+        Integer list = price(p, "list");
+        Integer card = price(p, "card");
         if (internet == null) internet = list == null ? 0 : list;
         out.put("clp-list-prices", list == null ? internet : list);
         out.put("clp-internet-prices", internet);
         if (card != null) out.put("clp-norvilio-prices", card);
-        if (offer != null) out.put("clp-offer-prices", offer);
         return out;
     }
 
     // ------------- serviceFeatures ------------- //
 
-    private static Reply features(String id) {
-        JsonObject p = product(id);
-        if (p == null) return new Reply(404, envelope(404, "Producto no encontrado", null));
+    private static Response features(String id) {
+        JsonObject p = BackendServer.product(id);
+        if (p == null) return new Response(404, status(404, "Producto no encontrado"));
         List<Object> general = new ArrayList<>();
         JsonElement f = p.get("features");
         if (f == null) f = p.get("specifications");
@@ -336,7 +312,7 @@ public final class ProductDetailApi {
         payload.put("data", list);
         payload.put("limit", 1);
         payload.put("total", 1);
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     private static Map<String, Object> feature(String name, String value) {
@@ -372,9 +348,9 @@ public final class ProductDetailApi {
 
     // ------------- serviceStockVariant ------------- //
 
-    private static Reply variants(String id) {
-        JsonObject p = product(id);
-        if (p == null) return new Reply(404, envelope(404, "Producto no encontrado", null));
+    private static Response variants(String id) {
+        JsonObject p = BackendServer.product(id);
+        if (p == null) return new Response(404, status(404, "Producto no encontrado"));
         List<Object> variants = new ArrayList<>();
         for (JsonObject v : variants(p)) {
             Map<String, Object> o = new LinkedHashMap<>();
@@ -422,7 +398,7 @@ public final class ProductDetailApi {
         payload.put("data", list);
         payload.put("limit", 1);
         payload.put("total", 1);
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     private static boolean inStock(JsonObject p, String attribute, String value) {
@@ -445,10 +421,10 @@ public final class ProductDetailApi {
 
     // ------------- getContentAsset ------------- //
 
-    private static Reply contentAsset(String id) {
+    private static Response contentAsset(String id) {
         JsonObject asset = null;
         for (JsonObject a : array(catalog(), "contentAssets", "assets")) if (id.equals(str(a, "id"))) asset = a;
-        if (asset == null) return new Reply(404, envelope(404, "Contenido no encontrado", null));
+        if (asset == null) return new Response(404, status(404, "Contenido no encontrado"));
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("_v", "21.3");
         payload.put("_type", "content");
@@ -456,12 +432,12 @@ public final class ProductDetailApi {
         payload.put("name", str(asset, "name", "title"));
         payload.put("c_body", str(asset, "body", "html", "c_body"));
         payload.put("c_customCSSFile", str(asset, "css", "customCSSFile", "c_customCSSFile"));
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     // ------------- getPromotionsByIds ------------- //
 
-    private static Reply promotions(String ids) {
+    private static Response promotions(String ids) {
         List<Object> data = new ArrayList<>();
         for (String id : ids.split(",")) {
             String trimmed = id.trim();
@@ -476,7 +452,7 @@ public final class ProductDetailApi {
         }
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("data", data);
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     private static List<String> promotionIds(JsonObject p) {
@@ -495,24 +471,24 @@ public final class ProductDetailApi {
 
     // ------------- shipping/date ------------- //
 
-    private static Reply shipping(String body) {
+    private static Response shipping(String body) {
         JsonObject in;
         try {
             in = body == null || body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         } catch (RuntimeException e) {
-            return new Reply(400, envelope(400, "Cuerpo inválido", null));
+            return new Response(400, status(400, "Cuerpo inválido"));
         }
         String commune = str(in, "communeCode");
-        if (commune == null || commune.isEmpty()) return new Reply(400, envelope(400, "Falta comuna", null));
+        if (commune == null || commune.isEmpty()) return new Response(400, status(400, "Falta comuna"));
         JsonObject comuna = comuna(commune);
         List<JsonObject> communes = array(catalog(), "comunas", "communes");
-        if (comuna == null && !communes.isEmpty()) return new Reply(404, envelope(404, "Comuna no encontrada", null));
+        if (comuna == null && !communes.isEmpty()) return new Response(404, status(404, "Comuna no encontrada"));
         String region = comuna == null ? null : str(comuna, "region", "regionId", "region_id");
         LocalDate today = LocalDate.now();
         List<Object> payload = new ArrayList<>();
         for (JsonObject product : array(in, "products")) {
             String sku = str(product, "SKU", "sku");
-            JsonObject p = product(sku);
+            JsonObject p = BackendServer.product(sku);
             if (p == null) continue;
             JsonObject type = product.has("shippingType") && product.get("shippingType").isJsonObject()
                 ? product.getAsJsonObject("shippingType") : new JsonObject();
@@ -547,7 +523,7 @@ public final class ProductDetailApi {
             item.put("SKU", sku);
             payload.add(item);
         }
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     private static Map<String, Object> shippingOption(String type, Map<String, Object> option) {
@@ -614,7 +590,7 @@ public final class ProductDetailApi {
 
     // ------------- serviceReviews ------------- //
 
-    private static Reply reviews(List<String> params) {
+    private static Response reviews(List<String> params) {
         String sku = params.get(0);
         int limit;
         int offset;
@@ -622,10 +598,10 @@ public final class ProductDetailApi {
             limit = params.size() > 1 ? Integer.parseInt(params.get(1)) : 6;
             offset = params.size() > 2 ? Integer.parseInt(params.get(2)) : 0;
         } catch (NumberFormatException e) {
-            return new Reply(400, envelope(400, "Parámetros inválidos", null));
+            return new Response(400, status(400, "Parámetros inválidos"));
         }
-        JsonObject p = product(sku);
-        if (p == null) return new Reply(404, envelope(404, "Producto no encontrado", null));
+        JsonObject p = BackendServer.product(sku);
+        if (p == null) return new Response(404, status(404, "Producto no encontrado"));
         List<JsonObject> all = array(p, "reviews", "comments");
         List<Double> ratings = ratings(p);
         List<Object> distribution = new ArrayList<>();
@@ -669,33 +645,10 @@ public final class ProductDetailApi {
         payload.put("Offset", offset);
         payload.put("Results", results);
         payload.put("TotalResults", all.size());
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     // ------------- catalogue helpers ------------- //
-
-    /** The product with this id, or the product one of whose variants has it; null when unknown. */
-    static JsonObject product(String id) {
-        if (id == null) return null;
-        for (JsonObject p : array(catalog(), "products")) {
-            if (id.equals(id(p))) return p;
-            for (JsonObject v : variants(p)) if (id.equals(id(v))) return p;
-        }
-        return null;
-    }
-
-    /** Units in stock of a variant, or of a product (its own figure, else the sum of its variants). */
-    static int stock(String id) {
-        JsonObject p = product(id);
-        if (p == null) return 0;
-        JsonObject v = variantById(p, id);
-        if (v != null) return intOf(v, 0, "stock", "ats", "quantity");
-        Integer own = intOrNull(p, "stock", "ats", "quantity");
-        if (own != null) return own;
-        int sum = 0;
-        for (JsonObject x : variants(p)) sum += intOf(x, 0, "stock", "ats", "quantity");
-        return sum;
-    }
 
     private static String id(JsonObject o) {
         return str(o, "id", "productId", "product_id", "sku");
@@ -730,7 +683,7 @@ public final class ProductDetailApi {
     private static List<Double> ratings(JsonObject p) {
         List<Double> out = new ArrayList<>();
         for (JsonObject r : array(p, "reviews", "comments")) {
-            Double d = CartApi.num(r, "rating", "stars", "score");
+            Double d = num(r, "rating", "stars", "score");
             if (d != null) out.add(d);
         }
         return out;
@@ -740,19 +693,6 @@ public final class ProductDetailApi {
         double sum = 0;
         for (Double d : values) sum += d;
         return Math.round(sum / values.size() * 10) / 10.0;
-    }
-
-    private static List<JsonObject> array(JsonObject o, String... names) {
-        List<JsonObject> out = new ArrayList<>();
-        if (o == null) return out;
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonArray()) {
-                for (JsonElement x : e.getAsJsonArray()) if (x.isJsonObject()) out.add(x.getAsJsonObject());
-                return out;
-            }
-        }
-        return out;
     }
 
     /** A list of strings, or of objects with a link/url, under this name. */
@@ -770,12 +710,8 @@ public final class ProductDetailApi {
         return out;
     }
 
-    private static String str(JsonObject o, String... names) {
-        return CartApi.str(o, names);
-    }
-
     private static Integer intOrNull(JsonObject o, String... names) {
-        Double d = CartApi.num(o, names);
+        Double d = num(o, names);
         return d == null ? null : (int) Math.round(d);
     }
 
@@ -791,14 +727,6 @@ public final class ProductDetailApi {
             if (e != null && e.isJsonPrimitive()) return e.getAsBoolean();
         }
         return fallback;
-    }
-
-    private static Map<String, Object> envelope(int status, String message, Object payload) {
-        Map<String, Object> o = new LinkedHashMap<>();
-        o.put("status", status);
-        o.put("message", message);
-        if (payload != null) o.put("payload", payload);
-        return o;
     }
 
     private static String decode(String s) {

@@ -4,17 +4,15 @@
  *   GET getPromotionsServiceSdk/{sku,sku,...}                                             (host promotions.store.example)
  * Both want an apikey header and an Authorization header holding a session token the backend
  * issued (BackendServer.tokens, or the account stand-in's sessions). The list is computed from the
- * seed catalogue (stubs/backend/seed/catalog.json): the phrase and every refine ("attr=v1|v2";
+ * catalogue (BackendServer.catalog): the phrase and every refine ("attr=v1|v2";
  * several joined as "a=x&refine_4=b=y" in one value, as the filter dialogs send them) narrow the
  * products, the sort orders them, refinements carry hit counts of the current result, and
  * offset/limit cut the page. In memory; nothing is canned.
  */
 package com.norvilio.parisapp.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -26,12 +24,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import com.norvilio.parisapp.backend.BackendServer.Response;
+
+import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.catalog;
+import static com.norvilio.parisapp.backend.BackendServer.num;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+import static com.norvilio.parisapp.backend.BackendServer.str;
+
 public final class ProductListApi {
 
     private ProductListApi() {
     }
-
-    private static final Gson GSON = new Gson();
 
     /** Sort ids the list offers, in the order shown as chips. */
     private static final String[][] SORTS = {
@@ -46,41 +51,10 @@ public final class ProductListApi {
     private static final int[][] PRICE_BUCKETS = {
         {0, 9990}, {10000, 19990}, {20000, 49990}, {50000, 99990}, {100000, 499990}, {500000, 9999990}};
 
-    private static volatile JsonObject catalog;
-
-    /** A reply: HTTP status and JSON body. */
-    public static final class Reply {
-        public final int http;
-        public final String json;
-
-        Reply(int http, Object body) {
-            this.http = http;
-            this.json = GSON.toJson(body);
-        }
-    }
-
     // ------------- catalogue ------------- //
 
-    /** Uses this catalogue instead of the seed file (same shape as catalog.json); null goes back to the file. */
-    public static void useCatalog(String json) {
-        catalog = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
-    }
-
-    /** The catalogue: the one set by useCatalog, else the seed file catalog.json. */
-    static JsonObject catalog() {
-        JsonObject c = catalog;
-        if (c != null) return c;
-        synchronized (ProductListApi.class) {
-            if (catalog == null) catalog = BackendServer.seed("catalog.json").getAsJsonObject();
-            return catalog;
-        }
-    }
-
     private static List<JsonObject> products() {
-        List<JsonObject> out = new ArrayList<>();
-        JsonElement p = catalog().get("products");
-        if (p != null && p.isJsonArray()) for (JsonElement e : p.getAsJsonArray()) out.add(e.getAsJsonObject());
-        return out;
+        return array(catalog(), "products");
     }
 
     /** Every category, flat; a nested one ("children") gets its parent's id as "parent". */
@@ -130,46 +104,6 @@ public final class ProductListApi {
 
     // ------------- product fields ------------- //
 
-    static String str(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && !e.isJsonNull()) {
-                if (e.isJsonPrimitive()) return e.getAsString();
-                if (e.isJsonObject()) {
-                    String inner = str(e.getAsJsonObject(), "id", "name", "value");
-                    if (inner != null) return inner;
-                }
-            }
-        }
-        return null;
-    }
-
-    static Double num(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) {
-                try {
-                    return e.getAsDouble();
-                } catch (NumberFormatException ignored) {
-                    // not a number, try the next name
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<JsonObject> list(JsonObject o, String... names) {
-        List<JsonObject> out = new ArrayList<>();
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonArray()) {
-                for (JsonElement x : e.getAsJsonArray()) if (x.isJsonObject()) out.add(x.getAsJsonObject());
-                return out;
-            }
-        }
-        return out;
-    }
-
     private static List<String> strings(JsonObject o, String... names) {
         List<String> out = new ArrayList<>();
         for (String n : names) {
@@ -204,43 +138,18 @@ public final class ProductListApi {
     }
 
     private static List<JsonObject> variants(JsonObject p) {
-        return list(p, "variants", "variations", "skus");
+        return array(p, "variants", "variations", "skus");
     }
 
-    /** Price a person pays on the internet: the product's, else its cheapest variant's. */
+    /** Price a person pays on the internet. */
     private static int price(JsonObject p) {
-        Double d = num(p, "price", "internetPrice", "salePrice", "offerPrice");
-        if (d == null) d = num(prices(p), "internet", "price", "offer");
-        if (d == null) {
-            for (JsonObject v : variants(p)) {
-                Double vp = num(v, "price", "internetPrice", "salePrice");
-                if (vp != null && (d == null || vp < d)) d = vp;
-            }
-        }
-        return d == null ? 0 : (int) Math.round(d);
-    }
-
-    /** The product's "prices" object, or an empty one. */
-    private static JsonObject prices(JsonObject p) {
-        JsonElement e = p.get("prices");
-        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
-    }
-
-    private static Integer listPrice(JsonObject p) {
-        Double d = num(p, "listPrice", "normalPrice", "list_price", "regularPrice");
-        if (d == null) d = num(prices(p), "list", "normal");
-        return d == null ? null : (int) Math.round(d);
-    }
-
-    private static Integer cardPrice(JsonObject p) {
-        Double d = num(p, "cardPrice", "norvilioPrice", "storeCardPrice", "clubPrice");
-        if (d == null) d = num(prices(p), "card", "norvilio");
-        return d == null ? null : (int) Math.round(d);
+        Integer d = BackendServer.price(p, "internet");
+        return d == null ? 0 : d;
     }
 
     private static List<Double> ratings(JsonObject p) {
         List<Double> out = new ArrayList<>();
-        for (JsonObject r : list(p, "reviews", "comments")) {
+        for (JsonObject r : array(p, "reviews", "comments")) {
             Double d = num(r, "rating", "stars", "score", "value");
             if (d != null) out.add(d);
         }
@@ -304,7 +213,7 @@ public final class ProductListApi {
 
     private static List<String> promotionIds(JsonObject p) {
         List<String> out = strings(p, "promotionIds", "pmid", "collections");
-        for (JsonObject promo : list(p, "promotions")) {
+        for (JsonObject promo : array(p, "promotions")) {
             String pid = str(promo, "id", "promotion_id");
             if (pid != null) out.add(pid);
         }
@@ -387,7 +296,7 @@ public final class ProductListApi {
     }
 
     /** The list answer for a phrase, its query parameters, an offset and a page size. */
-    public static Reply list(String phrase, List<String[]> params, int offset, int limit) {
+    public static Response list(String phrase, List<String[]> params, int offset, int limit) {
         String sort = "destacados";
         List<Refine> refines = new ArrayList<>();
         for (String[] kv : params) {
@@ -439,7 +348,7 @@ public final class ProductListApi {
         payload.put("limit", limit);
         payload.put("data", data);
         payload.put("total", total);
-        return new Reply(200, envelope(200, "OK", payload));
+        return new Response(200, ok(payload));
     }
 
     private static List<JsonObject> filter(List<JsonObject> products, List<Refine> refines, String skipAttribute) {
@@ -558,9 +467,9 @@ public final class ProductListApi {
         h.put("price", price);
         Map<String, Object> prices = new LinkedHashMap<>();
         prices.put("clp-internet-prices", price);
-        Integer list = listPrice(p);
+        Integer list = BackendServer.price(p, "list");
         if (list != null && list > price) prices.put("clp-list-prices", list);
-        Integer card = cardPrice(p);
+        Integer card = BackendServer.price(p, "card");
         if (card != null) prices.put("clp-norvilio-prices", card);
         h.put("prices", prices);
         h.put("product_id", id);
@@ -592,7 +501,7 @@ public final class ProductListApi {
     }
 
     /** Badges for the given product ids: promotions, brand and rating. Unknown ids are left out. */
-    public static Reply promotions(String skus) {
+    public static Response promotions(String skus) {
         List<Object> array = new ArrayList<>();
         for (String sku : skus.split(",")) {
             for (JsonObject p : products()) {
@@ -600,7 +509,7 @@ public final class ProductListApi {
                 Map<String, Object> o = new LinkedHashMap<>();
                 o.put("id", id(p));
                 List<Object> promos = new ArrayList<>();
-                for (JsonObject promo : list(p, "promotions")) {
+                for (JsonObject promo : array(p, "promotions")) {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("promotion_id", str(promo, "id", "promotion_id"));
                     m.put("image", str(promo, "image", "imageUrl", "badge"));
@@ -616,52 +525,41 @@ public final class ProductListApi {
         }
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("arrayPromo", array);
-        return new Reply(200, envelope(200, "OK", payload));
-    }
-
-    private static Map<String, Object> envelope(int status, String message, Object payload) {
-        Map<String, Object> o = new LinkedHashMap<>();
-        o.put("status", status);
-        o.put("message", message);
-        if (payload != null) o.put("payload", payload);
-        return o;
+        return new Response(200, ok(payload));
     }
 
     // ------------- HTTP ------------- //
 
     static void register(BackendServer server) {
         server.route("GET", null, "getServicePLP/{query}/{offset}/{limit}", request -> {
-            Reply denied = check(server, request);
-            if (denied != null) return response(denied);
+            Response denied = check(server, request);
+            if (denied != null) return denied;
             int offset;
             int limit;
             try {
                 offset = Integer.parseInt(request.params.get("offset"));
                 limit = Integer.parseInt(request.params.get("limit"));
             } catch (NumberFormatException e) {
-                return response(new Reply(400, envelope(400, "Parámetros inválidos", null)));
+                return new Response(400, status(400, "Parámetros inválidos"));
             }
             List<String[]> params = new ArrayList<>();
             for (Map.Entry<String, String> e : request.query.entrySet()) params.add(new String[]{e.getKey(), e.getValue()});
-            return response(list(request.params.get("query"), params, offset, limit));
+            return list(request.params.get("query"), params, offset, limit);
         });
         server.route("GET", null, "getPromotionsServiceSdk/{skus}", request -> {
-            Reply denied = check(server, request);
-            return response(denied != null ? denied : promotions(request.params.get("skus")));
+            Response denied = check(server, request);
+            return denied != null ? denied : promotions(request.params.get("skus"));
         });
     }
 
     /** A 401 reply when the apikey or a valid session token is missing, else null. */
-    private static Reply check(BackendServer server, BackendServer.Request request) {
+    private static Response check(BackendServer server, BackendServer.Request request) {
         String apiKey = request.header("apikey");
-        if (apiKey == null || apiKey.isEmpty()) return new Reply(401, envelope(401, "Falta apikey", null));
+        if (apiKey == null || apiKey.isEmpty()) return new Response(401, status(401, "Falta apikey"));
         String token = request.header("Authorization");
         boolean known = token != null && (server.tokens.containsKey(token.replace("Bearer ", "").trim())
             || AccountApi.emailForToken(token) != null);
-        return known ? null : new Reply(401, envelope(401, "Token inválido", null));
+        return known ? null : new Response(401, status(401, "Token inválido"));
     }
 
-    private static BackendServer.Response response(Reply reply) {
-        return new BackendServer.Response(reply.http, reply.json);
-    }
 }

@@ -27,6 +27,11 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.norvilio.parisapp.backend.BackendServer.catalog;
+import static com.norvilio.parisapp.backend.BackendServer.ok;
+import static com.norvilio.parisapp.backend.BackendServer.product;
+import static com.norvilio.parisapp.backend.BackendServer.status;
+
 public final class ScanApi {
     static final String NPS_HOST = "service.example";
     static final String KEY_NPS = "YOUR_API_KEY";
@@ -45,20 +50,6 @@ public final class ScanApi {
     static final String STORE_HOST = "api.store.example";
     static final String KEY_STORE = "YOUR_API_KEY";
 
-    /** The catalogue product of a SKU (a variant's SKU or the product id), or null. */
-    static JsonObject productOf(String sku) {
-        for (com.google.gson.JsonElement e : BackendServer.seed("catalog.json").getAsJsonObject().getAsJsonArray("products")) {
-            JsonObject product = e.getAsJsonObject();
-            if (product.get("id").getAsString().equals(sku)) return product;
-            if (product.has("variants")) {
-                for (com.google.gson.JsonElement v : product.getAsJsonArray("variants")) {
-                    if (v.getAsJsonObject().get("sku").getAsString().equals(sku)) return product;
-                }
-            }
-        }
-        return null;
-    }
-
     static int percent(int price, int base) {
         return base <= 0 ? 0 : Math.round((base - price) * 100f / base);
     }
@@ -69,9 +60,9 @@ public final class ScanApi {
     static final String KEY_SCAN = "SCAN_AND_GO_API_KEY_PLACEHOLDER";
     static final double STORE_RADIUS_KM = 5.0;
 
-    /** The seed stores; a store's code is its place in the list, from 1. */
+    /** The catalogue's stores; a store's code is its place in the list, from 1. */
     static JsonArray stores() {
-        return BackendServer.seed("catalog.json").getAsJsonObject().getAsJsonArray("stores");
+        return catalog().getAsJsonArray("stores");
     }
 
     static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
@@ -114,9 +105,7 @@ public final class ScanApi {
             near.sort(java.util.Comparator.comparingInt(o -> o.get("cSort").getAsInt()));
             JsonArray payload = new JsonArray();
             near.forEach(payload::add);
-            JsonObject body = status(200, "OK");
-            body.add("payload", payload);
-            return new BackendServer.Response(200, body);
+            return new BackendServer.Response(200, ok(payload));
         });
         server.route("POST", SCAN_HOST, "servicePdpTienda", request -> {
             BackendServer.Response refused = check(server, request, KEY_SCAN);
@@ -124,7 +113,7 @@ public final class ScanApi {
             JsonObject in = request.json();
             String code = in.has("code") && !in.get("code").isJsonNull() ? in.get("code").getAsString().trim() : "";
             int storeId = in.has("storeId") && !in.get("storeId").isJsonNull() ? in.get("storeId").getAsInt() : 0;
-            JsonObject product = code.isEmpty() ? null : productOf(code);
+            JsonObject product = code.isEmpty() ? null : product(code);
             if (product == null || storeId < 1 || storeId > stores().size()) {
                 return new BackendServer.Response(404, status(404, "404 Producto no encontrado"));
             }
@@ -166,9 +155,7 @@ public final class ScanApi {
             payload.addProperty("matchSaleForce", true);
             payload.add("prices", prices);
             payload.addProperty("sku", sku);
-            JsonObject body = status(200, "OK");
-            body.add("payload", payload);
-            return new BackendServer.Response(200, body);
+            return new BackendServer.Response(200, ok(payload));
         });
         server.route("POST", STORE_HOST, "parisapp-go/basket-store", request -> {
             if (!KEY_STORE.equals(request.header("apikey"))) {
@@ -182,7 +169,7 @@ public final class ScanApi {
             JsonArray items = new JsonArray();
             int subtotal = 0, offerTotal = 0, cardTotal = 0;
             for (java.util.Map.Entry<String, Integer> line : quantities.entrySet()) {
-                JsonObject product = productOf(line.getKey());
+                JsonObject product = product(line.getKey());
                 if (product == null) continue;
                 int qty = line.getValue();
                 JsonObject p = product.getAsJsonObject("prices");
@@ -231,9 +218,7 @@ public final class ScanApi {
             JsonObject payload = new JsonObject();
             payload.add("items", items);
             payload.add("itemsTotalAmount", amount);
-            JsonObject body = status(200, "OK");
-            body.add("payload", payload);
-            return new BackendServer.Response(200, body);
+            return new BackendServer.Response(200, ok(payload));
         });
         server.route("GET", NPS_HOST, "getErrorNps", request -> {
             BackendServer.Response refused = check(server, request, KEY_NPS);
@@ -250,11 +235,7 @@ public final class ScanApi {
             JsonObject payload = new JsonObject();
             payload.add("message", kinds);
             payload.addProperty("status", true);
-            JsonObject body = new JsonObject();
-            body.addProperty("message", "OK");
-            body.add("payload", payload);
-            body.addProperty("status", 200);
-            return new BackendServer.Response(200, body);
+            return new BackendServer.Response(200, ok(payload));
         });
         server.route("POST", NPS_HOST, "registrynps", request -> {
             BackendServer.Response refused = check(server, request, KEY_NPS);
@@ -282,12 +263,5 @@ public final class ScanApi {
             return new BackendServer.Response(401, status(401, "Invalid token"));
         }
         return null;
-    }
-
-    static JsonObject status(int status, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        body.addProperty("status", status);
-        return body;
     }
 }

@@ -2,19 +2,21 @@ package com.norvilio.parisapp.cart
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.norvilio.parisapp.backend.CartApi
-import com.norvilio.parisapp.cart.CartTestEnv.LAMP
+import com.norvilio.parisapp.cart.CartTestEnv.PHONE
 import com.norvilio.parisapp.cart.CartTestEnv.POLO
 import com.norvilio.parisapp.cart.CartTestEnv.SHOE
 import com.norvilio.parisapp.cart.CartTestEnv.openCart
 import com.norvilio.parisapp.cart.CartTestEnv.screenTexts
 import com.norvilio.parisapp.cart.CartTestEnv.texts
 import com.norvilio.parisapp.cart.CartTestEnv.waitUntil
+import com.norvilio.parisapp.network.RetrofitWebServiceFactory.Companion.BACKEND_PROPERTY
 import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.ServerSocket
 
 /** The cart's jobs, from opening CartActivity as the app does, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,19 +73,45 @@ class CartFlowTest {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, POLO, 2)
         CartApi.addLine(customer, SHOE, 1)
-        CartApi.addLine(customer, LAMP, 1)
+        CartApi.addLine(customer, PHONE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón", "Zapatilla Urbana", "Lámpara de Mesa")
+        waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta", "Smartphone Nova 128GB")
 
         assertEquals("Carro (4)", activity.text(R.id.toolbar_title))
-        assertTrue(texts(activity.row("Polera Algodón")).containsAll(listOf("$ 9.990", "$ 14.990", "2")))
-        // Only the lamp (no stock) is drawn apart, without quantity controls.
-        assertTrue("Sin stock" in texts(activity.row("Lámpara de Mesa")))
-        assertFalse("Sin stock" in texts(activity.row("Zapatilla Urbana")))
-        // Totals follow the lines: 2 x 9.990 + 39.990 + 19.990; the card total uses the card price.
-        assertEquals("$ 79.960", activity.text(R.id.txtTotalotroMedio))
-        assertEquals("$ 74.960", activity.text(R.id.txtTotalNorvilio))
+        assertTrue(texts(activity.row("Polera Algodón Básica")).containsAll(listOf("$ 9.990", "$ 12.990", "2")))
+        // Only the phone (no stock) is drawn apart, without quantity controls.
+        assertTrue("Sin stock" in texts(activity.row("Smartphone Nova 128GB")))
+        assertFalse("Sin stock" in texts(activity.row("Zapatillas Urbanas Ruta")))
+        // Totals follow the lines: 2 x 9.990 + 39.990 + 249.990; the card total uses the card prices.
+        assertEquals("$ 309.960", activity.text(R.id.txtTotalotroMedio))
+        assertEquals("$ 284.960", activity.text(R.id.txtTotalNorvilio))
         waitUntil("stock warning") { "Algunos productos sin stock" in screenTexts(activity) }
+    }
+
+    @Test
+    fun signedInCart_leavesNoLoaderOverTheLines() {
+        CartApi.addLine(CartTestEnv.signIn(), POLO, 1)
+        val activity = openCart().get()
+        waitForLines(activity, "Polera Algodón Básica")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun offlineStart_thenRetryOnline_showsTheLines() {
+        CartApi.addLine(CartTestEnv.signInGuest(), POLO, 1)
+        val connectivity = CartTestEnv.context.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        System.setProperty(BACKEND_PROPERTY, ServerSocket(0).use { "localhost:${it.localPort}" })
+        val activity = openCart().get()
+        val retry = activity.findViewById<View>(R.id.errorConnectionTemplate)
+        // The failed load also has the app log in again; its last failed try leaves TIMETOKEN at 0.
+        waitUntil("connection error") { retry.visibility == View.VISIBLE && CartTestEnv.context.getSharedPreferences("ParisAPP", 0).getLong("TIMETOKEN", 1) == 0L }
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        System.setProperty(BACKEND_PROPERTY, backend.server.address())
+        retry.findViewById<View>(R.id.btn_action).performClick()
+        waitUntil("lines and coupon shown") { "Polera Algodón Básica" in screenTexts(activity) && activity.findViewById<View>(R.id.edtCoupon).isShown }
     }
 
     @Test
@@ -89,14 +119,14 @@ class CartFlowTest {
         val guest = CartTestEnv.signInGuest()
         CartApi.addLine(guest, POLO, 1)
         val guestCart = openCart()
-        waitForLines(guestCart.get(), "Polera Algodón")
+        waitForLines(guestCart.get(), "Polera Algodón Básica")
         assertTrue(CartTestEnv.pref("BASKETUSERGUEST")!!.contains(POLO))
         guestCart.pause().stop().destroy()
 
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, SHOE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón", "Zapatilla Urbana")
+        waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta")
         assertEquals(mapOf(SHOE to 1, POLO to 1), CartApi.basketLines(customer))
         waitUntil("local basket cleared") { CartTestEnv.pref("BASKETUSERGUEST") == null }
     }
@@ -106,12 +136,12 @@ class CartFlowTest {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, SHOE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Zapatilla Urbana")
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
 
-        activity.row("Zapatilla Urbana").findViewById<View>(R.id.linerSumaItem).performClick()
+        activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.linerSumaItem).performClick()
         waitUntil("two shoes") { CartApi.basketLines(customer)[SHOE] == 2 && activity.text(R.id.txtTotalotroMedio) == "$ 79.980" }
-        waitForLines(activity, "Zapatilla Urbana")
-        val row = activity.row("Zapatilla Urbana")
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
+        val row = activity.row("Zapatillas Urbanas Ruta")
         assertEquals("2", row.findViewById<TextView>(R.id.txtQuantity).text.toString())
         // Two in stock: no more can be added; one less can be taken.
         assertFalse(row.findViewById<View>(R.id.linerSumaItem).isEnabled)
@@ -119,8 +149,8 @@ class CartFlowTest {
 
         row.findViewById<View>(R.id.linerRestItem).performClick()
         waitUntil("one shoe") { CartApi.basketLines(customer)[SHOE] == 1 && activity.text(R.id.txtTotalotroMedio) == "$ 39.990" }
-        waitForLines(activity, "Zapatilla Urbana")
-        assertFalse(activity.row("Zapatilla Urbana").findViewById<View>(R.id.linerRestItem).isEnabled)
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
+        assertFalse(activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.linerRestItem).isEnabled)
     }
 
     @Test
@@ -129,15 +159,15 @@ class CartFlowTest {
         CartApi.addLine(customer, POLO, 1)
         CartApi.addLine(customer, SHOE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón", "Zapatilla Urbana")
+        waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta")
 
-        activity.row("Polera Algodón").findViewById<View>(R.id.imgClose).performClick()
+        activity.row("Polera Algodón Básica").findViewById<View>(R.id.imgClose).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue("¿Eliminar producto?" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         confirmDialog()
         waitUntil("polo removed") { CartApi.basketLines(customer) == mapOf(SHOE to 1) && activity.text(R.id.txtTotalotroMedio) == "$ 39.990" }
-        waitForLines(activity, "Zapatilla Urbana")
-        assertFalse("Polera Algodón" in texts(activity.list()))
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
+        assertFalse("Polera Algodón Básica" in texts(activity.list()))
     }
 
     @Test
@@ -146,23 +176,23 @@ class CartFlowTest {
         CartApi.addLine(customer, POLO, 1)
         CartApi.addLine(customer, SHOE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón", "Zapatilla Urbana")
+        waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta")
 
-        activity.row("Polera Algodón").findViewById<View>(R.id.tvSaveForLater).performClick()
+        activity.row("Polera Algodón Básica").findViewById<View>(R.id.tvSaveForLater).performClick()
         waitUntil("saved list shown") { "Guardados (1)" in texts(activity.list()) }
         assertEquals(mapOf(SHOE to 1), CartApi.basketLines(customer))
         assertEquals(listOf(POLO), CartApi.savedProducts(customer))
         waitUntil("saved message") { "Guardado para después" in screenTexts(activity) }
 
-        activity.row("Polera Algodón").findViewById<View>(R.id.btn_add_cart).performClick()
+        activity.row("Polera Algodón Básica").findViewById<View>(R.id.btn_add_cart).performClick()
         waitUntil("back in the cart") { CartApi.basketLines(customer) == mapOf(SHOE to 1, POLO to 1) && CartApi.savedProducts(customer).isEmpty() }
-        waitForLines(activity, "Polera Algodón", "Zapatilla Urbana")
+        waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta")
         assertFalse(texts(activity.list()).any { it.startsWith("Guardados") })
 
-        activity.row("Zapatilla Urbana").findViewById<View>(R.id.tvSaveForLater).performClick()
+        activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.tvSaveForLater).performClick()
         waitUntil("shoe saved") { "Guardados (1)" in texts(activity.list()) }
-        activity.row("Zapatilla Urbana").findViewById<View>(R.id.tvDelete).performClick()
-        waitUntil("saved list emptied") { CartApi.savedProducts(customer).isEmpty() && !texts(activity.list()).contains("Zapatilla Urbana") }
+        activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.tvDelete).performClick()
+        waitUntil("saved list emptied") { CartApi.savedProducts(customer).isEmpty() && !texts(activity.list()).contains("Zapatillas Urbanas Ruta") }
         assertEquals(mapOf(POLO to 1), CartApi.basketLines(customer))
     }
 
@@ -171,9 +201,9 @@ class CartFlowTest {
         val guest = CartTestEnv.signInGuest()
         CartApi.addLine(guest, POLO, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón")
+        waitForLines(activity, "Polera Algodón Básica")
 
-        activity.row("Polera Algodón").findViewById<View>(R.id.tvSaveForLater).performClick()
+        activity.row("Polera Algodón Básica").findViewById<View>(R.id.tvSaveForLater).performClick()
         val login = shadowOf(activity).nextStartedActivity
         assertEquals("com.norvilio.parisapp.login.LoginActivity", login.component!!.className)
         assertEquals(POLO, login.getStringExtra("product_later_id"))
@@ -187,7 +217,7 @@ class CartFlowTest {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, POLO, 2)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón")
+        waitForLines(activity, "Polera Algodón Básica")
         val code = activity.findViewById<TextView>(R.id.edtCoupon)
         val redeem = activity.findViewById<View>(R.id.btnRedeemCoupon)
 
@@ -218,7 +248,7 @@ class CartFlowTest {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, POLO, 1)
         val first = openCart()
-        waitForLines(first.get(), "Polera Algodón")
+        waitForLines(first.get(), "Polera Algodón Básica")
         first.get().findViewById<TextView>(R.id.edtCoupon).text = "DESCUENTO10"
         first.get().findViewById<View>(R.id.btnRedeemCoupon).performClick()
         waitUntil("coupon applied") { first.get().text(R.id.txtTotalotroMedio) == "$ 8.991" }
@@ -235,10 +265,10 @@ class CartFlowTest {
     @Test
     fun deleteWholeCart_whenEveryLineIsOutOfStock() {
         val customer = CartTestEnv.signIn()
-        CartApi.addLine(customer, LAMP, 1)
+        CartApi.addLine(customer, PHONE, 1)
         val controller = openCart()
         val activity = controller.get()
-        waitForLines(activity, "Lámpara de Mesa")
+        waitForLines(activity, "Smartphone Nova 128GB")
         waitUntil("go back button") { activity.findViewById<View>(R.id.btnGoBack).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.containerResumeBuy).visibility)
 
@@ -251,9 +281,9 @@ class CartFlowTest {
     fun continueToCheckout_removesUnavailableLinesFirst_thenOpensCheckout() {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, POLO, 1)
-        CartApi.addLine(customer, LAMP, 1)
+        CartApi.addLine(customer, PHONE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón", "Lámpara de Mesa")
+        waitForLines(activity, "Polera Algodón Básica", "Smartphone Nova 128GB")
 
         activity.findViewById<View>(R.id.btnContinueBuy).performClick()
         waitUntil("checkout opened") { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -272,7 +302,7 @@ class CartFlowTest {
         val guest = CartTestEnv.signInGuest()
         CartApi.addLine(guest, POLO, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Polera Algodón")
+        waitForLines(activity, "Polera Algodón Básica")
         activity.findViewById<TextView>(R.id.edtCoupon).text = "descuento10"
 
         activity.findViewById<View>(R.id.btnContinueBuy).performClick()
@@ -320,15 +350,15 @@ class CartFlowTest {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, SHOE, 1)
         val activity = openCart().get()
-        waitForLines(activity, "Zapatilla Urbana")
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
         val navigated = CartTestEnv.recordFragmentNavigation(activity, R.id.cart_nav_host)
 
-        activity.row("Zapatilla Urbana").findViewById<View>(R.id.imgPoster).performClick()
+        activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.imgPoster).performClick()
         assertEquals(R.id.productDetailPageFragment2, navigated.last().first)
         assertEquals(SHOE, navigated.last().second?.getString("PRODUCT_ID"))
 
         val cart = openCart()
-        waitForLines(cart.get(), "Zapatilla Urbana")
+        waitForLines(cart.get(), "Zapatillas Urbanas Ruta")
         cart.get().findViewById<View>(R.id.ivBack).performClick()
         assertTrue(cart.get().isFinishing)
     }

@@ -27,29 +27,23 @@ import androidx.navigation.fragment.FragmentNavigator
 
 /**
  * What the cart and checkout tests share: the backend stand-in on loopback (started by BackendRule), a signed-in or guest
- * session in the app's preferences, the catalogue the baskets are priced from, and waiting for the
+ * session in the app's preferences, seed products to put in baskets, and waiting for the
  * screen while the app's background calls run.
  */
 object CartTestEnv {
 
-    const val POLO = "P100"            // 9.990 (list 14.990), 10 in stock
-    const val SHOE = "P200"            // 39.990 (list 49.990, card 34.990), 2 in stock
-    const val LAMP = "P300"            // 19.990, none in stock
-
-    private const val CATALOG = """{"products":[
-        {"id":"P100","name":"Polera Algodón","price":9990,"listPrice":14990,"stock":10,"image":"https://images.example/p100.jpg","variants":[{"id":"P100","color":"Azul","size":"M","stock":10}]},
-        {"id":"P200","name":"Zapatilla Urbana","price":39990,"listPrice":49990,"cardPrice":34990,"stock":2,"image":"https://images.example/p200.jpg"},
-        {"id":"P300","name":"Lámpara de Mesa","price":19990,"listPrice":19990,"stock":0,"image":"https://images.example/p300.jpg"}]}"""
+    const val POLO = "100003-blanco-s"  // Polera Algodón Básica: 9.990 (list 12.990), 8 in stock
+    const val SHOE = "100004-38"        // Zapatillas Urbanas Ruta: 39.990 (list 49.990, card 34.990), 2 in stock
+    const val PHONE = "100001-azul"     // Smartphone Nova 128GB: 249.990 (card 229.990), none in stock
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
     private val prefs get() = context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE)
 
-    /** Fresh backend state, the test catalogue, and a device the security check accepts. */
+    /** Fresh backend state and a device the security check accepts. */
     fun setUp() {
         AccountApi.reset()
         CartApi.reset()
-        CartApi.useCatalog(CATALOG)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         prefs.edit().clear().commit()
         // An online device (Wi-Fi with internet) that has the app's feature splits installed.
@@ -64,7 +58,7 @@ object CartTestEnv {
     /** A guest session as the app's guest log in leaves it; returns the guest's customer id. */
     fun signInGuest(): String {
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"type":"guest"}""")
-        val payload = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload")
+        val payload = JsonParser.parseString(reply.body).asJsonObject.getAsJsonObject("payload")
         val customerId = payload.getAsJsonObject("info").get("customerId").asString
         session(payload.get("token").asString, "", customerId)
         return customerId
@@ -74,7 +68,7 @@ object CartTestEnv {
     fun signIn(email: String = "ana@correo.cl"): String {
         val account = AccountApi.account(email) ?: AccountApi.addAccount(email, "Clave123", "Ana", "Rojas", "912345678", "11111111-1")
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"email":"$email","password":"Clave123"}""")
-        val payload = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload")
+        val payload = JsonParser.parseString(reply.body).asJsonObject.getAsJsonObject("payload")
         session(payload.get("token").asString, email, account.customerId)
         prefs.edit().putString("IDENTIFIERID", account.identification).commit()
         return account.customerId

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norvilio.parisapp.backend.BackendServer
-import com.norvilio.parisapp.backend.CategoriesSearchApi
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
@@ -44,14 +43,14 @@ object CategoriesTestEnv {
 
     /** The test tree on the started backend, a guest session and a device the security check accepts. */
     fun setUp(backend: BackendServer) {
-        CategoriesSearchApi.useCatalog(CATALOG)
+        BackendServer.useCatalog(CATALOG)
         ShadowBuild.setTags("release-keys")
         prefs.edit().clear().commit()
         prefs.edit().putString("TOKEN", backend.issueToken("guest")).putLong("TIMETOKEN", System.currentTimeMillis()).commit()
     }
 
     fun tearDown() {
-        CategoriesSearchApi.useCatalog(null)
+        BackendServer.useCatalog(null)
     }
 
     /** Runs the main looper (its clock too) until the condition holds; background calls answer meanwhile. */

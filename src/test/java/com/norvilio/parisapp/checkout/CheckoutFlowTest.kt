@@ -49,7 +49,7 @@ class CheckoutFlowTest {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val account = AccountApi.addAccount("ana@correo.cl", "Clave123", "Ana", "Rojas", "912345678", "11111111-1")
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"email":"ana@correo.cl","password":"Clave123"}""")
-        val token = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload").get("token").asString
+        val token = JsonParser.parseString(reply.body).asJsonObject.getAsJsonObject("payload").get("token").asString
         context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE).edit().clear()
             .putString("TOKEN", token).putString("MAIL", account.email).putString("CUSTOMERID", account.customerId)
             .putString("IDENTIFIERID", "11111111-1").putLong("TIMETOKEN", System.currentTimeMillis()).commit()

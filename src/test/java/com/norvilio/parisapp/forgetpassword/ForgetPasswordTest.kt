@@ -86,8 +86,8 @@ class ForgetPasswordTest {
         assertEquals(AccountApi.account("ana@correo.cl").customerId, backend.server.tokens[pref("TOKEN")])
         val oldLogin = AccountApi.answer("POST", "/loginCustomers", "k", """{"type":"credentials","email":"ana@correo.cl","password":"Clave123"}""")
         val newLogin = AccountApi.answer("POST", "/loginCustomers", "k", """{"type":"credentials","email":"ana@correo.cl","password":"Nueva2024"}""")
-        assertEquals(401, oldLogin.http)
-        assertEquals(200, JsonParser.parseString(newLogin.json).asJsonObject.get("status").asInt)
+        assertEquals(401, oldLogin.status)
+        assertEquals(200, JsonParser.parseString(newLogin.body).asJsonObject.get("status").asInt)
     }
 
     /** A malformed e-mail blocks the button; an unknown one is told on the field. */

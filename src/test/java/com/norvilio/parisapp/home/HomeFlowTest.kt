@@ -51,14 +51,16 @@ class HomeFlowTest {
     @Test
     fun openHome_showsEveryRowOfTheCmsContent_andRecentlySeenProducts() {
         HomeTestEnv.signInGuest()
-        HomeTestEnv.seenProducts("P100" to "Polera Algodón")
+        HomeTestEnv.seenProducts("100003" to "Polera Algodón Básica")
         openHome()
         val home = home()
 
         // ribbon, banners, shortcuts, login, body banner, mini banners, carousel, recent, personalize
         assertEquals(9, rows(home).adapter!!.itemCount)
         assertTrue(texts(row(home, HomeAdapter.FEATURED)).containsAll(listOf("Categorías", "Tecnología", "Zapatillas")))
-        assertTrue("Polera Algodón" in texts(row(home, HomeAdapter.RECENT)))
+        // Shown at the price the product has now.
+        waitUntil("recent price") { "$ 9.990" in texts(row(home(), HomeAdapter.RECENT)) }
+        assertTrue("Polera Algodón Básica" in texts(row(home, HomeAdapter.RECENT)))
         // The body banner's countdown runs from the server's date to its end, tomorrow: 23 hours left.
         val timer = row(home, HomeAdapter.BANNERBODY).findViewById<View>(R.id.cvTimer)
         waitUntil("countdown digits") { timer.visibility == View.VISIBLE && texts(timer).size > 2 }
@@ -68,8 +70,8 @@ class HomeFlowTest {
     @Test
     fun cartBadge_countsTheUnitsOfTheSignedInCustomersBasket() {
         val customer = HomeTestEnv.signIn()
-        CartApi.addLine(customer, "P100", 2)
-        CartApi.addLine(customer, "P300", 3)
+        CartApi.addLine(customer, "100003-blanco-s", 2)
+        CartApi.addLine(customer, "100005-55", 3)
         openHome()
         val badge = home().dataBinding.txtCountItemCart
         waitUntil("badge") { badge.visibility == View.VISIBLE }
@@ -102,12 +104,12 @@ class HomeFlowTest {
         HomeTestEnv.signIn()
         openHome()
         val personalize = home().dataBinding.recyclerPersonalize
-        waitUntil("personalized products") { "Zapatilla Urbana" in texts(personalize) }
+        waitUntil("personalized products") { "Zapatillas Urbanas Ruta" in texts(personalize) }
         val shown = texts(personalize)
         assertTrue("Recomendados para ti" in shown)
-        // Best rated first: 4.8, 4.1, 3.5.
-        assertTrue(shown.indexOf("Zapatilla Urbana") < shown.indexOf("Lámpara de Mesa"))
-        assertTrue(shown.indexOf("Lámpara de Mesa") < shown.indexOf("Polera Algodón"))
+        // Best rated first: 5, 4.5, 3.
+        assertTrue(shown.indexOf("Zapatillas Urbanas Ruta") < shown.indexOf("Smartphone Nova 128GB"))
+        assertTrue(shown.indexOf("Smartphone Nova 128GB") < shown.indexOf("Notebook Aurora 14\""))
     }
 
     @Test
@@ -154,7 +156,7 @@ class HomeFlowTest {
         waitUntil("home again") { rows(home()).childCount > 0 }
         row(home(), HomeAdapter.BANNERBODY).performClick()
         waitForDestination(R.id.productDetailPageFragment)
-        assertEquals("P100", args().getString("PRODUCT_ID"))
+        assertEquals("100001", args().getString("PRODUCT_ID"))
         navController.popBackStack()
 
         // Page of the body carousel to a brand, and of the header carousel to a phrase.
@@ -208,13 +210,13 @@ class HomeFlowTest {
     @Test
     fun tappingARecentlySeenProduct_opensItsDetail() {
         HomeTestEnv.signInGuest()
-        HomeTestEnv.seenProducts("P200" to "Zapatilla Urbana")
+        HomeTestEnv.seenProducts("100004" to "Zapatillas Urbanas Ruta")
         openHome()
         val recent = row(home(), HomeAdapter.RECENT).findViewById<RecyclerView>(R.id.recyclerRecentProduct)
         waitUntil("product card") { recent.childCount > 0 }
         recent.getChildAt(0).performClick()
         waitForDestination(R.id.productDetailPageFragment)
-        assertEquals("P200", args().getString("PRODUCT_ID"))
+        assertEquals("100004", args().getString("PRODUCT_ID"))
         assertEquals("home", args().getString("fromTo"))
     }
 
@@ -279,7 +281,7 @@ class HomeFlowTest {
     @Test
     fun scrollPosition_isKeptWhenComingBackFromAnotherScreen() {
         HomeTestEnv.signInGuest()
-        HomeTestEnv.seenProducts("P100" to "Polera Algodón")
+        HomeTestEnv.seenProducts("100003" to "Polera Algodón Básica")
         openHome()
         val scroll: NestedScrollView = home().dataBinding.homeScrollContainer
         scroll.scrollTo(0, 300)

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * What the home tests share: the backend stand-in (started by BackendRule) with a small catalogue, a guest or
+ * What the home tests share: the backend stand-in (started by BackendRule) on its seed, a guest or
  * signed-in session in the app's preferences, the shell opened on its home tab, and waiting for the
  * screen while the app's background calls run.
  */
@@ -37,24 +37,17 @@ object HomeTestEnv {
 
     const val RUT = "11111111-1"
 
-    private const val CATALOG = """{"products":[
-        {"id":"P100","name":"Polera Algodón","brand":"Norvilio","price":9990,"listPrice":14990,"stock":10,"rating":3.5},
-        {"id":"P200","name":"Zapatilla Urbana","brand":"Nike","price":39990,"listPrice":49990,"cardPrice":34990,"stock":2,"rating":4.8},
-        {"id":"P300","name":"Lámpara de Mesa","brand":"Casa","price":19990,"stock":5,"rating":4.1}]}"""
-
     val context: Context get() = RuntimeEnvironment.getApplication()
 
     val prefs get() = context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE)
 
     private lateinit var server: BackendServer
 
-    /** Fresh home and cart state on the started backend, the test catalogue, no session. */
+    /** Fresh home and cart state on the started backend, no session. */
     fun setUp(backend: BackendServer) {
         server = backend
         CartApi.reset()
         HomeApi.reset()
-        CartApi.useCatalog(CATALOG)
-        HomeApi.useCatalog(CATALOG)
         // The remote flags go back to their defaults (the stand-in keeps what an earlier test fetched).
         shadowOf(Looper.getMainLooper()).idle()
         FirebaseRemoteConfig.remoteValues.clear()

@@ -54,7 +54,7 @@ class MyOrdersTest {
         val body = """{"event":"purchase","customerId":"${account.customerId}","rut":"${account.identification}",
             "orderId":"$orderId","items":[{"productId":"$productId","itemName":"$name","quantity":$quantity}]}"""
         val reply = CartApi.answer("POST", "/eventPersonalize", "cl-ccom-parisapp-eventpersonalize", Env.token(), body)
-        assertEquals(200, reply.http)
+        assertEquals(200, reply.status)
     }
 
     private fun open(): ActivityController<MyOrdersActivity> {
@@ -131,8 +131,8 @@ class MyOrdersTest {
         val url = browser.data.toString()
         assertEquals("https://shopping-service.example/invoices/ORD-9.pdf", url)
         val pdf = AddressOrdersApi.answer("GET", "/invoices/ORD-9.pdf", null, null, null, null)
-        assertTrue(pdf.text().startsWith("%PDF-1.4"))
-        assertTrue(pdf.text().contains("Total $19980"))
+        assertTrue(pdf.body.startsWith("%PDF-1.4"))
+        assertTrue(pdf.body.contains("Total $19980"))
 
         Env.tap(rows(c)[0].tvProductName)
         Env.waitUntil("detail") { Env.find<MyOrdersDetailFragment>(c.get().supportFragmentManager) != null }
@@ -191,6 +191,6 @@ class MyOrdersTest {
         assertEquals(0, rows(c).size)
 
         val wrongHash = AddressOrdersApi.answer("GET", "/getOrders/4/1", "cl-ccom-parisapp-myshopping", Env.token(), "otro", null)
-        assertEquals(401, wrongHash.http)
+        assertEquals(401, wrongHash.status)
     }
 }

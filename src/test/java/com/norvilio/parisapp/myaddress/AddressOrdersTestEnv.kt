@@ -40,7 +40,7 @@ object AddressOrdersTestEnv {
             ?: AccountApi.addAccount(email, "Clave123", "Ana", "Rojas", "912345678", "11111111-1")
         val reply = AccountApi.answer("POST", "/loginCustomers", "key",
             """{"type":"credentials","email":"$email","password":"Clave123"}""")
-        val token = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload").get("token").asString
+        val token = JsonParser.parseString(reply.body).asJsonObject.getAsJsonObject("payload").get("token").asString
         prefs.edit().putString("TOKEN", token).putString("MAIL", account.email)
             .putString("FIRSTNAME", account.firstName).putString("LASTNAME", account.lastName)
             .putString("CUSTOMERID", account.customerId).putString("CUSTOMERNO", account.customerNo)
@@ -51,7 +51,7 @@ object AddressOrdersTestEnv {
     /** A guest session: a token but no mail. */
     fun signInGuest() {
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"type":"guest"}""")
-        val token = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload").get("token").asString
+        val token = JsonParser.parseString(reply.body).asJsonObject.getAsJsonObject("payload").get("token").asString
         prefs.edit().putString("TOKEN", token).putString("MAIL", "").commit()
     }
 

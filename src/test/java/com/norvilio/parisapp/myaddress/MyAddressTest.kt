@@ -53,7 +53,7 @@ class MyAddressTest {
         val body = """{"address1":"$street","numeroCasa":"10","city":"$comuna","firstName":"Ana","lastName":"Rojas",
             "preferred":false,"regionId":"$region","casaDepto":"Casa","title":"$title"}"""
         val reply = AddressOrdersApi.answer("POST", "/createAddressesWeb", "cl-ccom-parisapp-baskets", Env.token(), null, body)
-        assertEquals(reply.text(), 200, reply.http)
+        assertEquals(reply.body, 200, reply.status)
     }
 
     private fun stored(): List<JsonObject> = AddressOrdersApi.addresses(account.customerId)

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.norvilio.parisapp.backend.AccountApi
 import com.norvilio.parisapp.backend.BackendServer
 import com.norvilio.parisapp.backend.CartApi
-import com.norvilio.parisapp.backend.ProductDetailApi
 import com.norvilio.parisapp.product_detail_page.ui.ProductDetailPageFragment
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
@@ -31,7 +30,7 @@ object PdpTestEnv {
      * a shirt with colours and sizes (red L out of stock, size guide, a promotion).
      */
     val CATALOG = """{"products":[
-      {"id":"P500","name":"Lámpara de Pie","brand":"Casa","price":19990,"listPrice":24990,"stock":2,
+      {"id":"P500","name":"Lámpara de Pie","brand":"Casa","prices":{"list":24990,"internet":19990},"stock":2,
        "images":["http://127.0.0.1:1/l1.png","http://127.0.0.1:1/l2.png"],"description":"<p>Lámpara LED</p>",
        "shipmentCategory":"SMALL","isExpress":true,"pickUp":true,
        "features":[{"name":"Material","value":"Metal"},{"name":"Alto","value":"150 cm"},{"name":"Color","value":"Negro"},
@@ -46,7 +45,7 @@ object PdpTestEnv {
          {"rating":5,"title":"Excelente","text":"La recomiendo","nickname":"rosa","date":"2024-05-05"},
          {"rating":1,"title":"Mala","text":"Llegó rota","nickname":"pedro","date":"2024-05-06"},
          {"rating":4,"title":"Bien","text":"Buen precio","nickname":"sofia","date":"2024-05-07"}]},
-      {"id":"P600","name":"Polera Básica","brand":"Nike","price":9990,"images":["http://127.0.0.1:1/p.png"],"promotions":["pm1"],
+      {"id":"P600","name":"Polera Básica","brand":"Nike","prices":{"internet":9990},"images":["http://127.0.0.1:1/p.png"],"promotions":["pm1"],
        "sizeGuide":"guia-poleras","shipmentCategory":"SMALL","sizeConversions":{"M":"Equivale a 40"},
        "variants":[{"id":"P600-AM","color":"Azul","size":"M","stock":3},{"id":"P600-AL","color":"Azul","size":"L","stock":2},
          {"id":"P600-RM","color":"Rojo","size":"M","stock":1},{"id":"P600-RL","color":"Rojo","size":"L","stock":0}]}],
@@ -66,11 +65,10 @@ object PdpTestEnv {
         backend = server
         AccountApi.reset()
         CartApi.reset()
-        ProductDetailApi.useCatalog(catalog)
-        CartApi.useCatalog(catalog)
+        BackendServer.useCatalog(catalog)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val reply = AccountApi.answer("POST", "/loginCustomers", "key", """{"type":"guest"}""")
-        val payload = JsonParser.parseString(reply.json).asJsonObject.getAsJsonObject("payload")
+        val payload = JsonParser.parseString(reply.body).asJsonObject.getAsJsonObject("payload")
         prefs.edit().clear()
             .putString("TOKEN", payload.get("token").asString)
             .putString("MAIL", "")
@@ -81,7 +79,7 @@ object PdpTestEnv {
     }
 
     fun tearDown() {
-        ProductDetailApi.useCatalog(null)
+        BackendServer.useCatalog(null)
     }
 
     /** The product page as the home search opens it: the activity with PRODUCT_ID and fromTo extras. */

@@ -55,7 +55,7 @@ class ProductDetailFlowTest {
                 b.containerFooter.ratingInclude.clRating.visibility == View.VISIBLE
         }
         val texts = screenTexts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Lámpara de Pie", "Casa", "Paris.cl", "7 calificaciones")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lámpara de Pie", "Casa", "Paris.cl", "7 calificaciones", "$ 19.990")))
         assertEquals(View.VISIBLE, b.containerBuyOptions.imgUltimasUnidades.visibility)
         assertEquals(2, b.containerGallery.productGallery.adapter?.itemCount)
         // The full data sheet lists all six features.
@@ -114,7 +114,7 @@ class ProductDetailFlowTest {
         val activity = PdpTestEnv.openProduct("P600").get()
         val b = binding(activity)
         waitUntil("error screen") { b.errorListTemplate.visibility == View.VISIBLE }
-        com.norvilio.parisapp.backend.ProductDetailApi.useCatalog(PdpTestEnv.CATALOG)
+        com.norvilio.parisapp.backend.BackendServer.useCatalog(PdpTestEnv.CATALOG)
         clickText(b.errorListTemplate, PdpTestEnv.context.getString(R.string.error_button_service_no_disponible))
         waitUntil("product after retry") { screenTexts(activity).contains("SKU: P600") }
     }

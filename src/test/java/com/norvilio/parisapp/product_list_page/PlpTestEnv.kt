@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.norvilio.parisapp.backend.BackendServer
-import com.norvilio.parisapp.backend.ProductListApi
 import com.norvilio.parisapp.product_list_page.ui.ProductListPageFragment
 import com.norvilio.parisapp.product_list_page.ui.adapter.ProductListPageAdapter
 import org.robolectric.Robolectric
@@ -35,15 +34,15 @@ object PlpTestEnv {
             val id = "P1%02d".format(i)
             val extra = if (i == 1) ""","reviews":[{"rating":5},{"rating":4}],"promotions":[{"id":"pm-verano","image":"http://127.0.0.1:1/pm.png"}]""" else ""
             """{"id":"$id","name":"Polera Deportiva $i","brand":"${brands[i % brands.size]}","categories":["poleras"],
-               "price":${5990 + i * 1000},"listPrice":${9990 + i * 1000},
+               "prices":{"internet":${5990 + i * 1000},"list":${9990 + i * 1000}},
                "variants":[{"id":"$id-M","color":"${colors[i % 3]}","size":"M","stock":3},{"id":"$id-L","color":"${colors[(i + 1) % 3]}","size":"L","stock":${i % 2}}]$extra}"""
         }
         """{"categories":[{"id":"hombre","name":"Hombre"},{"id":"poleras","name":"Poleras","parent":"hombre"},
             {"id":"zapatillas","name":"Zapatillas","parent":"hombre"},{"id":"hogar","name":"Hogar"}],
            "products":[$shirts,
-            {"id":"P201","name":"Zapatilla Running","brand":"Nike","categories":["zapatillas"],"price":39990,"listPrice":49990,"variants":[{"id":"P201-40","color":"Negro","size":"40","stock":2}]},
-            {"id":"P202","name":"Zapatilla Urbana","brand":"Puma","categories":["zapatillas"],"price":29990,"variants":[{"id":"P202-41","color":"Azul","size":"41","stock":1}]},
-            {"id":"P301","name":"Lámpara de Mesa","brand":"Casa","categories":["hogar"],"price":19990}]}"""
+            {"id":"P201","name":"Zapatilla Running","brand":"Nike","categories":["zapatillas"],"prices":{"internet":39990,"list":49990},"variants":[{"id":"P201-40","color":"Negro","size":"40","stock":2}]},
+            {"id":"P202","name":"Zapatilla Urbana","brand":"Puma","categories":["zapatillas"],"prices":{"internet":29990},"variants":[{"id":"P202-41","color":"Azul","size":"41","stock":1}]},
+            {"id":"P301","name":"Lámpara de Mesa","brand":"Casa","categories":["hogar"],"prices":{"internet":19990}}]}"""
     }
 
     val context: Context get() = RuntimeEnvironment.getApplication()
@@ -53,13 +52,13 @@ object PlpTestEnv {
     /** The test catalogue and a guest session on the backend the test's BackendRule started. */
     fun setUp(server: BackendServer) {
         backend = server
-        ProductListApi.useCatalog(CATALOG)
+        BackendServer.useCatalog(CATALOG)
         prefs.edit().clear().commit()
         prefs.edit().putString("TOKEN", guestToken()).putLong("TIMETOKEN", System.currentTimeMillis()).commit()
     }
 
     fun tearDown() {
-        ProductListApi.useCatalog(null)
+        BackendServer.useCatalog(null)
         host = null
     }
 
@@ -151,34 +150,6 @@ object PlpTestEnv {
             recycler.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 60f, 0))
         }
         recycler.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y - 300f, 0))
-    }
-
-    /**
-     * From now on the product detail destination opens as a blank screen: the detail is another
-     * feature; what matters here is leaving the list and coming back to it.
-     */
-    fun blankProductDetail(navController: androidx.navigation.NavController) {
-        val provider = navController.navigatorProvider
-        val real = provider.getNavigator(androidx.navigation.fragment.FragmentNavigator::class.java)
-        provider.addNavigator("fragment", object : androidx.navigation.Navigator<androidx.navigation.fragment.FragmentNavigator.Destination>() {
-            override fun createDestination() = real.createDestination()
-            override fun navigate(
-                destination: androidx.navigation.fragment.FragmentNavigator.Destination,
-                args: Bundle?,
-                navOptions: androidx.navigation.NavOptions?,
-                navigatorExtras: androidx.navigation.Navigator.Extras?
-            ): androidx.navigation.NavDestination? {
-                val target = if (!destination.className.endsWith("ProductDetailPageFragment")) destination
-                else real.createDestination().also {
-                    it.id = destination.id
-                    it.setClassName(Fragment::class.java.name)
-                }
-                return real.navigate(target, args, navOptions, navigatorExtras)
-            }
-            override fun popBackStack() = real.popBackStack()
-            override fun onSaveState() = real.onSaveState()
-            override fun onRestoreState(savedState: Bundle) = real.onRestoreState(savedState)
-        })
     }
 
     /** Clicks the first view under root showing exactly this text (or its parent that takes clicks). */

@@ -156,12 +156,13 @@ class ProductListFlowTest {
 
     @Test
     fun openProduct_thenBackRestoresTheListAndPosition() {
-        val list = openShirts()
+        // Opened as a category's "Ver todo" opens it (no fromTo); back comes from the real product page.
+        val list = PlpTestEnv.openList(PlpTestEnv.categoryArgs("poleras", "Poleras").apply { remove("fromTo") })
+        waitUntil("first page") { itemCount(list) == 10 }
         val recycler = view(list, R.id.recyclerViewPlp) as RecyclerView
         recycler.scrollToPosition(6)
         settle()
         val navController = PlpTestEnv.navController
-        PlpTestEnv.blankProductDetail(navController)
         val tapped = recycler.findViewHolderForAdapterPosition(6)!!.itemView
         tapped.findViewById<View>(R.id.containProduct).performClick()
         waitUntil("product detail") { PlpTestEnv.currentList() == null }
@@ -172,6 +173,7 @@ class ProductListFlowTest {
         val back = PlpTestEnv.currentList()!!
         settle()
         assertEquals(10, itemCount(back))
+        assertEquals(View.VISIBLE, view(back, R.id.recyclerViewChips).visibility)
         val layout = (back.requireView().findViewById<RecyclerView>(R.id.recyclerViewPlp)).layoutManager
             as androidx.recyclerview.widget.GridLayoutManager
         assertTrue(layout.findLastVisibleItemPosition() >= 6)

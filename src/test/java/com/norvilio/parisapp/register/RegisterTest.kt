@@ -3,9 +3,12 @@ package com.norvilio.parisapp.register
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.norvilio.parisapp.backend.AccountApi
+import com.norvilio.parisapp.backend.AddressOrdersApi
 import com.norvilio.parisapp.forgetpassword.ForgetPasswordActivity
 import com.norvilio.parisapp.login.LoginTestEnv
 import com.norvilio.parisapp.login.LoginTestEnv.account
@@ -16,6 +19,11 @@ import com.norvilio.parisapp.login.LoginTestEnv.tap
 import com.norvilio.parisapp.login.LoginTestEnv.type
 import com.norvilio.parisapp.login.LoginTestEnv.waitUntil
 import com.norvilio.parisapp.menu_home.MenuHomeActivity
+import com.norvilio.parisapp.my_banking_details.presentation.BankAccountViewModel
+import com.norvilio.parisapp.my_banking_details.presentation.uistate.BankAccountUiState
+import com.norvilio.parisapp.my_banking_details.ui.BankAccountActivity
+import com.norvilio.parisapp.my_banking_details.ui.BankAccountFragment
+import com.norvilio.parisapp.myaddress.AddressOrdersTestEnv
 import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,6 +84,37 @@ class RegisterTest {
         assertEquals("111111111", stored.identification)
         assertEquals("12345678", stored.phone)
         assertEquals("Clave123", stored.password)
+    }
+
+    /** Right after signing up, my account's bank account row saves and then updates the account. */
+    @Test
+    fun createAccountThenSaveAndUpdateBankAccount() {
+        AddressOrdersApi.reset()
+        fill()
+        tap(view(R.id.btnRegister))
+        waitUntil("signed up") { activity.isFinishing }
+        val bank = open(BankAccountActivity::class.java).get()
+        lateinit var f: BankAccountFragment
+        waitUntil("bank screen") { f = AddressOrdersTestEnv.find(bank.supportFragmentManager)!!; !f.dataBinding.skBankAccount.isVisible }
+        val saved = { AddressOrdersApi.bankAccounts(AccountApi.account("luis@correo.cl").customerNo) }
+        with(f.dataBinding) {
+            tap(layoutNotHaveAccount.btnAddNewBankAccount)
+            autoCompleteBankType.onItemClickListener.onItemClick(null, autoCompleteBankType, 1, 0)
+            autoCompleteAccountType.onItemClickListener.onItemClick(null, autoCompleteAccountType, 0, 0)
+            type(editNumberAccount, "12345678")
+            type(editRut, "123456785")
+            type(editNameTitular, "Luis Soto")
+            tap(chkTerms)
+            tap(btnSaveBankAccount)
+            val states = ViewModelProvider(f, f.viewModelFactory)[BankAccountViewModel::class.java].liveData()
+            waitUntil("saved and reloaded") { states.value is BankAccountUiState.ShowAccount }
+            assertEquals("12345678", saved().single().get("accountNumber").asString)
+            tap(txtUpdateInfo)
+            type(editNumberAccount, "87654321")
+            tap(chkTerms)
+            tap(btnSaveBankAccount)
+            waitUntil("updated") { saved().single().get("accountNumber").asString == "87654321" }
+        }
     }
 
     /** Each field says what is wrong, and the button waits until every field is right. */
@@ -154,7 +193,7 @@ class RegisterTest {
         fill(rut = "AB123456")
         assertNull(layout(R.id.tilRutDni).error)
         tap(view(R.id.btnRegister))
-        waitUntil("signed up") { AccountApi.account("luis@correo.cl") != null }
+        waitUntil("signed up") { AccountApi.account("luis@correo.cl") != null && pref("TOKEN") != null }
         assertEquals("1", AccountApi.account("luis@correo.cl").typeIdentification)
         assertNotNull(pref("TOKEN"))
         tap(view(R.id.txtbuyToDniRut))

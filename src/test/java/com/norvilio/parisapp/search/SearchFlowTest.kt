@@ -15,7 +15,6 @@ import com.norvilio.parisapp.search.SearchTestEnv.settle
 import com.norvilio.parisapp.search.SearchTestEnv.suggestionCalls
 import com.norvilio.parisapp.testing.BackendRule
 import com.norvilio.parisapp.search.SearchTestEnv.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,9 +33,6 @@ class SearchFlowTest {
 
     @get:Rule
     val backend = BackendRule()
-
-    @After
-    fun tearDown() = SearchTestEnv.tearDown()
 
     /** Opens search the way the home search box does: by class name, with success = "home". */
     private fun open(recent: List<String> = emptyList(), from: String = "home"): SearchActivity {
@@ -91,9 +87,9 @@ class SearchFlowTest {
         assertEquals(View.GONE, activity.view(R.id.containerRecentSearch).visibility)
 
         activity.typeAndWaitForSuggestions("note")
-        assertEquals(listOf("notebook lenovo ideapad 3", "notebook hp 240"), rows(activity.list(R.id.rvPharses)))
-        assertEquals(listOf("Lenovo", "HP"), rows(activity.list(R.id.rvBrands)))
-        assertEquals(listOf("Notebooks", "en Computación"), rows(activity.list(R.id.rvCategories)))
+        assertEquals(listOf("notebook aurora 14\""), rows(activity.list(R.id.rvPharses)))
+        assertEquals(listOf("Aurora"), rows(activity.list(R.id.rvBrands)))
+        assertEquals(listOf("Computadores", "en Tecnología"), rows(activity.list(R.id.rvCategories)))
         assertEquals("Ver todos los resultados para \"note\"", activity.findViewById<TextView>(R.id.textView3).text.toString())
 
         // Clearing the text brings the recent searches back.
@@ -119,28 +115,28 @@ class SearchFlowTest {
         // A phrase: searched as a suggestion and saved first, the oldest of five recent dropped.
         var activity = open(recent = listOf("tv", "sofá", "mesa", "silla", "cama"))
         activity.typeAndWaitForSuggestions("note")
-        clickText(activity.list(R.id.rvPharses), "notebook hp 240")
-        assertEquals(listOf("suggestion", "notebook hp 240", "notebook hp 240", null), activity.result())
-        waitUntil("phrase saved") { recent().first() == "notebook hp 240" }
-        assertEquals(listOf("notebook hp 240", "tv", "sofá", "mesa", "silla"), recent())
+        clickText(activity.list(R.id.rvPharses), "notebook aurora 14\"")
+        assertEquals(listOf("suggestion", "notebook aurora 14\"", "notebook aurora 14\"", null), activity.result())
+        waitUntil("phrase saved") { recent().first() == "notebook aurora 14\"" }
+        assertEquals(listOf("notebook aurora 14\"", "tv", "sofá", "mesa", "silla"), recent())
 
         // A brand: its name as query and category name.
         activity = open()
         activity.typeAndWaitForSuggestions("note")
-        clickText(activity.list(R.id.rvBrands), "Lenovo")
-        assertEquals(listOf("brand", "Lenovo", "Lenovo", null), activity.result())
+        clickText(activity.list(R.id.rvBrands), "Aurora")
+        assertEquals(listOf("brand", "Aurora", "Aurora", null), activity.result())
 
         // A category: its id as query, its name and a label naming its parent.
         activity = open(from = "plp")
         activity.typeAndWaitForSuggestions("note")
-        clickText(activity.list(R.id.rvCategories), "Notebooks")
-        assertEquals(listOf("category", "notebooks", "Notebooks", "Notebooks en Computación"), activity.result())
+        clickText(activity.list(R.id.rvCategories), "Computadores")
+        assertEquals(listOf("category", "computadores", "Computadores", "Computadores en Tecnología"), activity.result())
 
         // "See all" searches the typed text; a recent entry searches itself.
         activity = open()
-        activity.typeAndWaitForSuggestions("lám")
-        clickText(activity.findViewById(R.id.containerSuggestion), "Ver todos los resultados para \"lám\"")
-        assertEquals(listOf("search", "lám", "lám", null), activity.result())
+        activity.typeAndWaitForSuggestions("pol")
+        clickText(activity.findViewById(R.id.containerSuggestion), "Ver todos los resultados para \"pol\"")
+        assertEquals(listOf("search", "pol", "pol", null), activity.result())
 
         activity = open(recent = listOf("silla"))
         waitUntil("recent") { rows(activity.list(R.id.rvRecentSearch)).isNotEmpty() }

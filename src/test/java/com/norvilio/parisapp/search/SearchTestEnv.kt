@@ -8,27 +8,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.norvilio.parisapp.backend.BackendServer
-import com.norvilio.parisapp.backend.CategoriesSearchApi
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import java.time.Duration
 
 /**
- * What the search tests share: a small catalogue on the backend stand-in, a guest session, recent
+ * What the search tests share: the backend stand-in on its seed, a guest session, recent
  * searches as the app stores them, and reading the screen.
  */
 object SearchTestEnv {
-
-    const val CATALOG = """{"categories":[
-        {"id":"tecno","name":"Tecnología"},
-        {"id":"computacion","name":"Computación","parent":"tecno"},
-        {"id":"notebooks","name":"Notebooks","parent":"computacion"},
-        {"id":"hogar","name":"Hogar"},{"id":"lamparas","name":"Lámparas","parent":"hogar"}],
-       "products":[
-        {"id":"N1","name":"Notebook Lenovo IdeaPad 3","brand":"Lenovo","price":449990,"categories":["notebooks"]},
-        {"id":"N2","name":"Notebook HP 240","brand":"HP","price":379990,"categories":["notebooks"]},
-        {"id":"L1","name":"Lámpara de Mesa","brand":"Casa","price":19990,"categories":["lamparas"]}]}"""
 
     private lateinit var server: BackendServer
 
@@ -36,18 +25,13 @@ object SearchTestEnv {
 
     val prefs get() = context.getSharedPreferences("ParisAPP", Context.MODE_PRIVATE)
 
-    /** The test catalogue on the started backend, a guest session and these recent searches. */
+    /** A guest session on the started backend and these recent searches. */
     fun setUp(backend: BackendServer, recent: List<String> = emptyList()) {
         server = backend
-        CategoriesSearchApi.useCatalog(CATALOG)
         ShadowBuild.setTags("release-keys")
         prefs.edit().clear().commit()
         prefs.edit().putString("TOKEN", backend.issueToken("guest")).putLong("TIMETOKEN", System.currentTimeMillis())
             .putString("RECENT_SEARCH_KEY", if (recent.isEmpty()) "" else Gson().toJson(recent)).commit()
-    }
-
-    fun tearDown() {
-        CategoriesSearchApi.useCatalog(null)
     }
 
     /** Suggestion requests the stand-in has received. */

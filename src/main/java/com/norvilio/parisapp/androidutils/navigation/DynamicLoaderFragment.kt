@@ -23,7 +23,7 @@ abstract class DynamicLoaderFragment<ViewBinding : ViewDataBinding> : BaseDataBi
             .observe { _ ->
                 childFragmentManager.let { fragmentManager ->
                     if (fragmentManager.findFragmentByTag(loadingFragment.TAG) == null) {
-                        loadingFragment.show(fragmentManager, loadingFragment.TAG)
+                        loadingFragment.showNow(fragmentManager, loadingFragment.TAG)
                     }
                 }
             }

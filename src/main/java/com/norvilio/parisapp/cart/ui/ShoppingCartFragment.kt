@@ -742,6 +742,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
         binding.errorCartTemplate.visibleIf(DefaultValues.falseBoolean())
         binding.errorConnectionTemplate.visibleIf(DefaultValues.falseBoolean())
         binding.appbar.visibleIf(DefaultValues.trueBoolean())
+        binding.cartScroll.visibleIf(DefaultValues.trueBoolean())
     }
 
     private fun showLoadingCart() {

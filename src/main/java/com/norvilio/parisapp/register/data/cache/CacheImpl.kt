@@ -26,6 +26,7 @@ class CacheImpl @Inject constructor(
             sharedPreferences.putData("FULLNAME", "$firstName $lastName")
             sharedPreferences.putData("MAIL", email.toString())
             sharedPreferences.putData("CUSTOMERID", customerId.toString())
+            sharedPreferences.putData("CUSTOMERNO", customerNo.toString())
             sharedPreferences.putData("IDENTIFIERID", rut.toString())
             sharedPreferences.putData("ISSHOWINGWELCOME", false)
             // The logout flag is only set, never cleared, here.

@@ -59,6 +59,7 @@ class Mapper @Inject constructor() : com.norvilio.parisapp.util.mappers.Mapper<R
         firstName = this.payload?.info?.firstName,
         lastName = this.payload?.info?.lastName,
         rut = this.payload?.info?.rut,
-        tokenBackend = this.payload?.tokenBackend
+        tokenBackend = this.payload?.tokenBackend,
+        customerNo = this.payload?.info?.customerNo
     )
 }

@@ -17,6 +17,7 @@ class MapperRegisterEntity @Inject constructor() {
         firstName = this.payload?.info?.firstName,
         lastName = this.payload?.info?.lastName,
         rut = this.payload?.info?.rut,
-        tokenBackend = this.payload?.tokenBackend
+        tokenBackend = this.payload?.tokenBackend,
+        customerNo = this.payload?.info?.customerNo
     )
 }

@@ -12,5 +12,6 @@ data class RegisterEntity(
     val firstName : String?,
     val lastName : String?,
     val rut: String?,
-    val tokenBackend: String?
+    val tokenBackend: String?,
+    val customerNo: String?
 )
