@@ -79,6 +79,17 @@ class TorromexSdkTest {
     }
 
     @Test
+    fun optIns_eachUploadedOnItsOwn_addUpOnTheServer() {
+        registered()
+        TorromexSDK.pushNotificationsEnabled(app, false)
+        awaitSdkTasks()
+        TorromexSDK.smsEnabled(app, true)
+        val optIns = sdkDevice(backend.server)!!.keyValues
+        backend.waitFor { optIns.getAsJsonObject("key_booleans")?.has("fs_sms_enabled") == true }
+        assertFalse(optIns.getAsJsonObject("key_booleans").get("fs_push_enabled").asBoolean)
+    }
+
+    @Test
     fun updatesBeforeRegistration_areKept_andSentOnceRegistered() {
         TorromexSDK.updateEmail("luis@correo.cl", app)
         backend.waitFor { PreferenceStore.getBoolean2("FSFailedEmail", false, app) }

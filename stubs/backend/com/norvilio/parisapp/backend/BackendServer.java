@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 public final class BackendServer {
     private static final String[] PARTS = {
         "AuthApi", "AccountApi", "HomeApi", "CategoriesSearchApi", "ProductListApi", "ProductDetailApi",
-        "CartApi", "MyAccountApi", "AddressOrdersApi", "ScanApi", "TorromexApi"
+        "CartApi", "MyAccountApi", "AddressOrdersApi", "ScanApi", "TorromexApi", "ImagesApi"
     };
     public static final Gson GSON = new Gson();
 
@@ -67,6 +67,8 @@ public final class BackendServer {
     public static final class Response {
         public final int status;
         public final String body;
+        /** A picture's bytes, sent as image/png instead of body when set. */
+        public byte[] png;
 
         public Response(int status, Object body) {
             this.status = status;
@@ -326,8 +328,8 @@ public final class BackendServer {
             }
             break;
         }
-        byte[] bytes = response.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = response.png != null ? response.png : response.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", response.png != null ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -487,6 +487,8 @@ public final class ProductListApi {
                 v.put("_type", "variation_attribute_value");
                 v.put("label", c);
                 v.put("value", c);
+                // The card shows the first colour's picture (and each colour's as its swatch): the product's.
+                if (h.containsKey("image")) v.put("image", h.get("image"));
                 values.add(v);
             }
             Map<String, Object> a = new LinkedHashMap<>();

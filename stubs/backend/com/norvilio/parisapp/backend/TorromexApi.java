@@ -6,7 +6,7 @@
  *   POST devices                              register: the device's torromex_id, install_id, campaign and partner ids
  *   PUT  devices/{id}                         update fields (partner_user_id, email, phone_number, push_token, os/sdk/app version, location_on, campaign)
  *   GET  devices/{id}/config                  refresh intervals and error reporting
- *   POST devices/{id}/key_values              user attributes (merged)
+ *   POST devices/{id}/key_values              user attributes (merged within each group)
  *   POST devices/{id}/events                  a JSON array of events (kept in order)
  *   POST devices/{id}/checkins, departures    geofence visits (kept in order)
  *   GET  devices/{id}/geofences?lat&lon&since geofences within 50 km of the position changed after since
@@ -109,8 +109,15 @@ public final class TorromexApi {
             if (partner(state, request) == null) return unauthorized();
             Device device = state.devices.get(request.params.get("id"));
             if (device == null) return notFound();
-            // KeyValuesManager sends {key: {value, type, ...}}; the latest value of a key wins.
-            merge(device.keyValues, request.json());
+            // KeyValuesManager sends each group ({key_booleans: {key: value}, ...}) with only its
+            // unsent values: the entries of a group add up, the latest value of a key wins.
+            for (Map.Entry<String, JsonElement> group : request.json().entrySet()) {
+                if (group.getValue().isJsonObject() && device.keyValues.has(group.getKey())) {
+                    merge(device.keyValues.getAsJsonObject(group.getKey()), group.getValue().getAsJsonObject());
+                } else {
+                    device.keyValues.add(group.getKey(), group.getValue());
+                }
+            }
             return new BackendServer.Response(200, device.keyValues);
         });
 

@@ -211,18 +211,20 @@ class ProductListFlowTest {
         val root = filter.requireView()
         assertTrue(texts(root).contains("Mostrar 12 productos"))
 
+        // Two brands: the list asks for "brand=Adidas|Puma".
         val brand = root.findViewById<RecyclerView>(R.id.rvFilterOptionsBrand)
-        val pumaRow = (0 until brand.childCount).map { brand.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvOption).text.startsWith("Puma") }
-        pumaRow.findViewById<CheckBox>(R.id.checkBoxOption).performClick()
-        waitUntil("count") { texts(root).contains("Mostrar 2 productos") }
+        for (name in listOf("Adidas", "Puma")) {
+            (0 until brand.childCount).map { brand.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvOption).text.startsWith(name) }
+                .findViewById<CheckBox>(R.id.checkBoxOption).performClick()
+        }
+        waitUntil("count") { texts(root).contains("Mostrar 4 productos") }
 
         root.findViewById<View>(R.id.cardView_filter).performClick()
-        waitUntil("filtered list") { itemCount(list) == 2 }
-        assertEquals(listOf("Polera Deportiva 2", "Polera Deportiva 9"), productNames(list))
+        waitUntil("filtered list") { itemCount(list) == 4 }
+        assertEquals(listOf("Polera Deportiva 1", "Polera Deportiva 2"), productNames(list))
 
         filter = openFilter(list)
-        assertTrue(texts(filter.requireView()).contains("Mostrar 2 productos"))
+        assertTrue(texts(filter.requireView()).contains("Mostrar 4 productos"))
         clickText(filter.requireView(), "Limpiar")
         waitUntil("cleared count") { texts(filter.requireView()).contains("Mostrar 12 productos") }
     }

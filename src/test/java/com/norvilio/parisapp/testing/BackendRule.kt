@@ -2,6 +2,8 @@ package com.norvilio.parisapp.testing
 
 import android.app.Activity
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -11,12 +13,14 @@ import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
  * Starts the backend stand-in on loopback and points the app at it, and gives Robolectric's
- * device the ANDROID_ID a real device has. Screens the test leaves open are destroyed after it, so
- * that they stop listening to the app's shared streams (remote flags) in later tests.
+ * device the ANDROID_ID and the network with internet a real device has. Screens the test leaves
+ * open are destroyed after it, so that they stop listening to the app's shared streams (remote
+ * flags) in later tests.
  */
 class BackendRule : ExternalResource() {
     lateinit var server: BackendServer
@@ -38,6 +42,10 @@ class BackendRule : ExternalResource() {
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60"
         )
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
     override fun after() {
