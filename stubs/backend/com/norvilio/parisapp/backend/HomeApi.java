@@ -145,7 +145,7 @@ public final class HomeApi {
         JsonArray banners = new JsonArray();
         String[][] header = {
             {"Cyber Tecnología", "_fulltext", "notebook", "false", "cyber-tecnologia"},
-            {"Semana de la Marca", "_brand", "samsung", "false", "semana-marca"},
+            {"Semana de la Marca", "_brand", "nova", "false", "semana-marca"},
             {"Liquidación 24 horas", "_collection", "pmid=liquidacion", "true", "liquidacion-24"},
         };
         for (String[] b : header) {
@@ -207,13 +207,13 @@ public final class HomeApi {
         mini.addProperty("redirect_type_left", "_fulltext");
         mini.addProperty("redirect_type_rigth", "_brand");
         mini.addProperty("target_left", "dormitorio");
-        mini.addProperty("target_rigth", "nike");
+        mini.addProperty("target_rigth", "ruta");
         miniRow.add("mini_banner", mini);
         contents.add(miniRow);
 
         JsonObject carrouselRow = content("Marcas destacadas", "carrousel");
         JsonArray carrousel = new JsonArray();
-        String[][] pages = {{"_brand", "apple"}, {"_category", "cgid=electro"}};
+        String[][] pages = {{"_brand", "aurora"}, {"_category", "cgid=electro"}};
         for (String[] p : pages) {
             JsonObject page = link(new JsonObject(), p[0], p[1]);
             page.add("image", image("carrusel-" + p[1].replace('=', '-'), "0A4A9F"));

@@ -148,7 +148,7 @@ class HomeFlowTest {
         waitUntil("home again") { rows(home()).childCount > 0 }
         row(home(), HomeAdapter.MINIBANNER).findViewById<View>(R.id.imgMinibannerRigth).performClick()
         waitForDestination(R.id.productListPageFragment)
-        assertEquals("brand=nike|Nike", args().getString("CATEGORY_ID"))
+        assertEquals("brand=ruta|Ruta", args().getString("CATEGORY_ID"))
         assertEquals("brand", args().getString("TYPE_SEARCH"))
         navController.popBackStack()
 
@@ -163,7 +163,7 @@ class HomeFlowTest {
         waitUntil("home again") { rows(home()).childCount > 0 }
         pageImage(row(home(), HomeAdapter.CARROUSEL)).performClick()
         waitForDestination(R.id.productListPageFragment)
-        assertEquals("brand=apple|Apple", args().getString("CATEGORY_ID"))
+        assertEquals("brand=aurora|Aurora", args().getString("CATEGORY_ID"))
         navController.popBackStack()
         waitUntil("home again") { rows(home()).childCount > 0 }
         pageImage(row(home(), HomeAdapter.BANNER)).performClick()
