@@ -56,7 +56,7 @@ class HomeFlowTest {
         val home = home()
 
         // ribbon, banners, shortcuts, login, body banner, mini banners, carousel, recent, personalize
-        assertEquals(9, rows(home).adapter!!.itemCount)
+        waitUntil("9 rows") { rows(home).adapter!!.itemCount == 9 }
         assertTrue(texts(row(home, HomeAdapter.FEATURED)).containsAll(listOf("Categorías", "Tecnología", "Zapatillas")))
         // Shown at the price the product has now.
         waitUntil("recent price") { "$ 9.990" in texts(row(home(), HomeAdapter.RECENT)) }
