@@ -911,6 +911,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
     }
 
     private fun updateServerDate(fecha: String) {
+        serverDate = fecha
         viewModel.startTimer(fecha)
 
         getHomePublish.onNext(HomeUIntent.InitialUIntent)
