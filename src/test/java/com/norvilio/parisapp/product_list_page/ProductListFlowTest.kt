@@ -216,6 +216,7 @@ class ProductListFlowTest {
         for (name in listOf("Adidas", "Puma")) {
             (0 until brand.childCount).map { brand.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvOption).text.startsWith(name) }
                 .findViewById<CheckBox>(R.id.checkBoxOption).performClick()
+            settle(1200)
         }
         waitUntil("count") { texts(root).contains("Mostrar 4 productos") }
 
