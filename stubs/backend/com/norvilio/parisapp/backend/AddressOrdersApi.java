@@ -548,7 +548,9 @@ public final class AddressOrdersApi {
             }
         }
         text.append(" 0 -20 Td (Total $").append(total).append(") Tj ET");
-        return new Response(200, pdf(text.toString()));
+        Response response = new Response(200, pdf(text.toString()));
+        response.type = "application/pdf";
+        return response;
     }
 
     private static String pdfText(String s) {

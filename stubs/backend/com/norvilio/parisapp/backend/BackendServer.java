@@ -67,8 +67,9 @@ public final class BackendServer {
     public static final class Response {
         public final int status;
         public final String body;
-        /** A picture's bytes, sent as image/png instead of body when set. */
-        public byte[] png;
+        /** The content's type, and its bytes when they are not the body's text (a picture). */
+        public String type = "application/json; charset=utf-8";
+        public byte[] bytes;
 
         public Response(int status, Object body) {
             this.status = status;
@@ -328,8 +329,8 @@ public final class BackendServer {
             }
             break;
         }
-        byte[] bytes = response.png != null ? response.png : response.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", response.png != null ? "image/png" : "application/json; charset=utf-8");
+        byte[] bytes = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", response.type);
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -25,7 +25,8 @@ final class ImagesApi {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
             BackendServer.Response response = new BackendServer.Response(200, "");
-            response.png = png.toByteArray();
+            response.type = "image/png";
+            response.bytes = png.toByteArray();
             return response;
         });
     }

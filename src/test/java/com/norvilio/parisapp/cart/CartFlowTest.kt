@@ -179,10 +179,14 @@ class CartFlowTest {
         waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta")
 
         activity.row("Polera Algodón Básica").findViewById<View>(R.id.tvSaveForLater).performClick()
-        waitUntil("saved list shown") { "Guardados (1)" in texts(activity.list()) }
+        // The message shows with the saved list and leaves after a while: it is looked for from the tap on.
+        var saidSaved = false
+        waitUntil("saved list and message") {
+            saidSaved = saidSaved || "Guardado para después" in screenTexts(activity)
+            saidSaved && "Guardados (1)" in texts(activity.list())
+        }
         assertEquals(mapOf(SHOE to 1), CartApi.basketLines(customer))
         assertEquals(listOf(POLO), CartApi.savedProducts(customer))
-        waitUntil("saved message") { "Guardado para después" in screenTexts(activity) }
 
         activity.row("Polera Algodón Básica").findViewById<View>(R.id.btn_add_cart).performClick()
         waitUntil("back in the cart") { CartApi.basketLines(customer) == mapOf(SHOE to 1, POLO to 1) && CartApi.savedProducts(customer).isEmpty() }

@@ -62,10 +62,9 @@ class CommentsFlowTest {
         Singleton.productId = "P999"
         val activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
         waitUntil("reviews call answered") { PdpTestEnv.backend.calls().any { it.endsWith("serviceReviews/P999/6/0") } }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerComments).adapter?.itemCount ?: 0)
         val host = activity.supportFragmentManager.findFragmentById(R.id.comment_nav_host) as androidx.navigation.fragment.NavHostFragment
         val comments = host.childFragmentManager.primaryNavigationFragment as com.norvilio.parisapp.comments.ui.CommentsFragment
-        assertFalse(comments.loadingDialogFragment.isAdded)
+        waitUntil("loading left") { !comments.loadingDialogFragment.isAdded }
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerComments).adapter?.itemCount ?: 0)
     }
 }

@@ -213,12 +213,11 @@ class ProductListFlowTest {
 
         // Two brands: the list asks for "brand=Adidas|Puma".
         val brand = root.findViewById<RecyclerView>(R.id.rvFilterOptionsBrand)
-        for (name in listOf("Adidas", "Puma")) {
+        for ((name, count) in listOf("Adidas" to 2, "Puma" to 4)) {
             (0 until brand.childCount).map { brand.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvOption).text.startsWith(name) }
                 .findViewById<CheckBox>(R.id.checkBoxOption).performClick()
-            settle(1200)
+            waitUntil("count $count") { texts(root).contains("Mostrar $count productos") }
         }
-        waitUntil("count") { texts(root).contains("Mostrar 4 productos") }
 
         root.findViewById<View>(R.id.cardView_filter).performClick()
         waitUntil("filtered list") { itemCount(list) == 4 }
