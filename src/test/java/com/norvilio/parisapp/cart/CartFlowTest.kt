@@ -75,6 +75,8 @@ class CartFlowTest {
         CartApi.addLine(customer, SHOE, 1)
         CartApi.addLine(customer, PHONE, 1)
         val activity = openCart().get()
+        // The warning shows with the lines and leaves after a while: it is looked for from the opening on.
+        waitUntil("stock warning") { "Algunos productos sin stock" in screenTexts(activity) }
         waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta", "Smartphone Nova 128GB")
 
         assertEquals("Carro (4)", activity.text(R.id.toolbar_title))
@@ -85,7 +87,6 @@ class CartFlowTest {
         // Totals follow the lines: 2 x 9.990 + 39.990 + 249.990; the card total uses the card prices.
         assertEquals("$ 309.960", activity.text(R.id.txtTotalotroMedio))
         assertEquals("$ 284.960", activity.text(R.id.txtTotalNorvilio))
-        waitUntil("stock warning") { "Algunos productos sin stock" in screenTexts(activity) }
     }
 
     @Test

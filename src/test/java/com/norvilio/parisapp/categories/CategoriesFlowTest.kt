@@ -12,7 +12,6 @@ import com.norvilio.parisapp.categories.CategoriesTestEnv.rows
 import com.norvilio.parisapp.categories.CategoriesTestEnv.texts
 import com.norvilio.parisapp.categories.CategoriesTestEnv.waitUntil
 import com.norvilio.parisapp.testing.BackendRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,9 +33,6 @@ class CategoriesFlowTest {
 
     @Before
     fun setUp() = CategoriesTestEnv.setUp(backend.server)
-
-    @After
-    fun tearDown() = CategoriesTestEnv.tearDown()
 
     private lateinit var controller: ActivityController<CategoriesActivity>
 

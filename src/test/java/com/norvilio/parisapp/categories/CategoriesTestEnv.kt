@@ -49,10 +49,6 @@ object CategoriesTestEnv {
         prefs.edit().putString("TOKEN", backend.issueToken("guest")).putLong("TIMETOKEN", System.currentTimeMillis()).commit()
     }
 
-    fun tearDown() {
-        BackendServer.useCatalog(null)
-    }
-
     /** Runs the main looper (its clock too) until the condition holds; background calls answer meanwhile. */
     fun waitUntil(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

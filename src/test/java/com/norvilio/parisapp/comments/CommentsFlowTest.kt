@@ -10,7 +10,6 @@ import com.norvilio.parisapp.product_detail_page.PdpTestEnv.screenTexts
 import com.norvilio.parisapp.product_detail_page.PdpTestEnv.waitUntil
 import com.norvilio.parisapp.util.Singleton
 import com.norvilio.parisapp.testing.BackendRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,9 +31,6 @@ class CommentsFlowTest {
 
     @Before
     fun setUp() = PdpTestEnv.setUp(backend.server)
-
-    @After
-    fun tearDown() = PdpTestEnv.tearDown()
 
     @Test
     fun reviews_showSummaryPageBySixAndBack() {

@@ -78,10 +78,6 @@ object PdpTestEnv {
             .commit()
     }
 
-    fun tearDown() {
-        BackendServer.useCatalog(null)
-    }
-
     /** The product page as the home search opens it: the activity with PRODUCT_ID and fromTo extras. */
     fun openProduct(id: String): ActivityController<ProductDetailPageActivity> {
         val intent = Intent(context, ProductDetailPageActivity::class.java)

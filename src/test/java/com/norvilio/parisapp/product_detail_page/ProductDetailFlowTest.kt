@@ -39,7 +39,6 @@ class ProductDetailFlowTest {
     fun tearDown() {
         Singleton.isShowDeliveryTypes = false
         SingletonFirebase.setIsAppUnderMaintenance(false, PdpTestEnv.prefs)
-        PdpTestEnv.tearDown()
     }
 
     private fun binding(activity: androidx.fragment.app.FragmentActivity) =

@@ -58,7 +58,6 @@ object PlpTestEnv {
     }
 
     fun tearDown() {
-        BackendServer.useCatalog(null)
         host = null
     }
 

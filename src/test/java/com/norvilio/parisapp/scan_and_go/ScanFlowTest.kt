@@ -119,6 +119,8 @@ class ScanFlowTest {
     private fun productPage(activity: ScannerActivity): View {
         val page = waitShown(activity, ProductStoreDetailPageFragment::class.java).requireView()
         backend.waitFor { page.findViewById<View>(R.id.containerPDPSaleforceData).visibility == View.VISIBLE }
+        // A person reads the page before tapping: its buttons ignore taps in the device's first 600 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         return page
     }
 

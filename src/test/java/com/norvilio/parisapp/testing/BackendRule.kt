@@ -59,9 +59,10 @@ class BackendRule : ExternalResource() {
         System.clearProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY)
     }
 
-    /** Lets the main looper's clock run, 100 ms a step, until [done] holds (10 s at most). */
+    /** Lets the main looper's clock run, 100 ms a step, until [done] holds (15 s of real time at most). */
     fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

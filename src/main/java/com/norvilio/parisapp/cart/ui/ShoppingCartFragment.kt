@@ -548,6 +548,9 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
         if (uiResponse == null) {
             showSnackbar(mappedTitle, mappedMessage)
         } else {
+            // Kept as the cart's last response, so a later-list answer that comes after it
+            // re-renders these totals, not the ones from before the coupon.
+            this.uiResponse = uiResponse
             setCouponDiscountState(uiResponse)
             setBuyResumeState(uiResponse)
             // Expired still refreshes totals from its response, but uses the warning style.
@@ -621,8 +624,8 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
         uiLaterProductsResponse = uiResponse
         adapterLaterCart.cleanProductsModels()
         if (!uiResponse.productItems.isNullOrEmpty()) {
-            // Uses the cart response kept by showListItems or loadProducts. Passing isLater as
-            // true leaves the coupon card as it is.
+            // Uses the cart response kept by showListItems, loadProducts or a coupon answer.
+            // Passing isLater as true leaves the coupon card as it is.
             loadProducts(this.uiResponse, email, uiResponse.productItems as MutableList<LaterProductsItemsUi>, true)
         } else {
             if (!this.uiResponse.productItems.isNullOrEmpty()) {
