@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -179,13 +180,17 @@ class CartFlowTest {
         val activity = openCart().get()
         waitForLines(activity, "Polera Algodón Básica", "Zapatillas Urbanas Ruta")
 
-        activity.row("Polera Algodón Básica").findViewById<View>(R.id.tvSaveForLater).performClick()
-        // The message shows with the saved list and leaves after a while: it is looked for from the tap on.
+        // The message leaves after a while (the clock runs with the screen's animations): it is
+        // caught as it is put on the screen.
         var saidSaved = false
-        waitUntil("saved list and message") {
-            saidSaved = saidSaved || "Guardado para después" in screenTexts(activity)
-            saidSaved && "Guardados (1)" in texts(activity.list())
-        }
+        activity.findViewById<ViewGroup>(android.R.id.content).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                saidSaved = saidSaved || child.findViewById<TextView>(R.id.txtTitleSnackbar)?.text?.toString() == "Guardado para después"
+            }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        activity.row("Polera Algodón Básica").findViewById<View>(R.id.tvSaveForLater).performClick()
+        waitUntil("saved list and message") { saidSaved && "Guardados (1)" in texts(activity.list()) }
         assertEquals(mapOf(SHOE to 1), CartApi.basketLines(customer))
         assertEquals(listOf(POLO), CartApi.savedProducts(customer))
 
