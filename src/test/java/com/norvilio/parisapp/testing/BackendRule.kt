@@ -36,6 +36,13 @@ class BackendRule : ExternalResource() {
     }
 
     override fun before() {
+        // Material's snack bar queue is one per process and Robolectric does not reset it: a bar
+        // still shown when an earlier test ended (its timeout went with that test's looper) would
+        // hold back this test's bars until it was collected.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").let { manager ->
+            val queue = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+            for (name in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(name).apply { isAccessible = true }.set(queue, null)
+        }
         server = BackendServer().start()
         System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, server.address())
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
