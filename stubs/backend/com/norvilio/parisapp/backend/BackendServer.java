@@ -242,8 +242,19 @@ public final class BackendServer {
         return own != null ? own.intValue() : sum;
     }
 
-    private static String id(JsonObject o) {
-        return str(o, "id", "sku");
+    /** An object's id under any of the names the catalogue and the app's bodies give it. */
+    public static String id(JsonObject o) {
+        return str(o, "id", "productId", "product_id", "sku");
+    }
+
+    /** The flag of the first of these names that holds a value (true/false or its text), else fallback. */
+    public static boolean bool(JsonObject o, boolean fallback, String... names) {
+        if (o == null) return fallback;
+        for (String n : names) {
+            JsonElement e = o.get(n);
+            if (e != null && e.isJsonPrimitive()) return e.getAsBoolean();
+        }
+        return fallback;
     }
 
     /** A reply body: status and message. */

@@ -29,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import com.norvilio.parisapp.backend.BackendServer.Response;
 
 import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.id;
 import static com.norvilio.parisapp.backend.BackendServer.num;
 import static com.norvilio.parisapp.backend.BackendServer.ok;
 import static com.norvilio.parisapp.backend.BackendServer.price;
@@ -586,10 +587,6 @@ public final class CartApi {
     }
 
     // ------------- catalogue ------------- //
-
-    private static String id(JsonObject o) {
-        return str(o, "id", "productId", "product_id", "sku");
-    }
 
     /** The variant with this id, or the product's first variant when the id is the product's. */
     static JsonObject variant(String id) {

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.bool;
 import static com.norvilio.parisapp.backend.BackendServer.catalog;
 import static com.norvilio.parisapp.backend.BackendServer.ok;
 import static com.norvilio.parisapp.backend.BackendServer.price;
@@ -336,13 +337,6 @@ public final class CategoriesSearchApi {
         }
     }
 
-    private static boolean bool(JsonObject o, boolean fallback, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsJsonPrimitive().isBoolean() ? e.getAsBoolean() : Boolean.parseBoolean(e.getAsString());
-        }
-        return fallback;
-    }
 
     private static List<String> strings(JsonObject o, String... names) {
         List<String> out = new ArrayList<>();

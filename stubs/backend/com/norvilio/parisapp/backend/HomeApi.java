@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.id;
 import static com.norvilio.parisapp.backend.BackendServer.catalog;
 import static com.norvilio.parisapp.backend.BackendServer.num;
 import static com.norvilio.parisapp.backend.BackendServer.ok;
@@ -354,10 +355,6 @@ public final class HomeApi {
     }
 
     // ------------- catalogue ------------- //
-
-    private static String id(JsonObject p) {
-        return str(p, "id", "productId", "product_id", "sku");
-    }
 
     private static String name(JsonObject p) {
         String n = str(p, "name", "productName", "product_name", "title");

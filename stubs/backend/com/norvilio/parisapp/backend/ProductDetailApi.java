@@ -39,6 +39,8 @@ import java.util.function.Predicate;
 import com.norvilio.parisapp.backend.BackendServer.Response;
 
 import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.bool;
+import static com.norvilio.parisapp.backend.BackendServer.id;
 import static com.norvilio.parisapp.backend.BackendServer.catalog;
 import static com.norvilio.parisapp.backend.BackendServer.num;
 import static com.norvilio.parisapp.backend.BackendServer.ok;
@@ -650,10 +652,6 @@ public final class ProductDetailApi {
 
     // ------------- catalogue helpers ------------- //
 
-    private static String id(JsonObject o) {
-        return str(o, "id", "productId", "product_id", "sku");
-    }
-
     private static List<JsonObject> variants(JsonObject p) {
         return array(p, "variants", "variations", "skus");
     }
@@ -720,14 +718,6 @@ public final class ProductDetailApi {
         return i == null ? fallback : i;
     }
 
-    private static boolean bool(JsonObject o, boolean fallback, String... names) {
-        if (o == null) return fallback;
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsBoolean();
-        }
-        return fallback;
-    }
 
     private static String decode(String s) {
         try {

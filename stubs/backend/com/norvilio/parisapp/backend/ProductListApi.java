@@ -27,6 +27,7 @@ import java.util.Set;
 import com.norvilio.parisapp.backend.BackendServer.Response;
 
 import static com.norvilio.parisapp.backend.BackendServer.array;
+import static com.norvilio.parisapp.backend.BackendServer.id;
 import static com.norvilio.parisapp.backend.BackendServer.catalog;
 import static com.norvilio.parisapp.backend.BackendServer.num;
 import static com.norvilio.parisapp.backend.BackendServer.ok;
@@ -119,10 +120,6 @@ public final class ProductListApi {
             }
         }
         return out;
-    }
-
-    private static String id(JsonObject p) {
-        return str(p, "id", "productId", "product_id", "sku");
     }
 
     private static String name(JsonObject p) {
