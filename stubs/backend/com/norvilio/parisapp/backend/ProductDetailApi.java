@@ -220,6 +220,7 @@ public final class ProductDetailApi {
         List<Object> images = new ArrayList<>();
         for (String l : links) {
             Map<String, Object> i = new LinkedHashMap<>();
+            i.put("dis_base_link", l);
             i.put("link", l);
             i.put("title", color);
             images.add(i);

@@ -465,7 +465,7 @@ public final class ProductListApi {
         Map<String, Object> prices = new LinkedHashMap<>();
         prices.put("clp-internet-prices", price);
         Integer list = BackendServer.price(p, "list");
-        if (list != null && list > price) prices.put("clp-list-prices", list);
+        if (list != null) prices.put("clp-list-prices", list);
         Integer card = BackendServer.price(p, "card");
         if (card != null) prices.put("clp-norvilio-prices", card);
         h.put("prices", prices);

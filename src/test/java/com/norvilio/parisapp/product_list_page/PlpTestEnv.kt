@@ -25,7 +25,7 @@ object PlpTestEnv {
 
     /**
      * Twelve shirts (two pages of ten) of seven brands, two shoes and a lamp. Prices differ so a
-     * sort shows; P101 has reviews and a promotion.
+     * sort shows; P101 has reviews and a promotion; P202 has no discount (list = internet).
      */
     val CATALOG: String = run {
         val brands = listOf("Nike", "Adidas", "Puma", "Reebok", "Fila", "Umbro", "Lippi")
@@ -40,8 +40,8 @@ object PlpTestEnv {
         """{"categories":[{"id":"hombre","name":"Hombre"},{"id":"poleras","name":"Poleras","parent":"hombre"},
             {"id":"zapatillas","name":"Zapatillas","parent":"hombre"},{"id":"hogar","name":"Hogar"}],
            "products":[$shirts,
-            {"id":"P201","name":"Zapatilla Running","brand":"Nike","categories":["zapatillas"],"prices":{"internet":39990,"list":49990},"variants":[{"id":"P201-40","color":"Negro","size":"40","stock":2}]},
-            {"id":"P202","name":"Zapatilla Urbana","brand":"Puma","categories":["zapatillas"],"prices":{"internet":29990},"variants":[{"id":"P202-41","color":"Azul","size":"41","stock":1}]},
+            {"id":"P201","name":"Zapatilla Running","brand":"Nike","categories":["zapatillas"],"prices":{"internet":39990,"list":49990,"card":34990},"variants":[{"id":"P201-40","color":"Negro","size":"40","stock":2}]},
+            {"id":"P202","name":"Zapatilla Urbana","brand":"Puma","categories":["zapatillas"],"prices":{"internet":29990,"list":29990,"card":24990},"variants":[{"id":"P202-41","color":"Azul","size":"41","stock":1}]},
             {"id":"P301","name":"Lámpara de Mesa","brand":"Casa","categories":["hogar"],"prices":{"internet":19990}}]}"""
     }
 

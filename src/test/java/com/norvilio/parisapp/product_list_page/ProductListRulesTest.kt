@@ -65,6 +65,17 @@ class ProductListRulesTest {
     }
 
     @Test
+    fun productWithoutDiscount_showsItsOwnPricesAfterADiscountedOne() {
+        val list = PlpTestEnv.openList(searchArgs("zapatilla"))
+        waitUntil("two shoes") { itemCount(list) == 2 }
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerViewPlp)
+        fun price(card: Int, id: Int) = recycler.getChildAt(card).findViewById<TextView>(id).text.toString().filter { it.isDigit() }
+        assertEquals("34990", price(0, R.id.txtPriceNorvilio))
+        assertEquals("24990", price(1, R.id.txtPriceNorvilio))
+        assertEquals("29990", price(1, R.id.txtPricesInternet))
+    }
+
+    @Test
     fun filterDialog_combinesRefinementsOfSeveralAttributes() {
         val list = PlpTestEnv.openList(PlpTestEnv.categoryArgs("poleras", "Poleras"))
         waitUntil("first page") { itemCount(list) == 10 }
