@@ -337,7 +337,6 @@ public final class CategoriesSearchApi {
         }
     }
 
-
     private static List<String> strings(JsonObject o, String... names) {
         List<String> out = new ArrayList<>();
         for (String n : names) {

@@ -719,7 +719,6 @@ public final class ProductDetailApi {
         return i == null ? fallback : i;
     }
 
-
     private static String decode(String s) {
         try {
             return URLDecoder.decode(s, "UTF-8");
