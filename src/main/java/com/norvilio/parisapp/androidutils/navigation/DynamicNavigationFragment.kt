@@ -16,7 +16,8 @@ import com.google.android.play.core.splitinstall.SplitInstallSessionState
  * the module first when it is missing.
  */
 abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDataBindingFragment<ViewBinding>() {
-    internal val installMonitor = DynamicInstallMonitor()
+    internal var installMonitor = DynamicInstallMonitor()
+        private set
 
     /** Opens the cart. */
     open fun navigateToCart() {
@@ -37,16 +38,18 @@ abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDa
         @IdRes destinationId: Int,
         bundle: Bundle? = null
     ) {
-        navController.navigate(destinationId, bundle, null, DynamicExtras(installMonitor))
-        if (installMonitor.isInstallRequired) {
-            installMonitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
+        val monitor = DynamicInstallMonitor()
+        installMonitor = monitor
+        navController.navigate(destinationId, bundle, null, DynamicExtras(monitor))
+        if (monitor.isInstallRequired) {
+            monitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
                 override fun onChanged(sessionState: SplitInstallSessionState) {
                     // 5 = SplitInstallSessionStatus.INSTALLED
                     if (sessionState.status() == 5) {
                         navController.navigate(destinationId, bundle, null, null)
                     }
                     if (sessionState.hasTerminalStatus()) {
-                        installMonitor.status.removeObserver(this)
+                        monitor.status.removeObserver(this)
                     }
                 }
             })
