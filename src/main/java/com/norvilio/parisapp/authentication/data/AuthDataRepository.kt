@@ -26,7 +26,7 @@ class AuthDataRepository @Inject constructor(
     private val mapper: AuthMapper
 ) : AuthRepository {
     /**
-     * Counts resetToken calls. Guest and old trusted logins set it back to 0 when they succeed.
+     * Counts resetToken calls. Guest and trusted logins set it back to 0 when they succeed.
      * canDoRequest refuses once it passes 3.
      */
     private var loginIntents = 0
@@ -111,6 +111,7 @@ class AuthDataRepository @Inject constructor(
             .map { response ->
                 with(this.mapper) { response.fromCache() }
             }.flatMap { cacheValues ->
+                this.loginIntents = 0
                 this.factory.getCache().putData("TOKEN", cacheValues.token)
                 this.factory.getCache().putData("CUSTOMERID", cacheValues.customerId)
                 this.factory.getCache().putData("MAIL", cacheValues.email)
@@ -121,8 +122,8 @@ class AuthDataRepository @Inject constructor(
                 Single.just(true)
             }.doOnError { error ->
                 error.printStackTrace()
-                val httpException = error as HttpException
-                when (httpException.code()) {
+                val httpException = error as? HttpException
+                when (httpException?.code()) {
                     403,
                     401 -> {
                         clearDataLogout()
