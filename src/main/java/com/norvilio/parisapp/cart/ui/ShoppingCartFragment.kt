@@ -182,7 +182,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
             // recreated fragment does not apply it a second time. addGuestSavedCoupon applies it
             // later, once a logged-in email is known.
             guestCouponCode = bundle.getString("CART_COUPON")?.also {
-                bundle.remove("CART_COUPON")
+                requireActivity().intent.removeExtra("CART_COUPON")
             }
         }
         // A missing extra is written as the text "null", not null, so it is mapped back to empty
@@ -867,6 +867,7 @@ class ShoppingCartFragment : DynamicLoaderFragment<FragmentShoppingCartBinding>(
                     showSnackbar(bgAccentColor!!, textColor!!)
                 }
                 else -> {
+                    hasProductsWithoutStock = DefaultValues.falseBoolean()
                     binding.btnGoBack.visibleIf(DefaultValues.falseBoolean())
                 }
             }
