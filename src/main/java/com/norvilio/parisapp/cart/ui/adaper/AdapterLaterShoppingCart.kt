@@ -111,7 +111,7 @@ class AdapterLaterShoppingCart(private var listLaterProducts: MutableList<LaterP
                 false -> {
                     binding.txtPriceListaNorvilio.visibleIf(showPrices.showPriceList)
                     binding.txtPriceListaNorvilio.text = showPrices.priceList
-                    binding.txtPriceListaNorvilio.paintFlags = binding.txtPriceListaInternet.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.txtPriceListaNorvilio.paintFlags = binding.txtPriceListaNorvilio.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }
             binding.executePendingBindings()
