@@ -197,7 +197,7 @@ class AdapterShoppingCart(
                 binding.txtPriceListaNorvilio.visibleIf(price.showPriceList)
                 binding.txtPriceListaNorvilio.text = price.priceList
                 binding.txtPriceListaNorvilio.paintFlags =
-                    binding.txtPriceListaInternet.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.txtPriceListaNorvilio.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             val appliedDiscount = item?.priceAdjustments
 
@@ -353,27 +353,26 @@ class AdapterShoppingCart(
 
             validateResEnabled(binding)
 
-            // validateSumEnabled runs on the count before the increment. The listener is called
-            // with the new sum on every tap, including when the sum passes 20 and the text is left
-            // unchanged.
+            // validateSumEnabled runs on the count after the increment. The listener is called
+            // with the new sum only when the sum stays within 20 and the text is updated.
             binding.linerSumaItem.setOnClickListener {
-                validateSumEnabled(binding, item)
                 var sum = Integer.parseInt(binding.txtQuantity.text.toString()) + 1
 
                 // 20 is the upper limit for one line, matching the cap in validateSumEnabled.
                 if (sum <= 20) {
                     binding.txtQuantity.setText(sum.toString())
                     binding.txtQuantity.isEnabled = true
+                    if (null != listener)
+                        listener.updateQuantityItem(
+                            uiResponse.basketId.toString(),
+                            item?.itemId.toString(),
+                            sum
+                        )
                 } else {
                     binding.linerSumaItem.isEnabled = false
 
                 }
-                if (null != listener)
-                    listener.updateQuantityItem(
-                        uiResponse.basketId.toString(),
-                        item?.itemId.toString(),
-                        sum
-                    )
+                validateSumEnabled(binding, item)
             }
 
             binding.linerRestItem.setOnClickListener {
@@ -499,7 +498,7 @@ class AdapterShoppingCart(
                 binding.txtPriceListaNorvilio.visibleIf(price.showPriceList)
                 binding.txtPriceListaNorvilio.text = price.priceList
                 binding.txtPriceListaNorvilio.paintFlags =
-                    binding.txtPriceListaInternet.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.txtPriceListaNorvilio.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             val appliedDiscount = item?.priceAdjustments
 
