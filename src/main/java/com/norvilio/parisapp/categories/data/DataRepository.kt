@@ -183,7 +183,7 @@ class DataRepository @Inject constructor(
         return dataSourceFactory.remote.getCategoriesById(
             token, id
         ).flatMap { item ->
-            if (getKeyCacheByCategorieSelected(id).isNotEmpty()) {
+            if (item.status == 200 && getKeyCacheByCategorieSelected(id).isNotEmpty()) {
                 dataSourceFactory.cache.saveCacheSecond(
                     getKeyCacheByCategorieSelected(id),
                     Gson().toJson(item)
