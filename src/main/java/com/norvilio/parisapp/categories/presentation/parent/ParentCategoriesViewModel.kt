@@ -40,6 +40,11 @@ class ParentCategoriesViewModel @Inject constructor(
         disposable += subscription
     }
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     /**
      * scan emits the Default seed first, so LiveData holds a state before any intent arrives.
      */
