@@ -76,6 +76,11 @@ class TopCategoriesViewModel @Inject constructor(
         return statesObservable
     }
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     /**
      * Every InProgress becomes Loading and every Error becomes Error, whatever the action was. An
      * initial load Success goes back to Default.
