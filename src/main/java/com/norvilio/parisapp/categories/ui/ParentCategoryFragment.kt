@@ -81,8 +81,10 @@ class ParentCategoryFragment :
                 setupChildAdapter()
                 setupParentAdapter()
                 requireActivity().runOnUiThread {
-                    val indexCategorySelected = subCategory.indexOf(subCategory.find { cat -> cat.isSelected })
-                    binding.rvParentCategories.smoothScrollToPosition(indexCategorySelected)
+                    val shownCategories = subCategory.lastOrNull { it.id == idTopCategorySelected }?.categories.orEmpty()
+                    val indexCategorySelected = shownCategories.indexOfFirst { cat -> cat.isSelected }
+                    if (indexCategorySelected >= 0)
+                        binding.rvParentCategories.smoothScrollToPosition(indexCategorySelected)
                 }
                 setupListeners()
                 binding.ivShoppingCart.setOnClickListener {
@@ -170,9 +172,9 @@ class ParentCategoryFragment :
         }
 
         binding.rvChildCategories.visibility = View.VISIBLE
-        // The !! throws when the sub-category has no child list; children with cShowInMenu false
+        // A missing child list gives an empty list; children with cShowInMenu false
         // are dropped.
-        childCategory = itemSubCategoryList?.filter { category -> category.cShowInMenu }!!
+        childCategory = itemSubCategoryList?.filter { category -> category.cShowInMenu }.orEmpty()
 
         childCategoryListAdapter.updateAdapter(childCategory)
     }
@@ -226,7 +228,7 @@ class ParentCategoryFragment :
                 args.containsKey("pmid") -> getString(R.string.plp_event, args["refine"])
                 else -> DefaultValues.emptyString()
             }
-            bundle.putString("PLPTagType", getString(R.string.plp_category, categoryType))
+            bundle.putString("PLPTagType", categoryType)
         } else {
             // For example, redirectApp "abc" gives CATEGORY_ID "cgid=abc".
             bundle.putString("CATEGORY_ID", "cgid=${getIdFromCategory(subcategory)}")
