@@ -265,9 +265,8 @@ class TopCategoriesFragment : DynamicNavigationFragment<FragmentTopCategoriesBin
             val getIdSubcategoryS: UICategoryView? = newList.firstOrNull { it.isSelected }
 
             // Select the first category when none is selected yet
-            if (getIdSubcategoryS == null)
-                // With an empty filtered list this index throws. The catch below swallows it,
-                // leaving the list unchanged and the shimmer showing.
+            if (getIdSubcategoryS == null && newList.isNotEmpty())
+                // Skipped for an empty filtered list, which is then shown as an empty list.
                 newList[0].isSelected = true
 
             // Looked up again because the line above may have just marked the first item as
