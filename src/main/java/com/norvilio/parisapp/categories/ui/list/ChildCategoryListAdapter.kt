@@ -71,7 +71,7 @@ class ChildCategoryListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = subCategories[position]
+        val item = subCategories.filter { it.name.isNotEmpty() }[position]
         holder.bind(item)
     }
 
