@@ -62,6 +62,13 @@ class ParentCategoryListAdapter(
                     listener?.onSubCategorySelected(idTop,item.id)
                     notifyDataSetChanged()
                 }
+            } else {
+                binding.root.isSelected = false
+                binding.containParent.isSelected = false
+                binding.tvSubCategorieName.text = ""
+                binding.ivNew.visibleIf(false)
+                binding.imgArrowParent.visibleIf(false)
+                binding.containParent.setOnClickListener(null)
             }
         }
     }
