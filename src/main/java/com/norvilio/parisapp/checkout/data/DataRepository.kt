@@ -21,8 +21,8 @@ class DataRepository @Inject constructor(
             .flatMap {
                 factory.remote.getSessionCookies(it)
                     .map { it -> with(mapper) { it.payload.toDomain() } }
-                    .map { response -> ResultState.stateSuccessful(response) }
-                    .doOnError { ResultState.stateError(it) }
+                    .map<ResultState> { response -> ResultState.stateSuccessful(response) }
+                    .onErrorReturn { ResultState.stateError(it) }
 
             }
 
