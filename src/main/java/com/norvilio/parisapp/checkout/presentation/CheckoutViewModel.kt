@@ -70,6 +70,11 @@ class CheckoutViewModel @Inject constructor(
 
     override fun uiStates(): Observable<CheckoutUiState> = statesObservable
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     private fun getReducer(): BiFunction<CheckoutUiState, CheckoutResult, CheckoutUiState> {
         // The previous state is ignored, so each result alone decides the next state.
         return BiFunction { _, result ->
