@@ -74,6 +74,7 @@ class CheckoutProcessor @Inject constructor(
                         CheckoutResult.SeededResult
                     }
                     .toObservable()
+                    .onErrorResumeNext(Observable.empty<CheckoutResult.SeededResult>())
                     .startWith(CheckoutResult.SeededResult)
                     .subscribeOn(threadProvider.schedulerForSubscribing())
                     .observeOn(threadProvider.schedulerForObserving())
