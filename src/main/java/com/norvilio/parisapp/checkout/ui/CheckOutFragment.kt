@@ -81,11 +81,13 @@ class CheckOutFragment : DynamicNavigationFragment<FragmentCheckOutBinding>(),
     lateinit var underMaintenanceFragment: UnderMaintenanceFragment
 
     /**
-     * The maintenance flag is rechecked every time the fragment resumes.
+     * The maintenance flag is rechecked every time the fragment resumes, once injection has run.
      */
     override fun onResume() {
         super.onResume()
-        callCheckAppUnderMaintenance()
+        if (::underMaintenanceFragment.isInitialized) {
+            callCheckAppUnderMaintenance()
+        }
     }
 
     @Inject
@@ -175,20 +177,24 @@ class CheckOutFragment : DynamicNavigationFragment<FragmentCheckOutBinding>(),
             withWebView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
             withWebView.settings.defaultZoom = WebSettings.ZoomDensity.FAR
             // The page calls this under JS_INTERFACE with an id and products, which are pushed
-            // into the intent stream as SeedPersonalizeUIntent. It is registered before any load,
-            // so the first page can see it.
+            // into the intent stream as SeedPersonalizeUIntent while the web view shows a page
+            // under HOST. It is registered before any load, so the first page can see it.
             withWebView.addJavascriptInterface(
                 WebAppInterface(
                     requireContext(),
                     {
                         id: String,
                         products: List<Product> ->
-                        seedPersonalizePublish.onNext(
-                            CheckoutUIntent.SeedPersonalizeUIntent(
-                                id,
-                                products
-                            )
-                        )
+                        withWebView.post {
+                            if (withWebView.url?.startsWith("$HOST/") == true) {
+                                seedPersonalizePublish.onNext(
+                                    CheckoutUIntent.SeedPersonalizeUIntent(
+                                        id,
+                                        products
+                                    )
+                                )
+                            }
+                        }
                     }
                 ), JS_INTERFACE
             )
