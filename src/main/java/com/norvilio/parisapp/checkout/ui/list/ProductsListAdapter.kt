@@ -35,13 +35,21 @@ class ProductsListAdapter(
                 }
 
                 val imageLoader = Coil.imageLoader(root.context)
-                // When the link is null or empty, no request is made, so neither the placeholder
-                // nor the error drawable is set.
+                // When the link is null or empty, a request without data replaces any pending load
+                // and shows the error drawable.
                 if (!item.imageUI?.link.isNullOrEmpty()) {
                     imageLoader.enqueue(
                         ImageRequest.Builder(imgPoster.context)
                             .data(item.imageUI?.link.plus("?sh=210&sm=fit"))
                             .placeholder(drawable)
+                            .error(R.drawable.ic_default_vertical)
+                            .target(imgPoster)
+                            .build()
+                    )
+                } else {
+                    imageLoader.enqueue(
+                        ImageRequest.Builder(imgPoster.context)
+                            .data(null)
                             .error(R.drawable.ic_default_vertical)
                             .target(imgPoster)
                             .build()
