@@ -31,7 +31,7 @@ class DataRepository @Inject constructor(
                         ResultComments.StateComments(domain)
                     } else ResultComments.StateError(Throwable())
                 }.onErrorReturn {
-                    ResultComments.StateError(Throwable())
+                    ResultComments.StateError(it)
                 }
         }
 }
