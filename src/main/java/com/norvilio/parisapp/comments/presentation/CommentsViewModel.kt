@@ -41,6 +41,11 @@ class CommentsViewModel @Inject constructor(private val commentProcessor: Commen
         })
     }
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     fun liveData(): LiveData<CommentUiState> = statesLiveData
 
     /**
