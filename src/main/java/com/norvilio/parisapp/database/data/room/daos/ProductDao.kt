@@ -23,7 +23,7 @@ interface ProductDao {
         "from products p " +
         "    left join prices pr on p.sku = pr.sku"
     )
-    fun getProductAndPrices(): Single<Map<@MapColumn(columnName = "sku") Product, Price>>
+    fun getProductAndPrices(): Single<Map<Product, Price>>
 
     /**
      * Rows whose id already exists are skipped. With id 0, Room assigns a new id.
