@@ -32,6 +32,7 @@ object DynamicsLinksUtils {
                 }
 
             }.addOnFailureListener(activity) { e ->
+                initDeeplinkData()
             }
     }
 
@@ -47,14 +48,14 @@ object DynamicsLinksUtils {
                     //Init analytics campaign
                     initAnalyticsCampaign(deepLink)
                     //Save data only utm with domain
-                    Singleton.deeplinkData = getLinkFromUtmUrl(it.utmParameters.toString())
+                    Singleton.deeplinkData = getLinkFromUtmUrl(deepLink.toString())
                 }
                 //check non utm links
                 deepLink.getQueryParameter(ConstantsFirebaseAnalytics.GCLID)?.let {
                     //Init analytics campaign
                     initAnalyticsCampaign(deepLink)
                     //Save data only utm with domain
-                    Singleton.deeplinkData = getLinkFromUtmUrl(pendingDynamicLinkData.utmParameters.toString())
+                    Singleton.deeplinkData = getLinkFromUtmUrl(deepLink.toString())
                 }
 
             }
