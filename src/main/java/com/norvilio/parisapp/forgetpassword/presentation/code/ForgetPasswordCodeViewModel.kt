@@ -39,6 +39,11 @@ class ForgetPasswordCodeViewModel @Inject constructor(
         disposable += statesObservable.subscribe(statesLiveData::setValue) { }
     }
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     /**
      * scan emits Default first, before any intent arrives.
      */
