@@ -68,6 +68,11 @@ class NewPasswordViewModel @Inject constructor(
         return statesLiveData
     }
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     /**
      * PublishSubject drops nothing here because init already subscribed. If userIntents completes,
      * the subject completes too and later intents are lost.
