@@ -81,6 +81,11 @@ class RecoveryEmailViewModel @Inject constructor(private val recoveryEmailProces
 
     fun liveData(): LiveData<RecoveryEmailUiState> = statesLiveData
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     override fun processUserIntents(userIntents: Observable<RecoveryEmailUIntent>) {
         // Each call adds another source to the same subject, so intents from a rebound view feed
         // the existing state stream.
