@@ -1,5 +1,6 @@
 package com.norvilio.parisapp.forgetpassword.ui.code
 
+import android.content.ActivityNotFoundException
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -95,7 +96,7 @@ class ForgetPassCodeFragment : Fragment(), MviUi<ForgetPassCodeUIntent, ForgetPa
 
                 // Reached only at three or more characters, because two is handled above; this is
                 // treated as a paste.
-                s.toString().length > 1 -> handlePasteText()
+                s.toString().length > 1 -> { handlePasteText(); return }
 
                 s.toString().length == 1 -> {
                     binding.textViewCode2.requestFocus()
@@ -266,6 +267,13 @@ class ForgetPassCodeFragment : Fragment(), MviUi<ForgetPassCodeUIntent, ForgetPa
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (::countdownTimer.isInitialized) {
+            countdownTimer.cancel()
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Order matters here. Injection must come before processUIntents, because the lazy ViewModel
      * reads viewModelFactory. installSplashModule must come before initCortina, because the
@@ -384,7 +392,10 @@ class ForgetPassCodeFragment : Fragment(), MviUi<ForgetPassCodeUIntent, ForgetPa
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_APP_EMAIL)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        requireActivity().startActivity(intent)
+        try {
+            requireActivity().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun initialUserIntent(): Observable<ForgetPassCodeUIntent.InitialUIntent> =
