@@ -158,15 +158,17 @@ class DataRepository @Inject constructor(
                     it.remoteToDomain()
                 }
             }
-            .doOnError {
+            .onErrorResumeNext {
                 if (stringHomeData.isNotEmpty()) {
                     val responseHome: RemoteResponse = Gson().fromJson(
                         stringHomeData,
                         RemoteResponse::class.java
                     )
-                    with(mapper) {
+                    Single.just(with(mapper) {
                         responseHome.remoteToDomain()
-                    }
+                    })
+                } else {
+                    Single.error<HomeStructureDomain>(it)
                 }
             }
     }
@@ -217,9 +219,9 @@ class DataRepository @Inject constructor(
                         factory.cache.saveBasketIdLocal(it.payload?.basketId.toString())
                         factory.cache.saveCountItemsCart(cantItemCart)
                         Single.just(cantItemCart)
-                    }.map {
+                    }.map<ResultStateCart> {
                         ResultStateCart.stateSuccessItemCart(it)
-                    }.doOnError {
+                    }.onErrorReturn {
                         ResultStateCart.stateError(it)
                     }
                 }
