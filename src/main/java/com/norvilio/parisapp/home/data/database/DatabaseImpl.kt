@@ -89,11 +89,11 @@ constructor(private val homeDao: HomeDao) : Database {
                                     link = content.banner?.image?.link,
                                     name = content.banner?.image?.name
                             ),
-                            urlTarget = content.banner?.urlTarget.toString(),
+                            urlTarget = content.banner?.urlTarget?.toString(),
                             url = content.banner?.url,
                             huincha = content.banner?.huincha,
                             countdown = content.banner?.countdown,
-                            countdownPosition = content.banner?.countdownPosition.toString(),
+                            countdownPosition = content.banner?.countdownPosition?.toString(),
                             darkMode = content.banner?.darkMode
                     ),
                     showcase = ShowcaseEntity(
@@ -119,8 +119,8 @@ constructor(private val homeDao: HomeDao) : Database {
                                     link = content.miniBanner?.imageRigth?.link,
                                     name = content.miniBanner?.imageRigth?.name
                             ),
-                            redirectTypeLeft = content.miniBanner?.redirectTypeLeft.toString().split(", "),
-                            redirectTypeRigth = content.miniBanner?.redirectTypeRigth.toString().split(", "),
+                            redirectTypeLeft = content.miniBanner?.redirectTypeLeft?.toString()?.split(", "),
+                            redirectTypeRigth = content.miniBanner?.redirectTypeRigth?.toString()?.split(", "),
                             targetLeft = content.miniBanner?.targetLeft,
                             targetRigth = content.miniBanner?.targetRigth
                     ),
