@@ -53,6 +53,8 @@ class CounterView @JvmOverloads constructor(
     }
 
     fun startCountdownTimer(endDate: String, actualDate: String) {
+        countDownTimer?.cancel()
+        countDownTimer = null
 
         val simpleDateFormat = SimpleDateFormat(ConstantsDate.ISO_DATE, Locale.getDefault())
         val simpleDateFormatEnd =
