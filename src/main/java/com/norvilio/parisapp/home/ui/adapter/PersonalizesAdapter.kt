@@ -58,10 +58,12 @@ class PersonalizesAdapter(
         }
         recyclerPersonalize.adapter = recentProductAdapter
 
-        // This reports the position captured at bind time, not the holder's current adapter
-        // position.
+        // This reports the holder's current adapter position, not the one captured at bind time.
         recyclerPersonalize.setOnScrollChangeListener { _, _, _, _, _ ->
-          onPersonalizeScroll(recyclerPersonalize, position)
+          val currentPosition = adapterPosition
+          if (currentPosition != RecyclerView.NO_POSITION) {
+            onPersonalizeScroll(recyclerPersonalize, currentPosition)
+          }
         }
 
         // Pending binding changes apply now, so the row is measured with its new data.
