@@ -69,6 +69,7 @@ class RecentProductsAdapter(
                     centerRadius = 30f
                     start()
                 }
+                circularProgressDrawable.stop()
                 // xdpi is truncated before the range checks, so 396.9 becomes 396 and takes
                 // density_midth. Every Int falls in exactly one of the four ranges.
                 val densityDpi: Int =
@@ -116,6 +117,7 @@ class RecentProductsAdapter(
                 // and the click listener are set up only in the branch where a price exists.
                 if (element.price == null && element.prices == null) {
                     containerPrices.visibleIf(false)
+                    containProduct.setOnClickListener(null)
                 } else {
                     containerPrices.visibleIf(true)
 
