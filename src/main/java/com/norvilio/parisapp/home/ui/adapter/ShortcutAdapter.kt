@@ -66,6 +66,7 @@ class ShortcutAdapter(
                 centerRadius = 30f
                 start()
             }
+            circularProgressDrawable.stop()
 
             binding.shortcutTitle.text = item.title
             binding.shortcutImage.loadImageGlide(binding.root.context, item.image?.url.toString())
