@@ -14,17 +14,24 @@ import dagger.Provides
 internal class DatabaseModule {
 
     /**
-     * Unscoped, so each request builds a new Room instance. A schema version change with no
+     * Kept once per process, so every request shares one Room instance. A schema version change with no
      * migration wipes all "home-db" data.
      */
     @Provides
-    fun provideHomeDatabase(context: Context): HomeDatabase = Room.databaseBuilder(
-        context,
-        HomeDatabase::class.java,
-        "home-db"
-    ).fallbackToDestructiveMigration().build()
+    fun provideHomeDatabase(context: Context): HomeDatabase = instance ?: synchronized(DatabaseModule::class.java) {
+        instance ?: Room.databaseBuilder(
+            context.applicationContext,
+            HomeDatabase::class.java,
+            "home-db"
+        ).fallbackToDestructiveMigration().build().also { instance = it }
+    }
 
     @Provides
     fun provideHomeDao(database: HomeDatabase): HomeDao = database.homeDao()
+
+    private companion object {
+        @Volatile
+        private var instance: HomeDatabase? = null
+    }
 
 }
