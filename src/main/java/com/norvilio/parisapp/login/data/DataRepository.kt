@@ -23,11 +23,12 @@ class DataRepository @Inject constructor(
         dataSourceFactory.remote
             .validateLogin(with(mapper) { domainUserModel.toRemoteUserRequest() })
             .flatMap {
-                // Runs for every response, before the status check.
+                // Non-200 responses pass straight to the status check below.
+                if (it.status != 200) return@flatMap Single.just(it)
+                // Runs only for 200 responses.
                 SingletonFirebase.encryptedRut = it.payload.info.rut
                 tracker.tagDigitalReefLogin(it.payload.info)
-                // Customer info is cached before the status is checked, so non-200 responses are
-                // stored too.
+                // Customer info is cached only for 200 responses.
                 dataSourceFactory.cache
                     .saveValuesCustomerInfo(with(mapper) { it.toEntity() })
                     .toSingle { it }
