@@ -42,9 +42,9 @@ class CacheImpl @Inject constructor(
 
         sharedPreferences.putData("CUSTOMERNO", "${loginEntity.customerNumber}")
 
-        // The logout flag is only written when tokenBackend text is non-empty; otherwise the
-        // earlier value stays.
-        if ("${loginEntity.tokenBackend}".length > 0) {
+        // The logout flag is only written when tokenBackend is non-null and its text is
+        // non-empty; otherwise the earlier value stays.
+        if (loginEntity.tokenBackend != null && "${loginEntity.tokenBackend}".length > 0) {
             sharedPreferences.putData("flagLogoutValueLocal", true)
         }
 
