@@ -5,12 +5,14 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.media.RingtoneManager
 import android.os.Build
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.norvilio.parisapp.analyticsutils.appFlyer.AppFlyerAnalyticsUtils
 import com.norvilio.parisapp.menu_home.MenuHomeActivity
 import com.norvilio.parisapp.menu_home.R
@@ -99,7 +101,7 @@ class FCMService : FirebaseMessagingService() {
 
 
         val pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -123,9 +125,10 @@ class FCMService : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
 
+        var futureTarget: FutureTarget<Bitmap>? = null
         try {
             if (imgUrl.isNotEmpty()) {
-                val futureTarget = Glide.with(this)
+                futureTarget = Glide.with(this)
                         .asBitmap()
                         .load(imgUrl).submit()
                 // get() blocks until the image loads. This runs on the messaging worker thread,
@@ -140,6 +143,7 @@ class FCMService : FirebaseMessagingService() {
 
         // The fixed ID 0 means each new push replaces the one still showing.
         notificationManager.notify(0 /* ID of notification */, notificationBuilder.build())
+        futureTarget?.let { Glide.with(this).clear(it) }
 
     }
 
