@@ -13,6 +13,7 @@ import com.norvilio.parisapp.my_banking_details.presentation.userintent.BankAcco
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.PublishSubject
@@ -26,6 +27,7 @@ class BankAccountViewModel @Inject constructor (
 
     private val intentsSubject = PublishSubject.create<BankAccountUIntent>()
     private val disposable = CompositeDisposable()
+    private val intentsDisposable = SerialDisposable()
 
     private val statesLiveData = MutableLiveData<BankAccountUiState>()
     private val statesObservable : Observable<BankAccountUiState>
@@ -118,9 +120,15 @@ class BankAccountViewModel @Inject constructor (
         }
 
     override fun processUserIntents(userIntents: Observable<BankAccountUIntent>) {
-        // If userIntents completes or fails, intentsSubject terminates too and ignores any later
-        // intents.
-        userIntents.subscribe(intentsSubject)
+        // Only the latest view's intents are forwarded; its completion or failure leaves
+        // intentsSubject open for later intents.
+        intentsDisposable.set(userIntents.subscribe({ intentsSubject.onNext(it) }, { }))
+    }
+
+    override fun onCleared() {
+        intentsDisposable.dispose()
+        disposable.dispose()
+        super.onCleared()
     }
 
     /**
