@@ -70,8 +70,8 @@ class Mapper @Inject constructor() {
         )
 
     /**
-     * personReceive is built by string interpolation, so a null receiver or a null name shows up
-     * as the text "null". The price has blankString removed, the same as the order total.
+     * personReceive is built by string interpolation, with a null receiver or a null name taken
+     * as empty text. The price has blankString removed, the same as the order total.
      */
     private fun toDomain(
         detail: Detail,
@@ -93,7 +93,7 @@ class Mapper @Inject constructor() {
             productSize = DefaultValues.emptyString(),
             orderCreated = detail.creationDate,
             orderAddress = detail.address,
-            orderReceipt = "${personReceive?.firstName}${DefaultValues.blankString()}${personReceive?.lastName}",
+            orderReceipt = "${personReceive?.firstName.orEmpty()}${DefaultValues.blankString()}${personReceive?.lastName.orEmpty()}",
             orderPayment = detail.payment,
             orderStage = status?.statusName,
             timeLineEvent = detail.events?.toDomainList(),
