@@ -55,6 +55,11 @@ class OrdersViewModel @Inject constructor(
 
     fun liveData(): LiveData<OrdersUiState> = statesLiveData
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     override fun processUserIntents(userIntents: Observable<OrdersUiIntent>) {
         // If userIntents completes or errors, the subject terminates and no further states are
         // produced.
