@@ -41,8 +41,8 @@ class DetailServiceFragment : BaseDataBindingFragment<FragmentDetailServiceBindi
 
     private fun initViews() {
         initToolbar()
-        initHeader()
         initTimeline()
+        initHeader()
         initDeliveryDetailOrder()
         initOrderFooter()
     }
@@ -204,7 +204,8 @@ class DetailServiceFragment : BaseDataBindingFragment<FragmentDetailServiceBindi
             clChangeTicket.setOnClickListener {
                 val bundle = Bundle()
                 // The ticket PDF is shown through the Google Docs viewer
-                val urlNewTab = "https://docs.google.com/gview?embedded=true&url=" + uiDetail.changeTicketUrl?.url
+                val ticketUrl = uiDetail.changeTicketUrl?.url ?: return@setOnClickListener
+                val urlNewTab = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(ticketUrl, ":/")
                 bundle.putString("url", urlNewTab)
                 findNavController().navigate(R.id.action_detailServiceFragment_to_pdfFragment, bundle)
             }
