@@ -24,9 +24,9 @@ internal class DataRepository @Inject constructor(private val dataSourceFactory:
      */
     override fun logout(): Single<ResultLogout> =
          dataSourceFactory.remote.loginGuest(GuestRequest("guest"))
-             .flatMap { response -> dataSourceFactory.cache.clearData().toSingle{ response } }
-             .flatMap { response -> saveToken(response.payload.token).toSingle{ response } }
-             .flatMap { response -> saveCustomerId(response.payload.info.customerId).toSingle{ response } }
+             .flatMap { response -> if (response.status == 200) dataSourceFactory.cache.clearData().toSingle{ response } else Single.just(response) }
+             .flatMap { response -> if (response.status == 200) saveToken(response.payload.token).toSingle{ response } else Single.just(response) }
+             .flatMap { response -> if (response.status == 200) saveCustomerId(response.payload.info.customerId).toSingle{ response } else Single.just(response) }
              .map { response -> if (response.status == 200) ResultLogout.goToHome else ResultLogout.goToError(Throwable(response.message)) }
              .onErrorReturn { ResultLogout.goToError(Throwable(it)) }
 
