@@ -184,6 +184,9 @@ class MyAccountFragment : DynamicNavigationFragment<FragmentMyAccountBinding>(),
             dataBinding.txtAliasName.text = DefaultValues.blankString() + NameDisplayed
             var FirstLetter = NameDisplayed.take(1).uppercase(Locale.getDefault())
             dataBinding.txtShortAlias.text = FirstLetter
+        } else {
+            dataBinding.linerAlias.visibleIf(false)
+            dataBinding.linerLogOut.visibleIf(false)
         }
     }
 
