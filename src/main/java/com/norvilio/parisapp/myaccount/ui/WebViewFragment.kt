@@ -168,7 +168,7 @@ class WebViewFragment :
         )
 
         val dm = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        dm.enqueue(request)
+        val downloadId = dm.enqueue(request)
 
         Toast.makeText(
             requireContext(),
@@ -176,18 +176,21 @@ class WebViewFragment :
             Toast.LENGTH_SHORT
         ).show()
 
-        // Registered once per download request, and shows a toast each time a download-complete
-        // broadcast arrives.
+        // Registered once per download request, shows a toast when that download completes and
+        // then unregisters itself.
+        val appContext = requireContext().applicationContext
         val onComplete: BroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
+                appContext.unregisterReceiver(this)
                 Toast.makeText(
-                    requireContext(),
+                    context,
                     context.getResourceString("text_download_resource"),
                     Toast.LENGTH_SHORT
                 ).show()
             }
         }
-        requireActivity().registerReceiver(
+        appContext.registerReceiver(
             onComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
