@@ -44,10 +44,9 @@ class DataRepository @Inject constructor(
 							ResultGetAddress.SucessGetAllAddress(it)
 						}
 						.onErrorReturn{
-							ResultGetAddress.ErrorGetAllAddress(Gson().fromJson(
-									(it as HttpException).response()?.errorBody()?.string(),
-									ResponseSimple::class.java
-							).message.toString())
+							val errorBody = (it as? HttpException)?.response()?.errorBody()?.string()
+							val errorMessage = errorBody?.let { json -> Gson().fromJson(json, ResponseSimple::class.java)?.message }
+							ResultGetAddress.ErrorGetAllAddress(errorMessage?.toString() ?: it.message.toString())
 						}
 			}
 
