@@ -142,6 +142,11 @@ class AddressViewModel @Inject constructor(
 
     fun liveData(): LiveData<AddressUiState> = statesLiveData
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     override fun processUserIntents(userIntents: Observable<AddressUIntent>) {
         // If userIntents completes or errors, the subject terminates too, and no later intents
         // from any source get through.
