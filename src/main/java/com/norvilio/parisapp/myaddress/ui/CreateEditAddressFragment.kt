@@ -331,6 +331,7 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
         }
         dataBinding.autoCompleteRegionAddress.onItemClickListener =
             AdapterView.OnItemClickListener { _, _, position, _ ->
+               val previousRegion = positionRegion
                positionRegion = position
                 // position is used directly as an index into listRegions. positionRegion is set
                 // first so that initComunas loads the comunas of the region just picked.
@@ -338,6 +339,10 @@ class CreateEditAddressFragment : DynamicNavigationFragment<FragmentCreateEditAd
                 dataBinding.autoCompleteRegionAddress.setText(listRegions?.get(positionRegion)?.nameRegion.toString())
                 dataBinding.tiRegionAddress.error = DefaultValues.emptyString()
                 initComunas(listRegions)
+                if (positionRegion != previousRegion) {
+                    dataBinding.autoCompleteComunaAddress.setText(DefaultValues.emptyString())
+                }
+                dataBinding.btnSaveAddress.isEnabled = validateInput()
             }
 
     }
