@@ -265,9 +265,10 @@ class HomeAddressFragment : DynamicNavigationFragment<FragmentHomeAddressBinding
                     showSuccessEdit()
                 }
             }
-            // The shared value is cleared so that a later view of this screen does not show the
-            // same snackbar again.
+            // The shared and local values are cleared so that a later view or reload of this
+            // screen does not show the same snackbar again.
             Singleton.successAddress = DefaultValues.emptyString()
+            succesAddress = DefaultValues.emptyString()
         }
 
     }
