@@ -30,8 +30,8 @@ class DataRepository @Inject constructor(
                 factory.remote.getSuggestionsValues(tokenAuth)
                     .map { remoteResponse -> with(mapper) { remoteResponse.toDomain() } }
                     .map<ResultValuesSuggestion> { domainResponseSuggestion -> ResultValuesSuggestion.StateSuccessful(domainResponseSuggestion) }
-                    .doOnError { error -> ResultValuesSuggestion.StateError(error) }
             }
+            .onErrorReturn { error -> ResultValuesSuggestion.StateError(error) }
     }
 
     override fun savesSuggestions(params: DomainRequest, versionApp: String): Single<ResultSavesSuggestions> {
