@@ -64,6 +64,11 @@ class NpsViewModel @Inject constructor(
 
     fun liveData(): LiveData<NpsUiState> = statesLiveData
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     override fun processUserIntents(userIntents: Observable<NpsUIntent>) {
         // If userIntents completes or errors, the subject ends too and later intents are ignored.
         userIntents.subscribe(intentsSubject)
