@@ -155,17 +155,17 @@ class NpsSuggestionsFragment : DynamicNavigationFragment<FragmentNpsSuggestionsB
         dataBinding.textAreaInformation.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                // This sees the text as it was before the edit. A length of exactly 2 leaves the
+
+            }
+
+            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                // This sees the text as it is after the edit. A length of exactly 2 leaves the
                 // button state unchanged.
                 if (charSequence.toString().length > 2) {
                     dataBinding.btnSaveSuggestions.isEnabled = true
                 } else if (charSequence.toString().length<2){
                     dataBinding.btnSaveSuggestions.isEnabled = false
                 }
-
-            }
-
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
             }
 
