@@ -17,20 +17,22 @@ class DataRepository @Inject constructor(
 ) : Repository {
     override fun getInfoClient(versionApp: String): Single<ResultGetInfoClient> {
         // The token is read first and then the customer id, and both before the network call, so
-        // an error in either cache read fails the Single without any request.
+        // an error in either cache read ends the call without any request.
         return factory.cache.getToken().flatMap { token ->
             factory.cache.getCustomerID().flatMap { idCustomer ->
                 factory.remote.getInfoClient(token, idCustomer, versionApp).map {
-                    // The cached customer id is overwritten from each successful response before
-                    // mapping.
-                    factory.cache.putData("CUSTOMERID", it.payload?.customerId.toString())
+                    // The cached customer id is overwritten from each successful response that
+                    // carries one, before mapping.
+                    it.payload?.customerId?.let { id -> factory.cache.putData("CUSTOMERID", id.toString()) }
                     with(mapper) { it.toDomain() }
-                }.map {
+                }.map<ResultGetInfoClient> {
                     ResultGetInfoClient.StateSuccessful(it)
-                }.doOnError {
+                }.onErrorReturn {
                     ResultGetInfoClient.StateError(it)
                 }
             }
+        }.onErrorReturn {
+            ResultGetInfoClient.StateError(it)
         }
     }
 
@@ -48,12 +50,14 @@ class DataRepository @Inject constructor(
                             factory.cache.putData("PERSONALDATAALIAS", alias)
                         }
                     }
-                    .map {
+                    .map<ResultUpdateClient> {
                         ResultUpdateClient.StateSuccessful
-                    }.doOnError {
+                    }.onErrorReturn {
                         ResultUpdateClient.StateError(it)
                     }
             }
+        }.onErrorReturn {
+            ResultUpdateClient.StateError(it)
         }
     }
 
