@@ -40,6 +40,11 @@ class PersonalDataViewModel @Inject constructor(
         disposable += statesObservable.subscribe(statesLiveData::setValue) { }
     }
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     private fun compose(): Observable<PersonalDataUiState> {
         return intentsSubject
             .map { toAction(it) }
