@@ -195,11 +195,11 @@ class PersonalDataFragment : DynamicNavigationFragment<FragmentPersonalDataBindi
     }
 
     /**
-     * Each call appends another " *" to the current hint. Every ShowInfoClientUiState that carries
-     * these fields adds the marker again.
+     * Appends " *" to the current hint unless it already ends with it. Later ShowInfoClientUiState
+     * renders leave the marker as it is.
      */
     fun TextInputLayout.markRequired() {
-        this.hint = "${this.hint} *"
+        if (this.hint?.endsWith(" *") != true) this.hint = "${this.hint} *"
     }
 
     private fun validateRut(it: String) {
