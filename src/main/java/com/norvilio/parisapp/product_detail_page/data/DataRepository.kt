@@ -106,9 +106,8 @@ class DataRepository @Inject constructor(
                         )
                     }
                 }.flatMap { it }
-                    .map { it.payload?.data?.firstOrNull()?.let { product -> with(mapper) { product.toDomain() } } }
-                    .map { product -> ResultState.stateSuccessful(product, counItems) }
-                    .doOnError { ResultState.stateError(it) }
+                    .map<ResultState> { it.payload?.data?.firstOrNull()?.let { product -> ResultState.stateSuccessful(with(mapper) { product.toDomain() }, counItems) } ?: ResultState.stateError(Throwable("respuesta invalida")) }
+                    .onErrorReturn { ResultState.stateError(it) }
             }.flatMap { it }
         }
 
@@ -211,7 +210,7 @@ class DataRepository @Inject constructor(
                 }
                 factory.cache.saveCountItemsCart(counter)
                 Single.just(response).map { with(mapperCart) { it.toDomain() } }
-            }.map { model ->
+            }.map<ResultAddProductState> { model ->
                 var counterResponse = 0
                 val modelDomain = model
                 model.productItems?.forEach {
@@ -226,7 +225,8 @@ class DataRepository @Inject constructor(
                 ResultAddProductState.StateSuccessful(
                     modelDomain, counterResponse
                 )
-            }.doOnError {
+            }.onErrorReturn {
+                authDataRepository.validateToken(token, true)
                 ResultAddProductState.StateError(it)
             }
         }.doOnError {
