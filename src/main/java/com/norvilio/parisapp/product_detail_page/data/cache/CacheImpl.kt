@@ -28,6 +28,7 @@ class CacheImpl @Inject constructor(private val sharedPreferences: SharedDataPre
         private const val basketID = "BASKETID"
         private const val countItems = "COUNTITEMSCART"
         private const val basketGuest = "BASKETUSERGUEST"
+        private const val cartKey = "CART"
     }
 
     /**
@@ -48,7 +49,7 @@ class CacheImpl @Inject constructor(private val sharedPreferences: SharedDataPre
 
     override fun getCart(): Single<CartPayload> {
         return Single.defer {
-            val tk = sharedPreferences.getString(token)
+            val tk = sharedPreferences.getString(cartKey)
 
             // An empty stored value ends the Single with an error instead of parsing it.
             if (tk.isEmpty()) {
@@ -64,7 +65,7 @@ class CacheImpl @Inject constructor(private val sharedPreferences: SharedDataPre
     override fun saveCart(cart: CartPayload): Completable {
         // The write runs on each subscription; nothing is stored until something subscribes.
         return Completable.fromAction {
-            sharedPreferences.putData(token, Gson().toJson(cart))
+            sharedPreferences.putData(cartKey, Gson().toJson(cart))
         }
     }
 
