@@ -98,6 +98,11 @@ class ProductDetailPageViewModel @Inject constructor(
         return statesLiveData
     }
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     /**
      * This block runs after the property initializers above it, and compose() needs them. Moving
      * those declarations below this block would leave intentsSubject uninitialized here.
