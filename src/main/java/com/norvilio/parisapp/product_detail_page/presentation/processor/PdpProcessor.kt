@@ -190,8 +190,8 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
         }
 
     /**
-     * Success carries no data, so the view learns only that the save finished. There is no
-     * onErrorReturn in this chain.
+     * Success carries no data, so the view learns only that the save finished. Thrown errors
+     * become Error results.
      */
     private val saveProductProcessor =
         ObservableTransformer<PdpAction.SaveProductAction, PdpResult.SaveProductResult> {
@@ -206,6 +206,8 @@ class PdpProcessor @Inject constructor(private val getProductByIdUseCase: GetPro
                         }
                     }.toObservable()
                     .cast(PdpResult.SaveProductResult::class.java)
+                    .onErrorReturn { error ->
+                        PdpResult.SaveProductResult.Error(error.message.toString()) }
                     .startWith(PdpResult.SaveProductResult.InProgress)
                     .subscribeOn(threadProvider.schedulerForSubscribing())
                     .observeOn(threadProvider.schedulerForObserving())
