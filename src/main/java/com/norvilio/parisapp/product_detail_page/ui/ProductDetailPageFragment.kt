@@ -951,6 +951,7 @@ class ProductDetailPageFragment : DynamicNavigationFragment<FragmentProductDetai
               ?.filter { it.orderable }
               ?.toMutableList()
           // Collect, for each orderable color, the image at the position of that color in each hi-res group
+          newList.clear()
           filterColor?.forEach { value ->
             imageGroupList?.forEach { imageGroup ->
               imageGroup.variationAttributes?.forEach { variationAttributes ->
@@ -1264,10 +1265,10 @@ class ProductDetailPageFragment : DynamicNavigationFragment<FragmentProductDetai
                     else -> {}
                 }
             }
-            // This replaces the visibility set from shippingMethods above and counts only home
-            // delivery entries, so a response holding only a PICKUP option hides the whole
-            // container.
-            dataBinding.containerDeliveryOptions.root.visibleIf(deliveryTypes.isNotEmpty())
+            // This replaces the visibility set from shippingMethods above and counts home
+            // delivery entries and the pickup option, so the container shows when either is
+            // present.
+            dataBinding.containerDeliveryOptions.root.visibleIf(deliveryTypes.isNotEmpty() || storePickup != null)
             val data = DeliveryOption(
                 storePickup = storePickup,
                 deliveryType = deliveryTypes,
@@ -1825,7 +1826,7 @@ class ProductDetailPageFragment : DynamicNavigationFragment<FragmentProductDetai
                     // With no size options the dialog is not shown, so nothing is added on this
                     // path.
                     if (!filterSize.isNullOrEmpty()) {
-                        val sizeDialog = filterSize?.let { it1-> SizeOptionsFragment.newInstance(it1, imageUrl!!) }
+                        val sizeDialog = filterSize?.let { it1-> SizeOptionsFragment.newInstance(it1, imageUrl ?: DefaultValues.emptyString()) }
                         sizeDialog?.setCallback(object : SizeOptionsFragment.Callback {
                             override fun onActionClick(optionsId: String) {
                                 // Match the size picked in the dialog with the color already selected
