@@ -129,7 +129,7 @@ class SizeOptionsFragment : BottomSheetDialogFragment(),
                 filterSize.value == selected
             }
             selected?.let {
-                callback.onActionClick(it)
+                if (::callback.isInitialized) callback.onActionClick(it)
                 dismiss()
             }
         }
