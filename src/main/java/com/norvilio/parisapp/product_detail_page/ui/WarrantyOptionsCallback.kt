@@ -36,6 +36,7 @@ class WarrantyOptionsCallback(
             if (fragment.filterService.isNullOrEmpty()) {
                 fragment.filterService = mutableListOf(optionItem)
             } else {
+                fragment.filterService!!.removeAll { it.optionId == option.id }
                 fragment.filterService!!.add(optionItem)
             }
         } else {
