@@ -94,7 +94,7 @@ class WarrantyOptionsFragment : DialogFragment(),
         dataBinding.cardViewFilter.setOnClickListener {
             // With nothing selected, the callback is skipped but the dialog still closes.
             selected?.let { it1 ->
-                callback.onActionClick(it1)
+                if (::callback.isInitialized) callback.onActionClick(it1)
             }
             dismiss()
 
