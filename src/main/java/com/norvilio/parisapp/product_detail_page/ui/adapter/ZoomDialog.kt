@@ -96,6 +96,9 @@ class ZoomDialog : DialogFragment(), ModalColorOptionsAdapter.ItemColorOptionLis
 
     private fun updateGalleryAdapter(images: List<String>) {
         // The callback holds the page count, so a new one is made for each image list.
+        if (::onGalleryPageChangeCallback.isInitialized) {
+            dataBinding.productGallery.unregisterOnPageChangeCallback(onGalleryPageChangeCallback)
+        }
         onGalleryPageChangeCallback = getOnPageChangeCallback(images.size)
         with(dataBinding.productGallery) {
             // ViewPager2 rejects a limit of 0, so one image uses the default; otherwise all other
@@ -115,10 +118,10 @@ class ZoomDialog : DialogFragment(), ModalColorOptionsAdapter.ItemColorOptionLis
             productData.payload?.forEach { payload ->
                 val imageGroup = payload.imageGroups?.filter { it.viewType.equals("hi-res", true) }
                     ?.firstOrNull {
-                        // first() throws if variationAttributes or values is empty.
-                        it.variationAttributes?.first()
+                        // An empty variationAttributes or values list gives no match.
+                        it.variationAttributes?.firstOrNull()
                             ?.values
-                            ?.first()?.value == value.value
+                            ?.firstOrNull()?.value == value.value
                     }
                 imageGroup?.images?.run {
                     // Each image link gets the same fixed query appended before display.
