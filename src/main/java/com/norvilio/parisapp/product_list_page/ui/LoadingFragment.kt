@@ -1,5 +1,6 @@
 package com.norvilio.parisapp.product_list_page.ui
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,8 @@ import com.norvilio.parisapp.product_list_page.R
 
 class LoadingFragment : DialogFragment() {
 
+    private var isShowPending = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, R.style.DialogTheme)
@@ -23,17 +26,24 @@ class LoadingFragment : DialogFragment() {
 
     /**
      * Committed allowing state loss, so it can be shown after onSaveInstanceState without
-     * throwing; an already visible dialog is not added twice.
+     * throwing; an already shown dialog is not added twice.
      */
     override fun show(manager: FragmentManager, tag: String?) {
-        if (isVisible) return
+        if (isVisible || isShowPending) return
+        isShowPending = true
         val ft = manager.beginTransaction()
         ft.add(this, tag)
         ft.commitAllowingStateLoss()
     }
 
     override fun dismiss() {
+        isShowPending = false
         super.dismissAllowingStateLoss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        isShowPending = false
+        super.onDismiss(dialog)
     }
 
     fun show(manager: FragmentManager) {
