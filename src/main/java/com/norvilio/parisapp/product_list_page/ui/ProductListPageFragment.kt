@@ -162,7 +162,7 @@ class ProductListPageFragment :
 
     override fun onResume() {
         super.onResume()
-        initAnalyticsTag()
+        if (::plpTracker.isInitialized) initAnalyticsTag()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -713,7 +713,7 @@ class ProductListPageFragment :
 
         filterSorting = true
 
-        if (categoryId != null && !searchFilters.containsValue(categoryId)) {
+        if (categoryId.isNotEmpty() && categoryId != "null" && !searchFilters.containsValue(categoryId)) {
             searchFilters["refine"] = categoryId
         } else {
             // offset is set to 0 again below whatever branch runs, so every sort change restarts
@@ -1357,10 +1357,12 @@ class ProductListPageFragment :
 
     override fun onPause() {
         // Saved for initSharedPreferencesArgs to restore after returning from product detail.
-        sp.edit().putString("uiResponse", Gson().toJson(uiResponse)).apply()
-        sp.edit().putString("searchFilters", Gson().toJson(searchFilters)).apply()
-        sp.edit().putString("valuesChecked", Gson().toJson(valuesChecked)).apply()
-        sp.edit().putInt("sortFilterPosition", fastFilterAdapter.getSelectedPosition()).apply()
+        if (::fastFilterAdapter.isInitialized) {
+            sp.edit().putString("uiResponse", Gson().toJson(uiResponse)).apply()
+            sp.edit().putString("searchFilters", Gson().toJson(searchFilters)).apply()
+            sp.edit().putString("valuesChecked", Gson().toJson(valuesChecked)).apply()
+            sp.edit().putInt("sortFilterPosition", fastFilterAdapter.getSelectedPosition()).apply()
+        }
         super.onPause()
     }
 
