@@ -256,7 +256,7 @@ class SecondFilterFragment : DialogFragment(),
         // order. With brand a and b and color red checked and searchFilters holding 2 entries, the
         // result is "brand=a|b&refine_1=color=red".
         var urlOptions = ""
-        options.distinctBy {
+        options.filter { it.isChecked }.distinctBy {
             it.attribute
         }.forEachIndexed { indexAttribute, element ->
             options.filter {
@@ -268,7 +268,7 @@ class SecondFilterFragment : DialogFragment(),
                     "|${option.id}"
                 }
             }
-            if (indexAttribute != options.distinctBy {
+            if (indexAttribute != options.filter { it.isChecked }.distinctBy {
                     it.attribute
                 }.size - 1) {
                 // The separator index is indexAttribute + searchFilters.size - 1, e.g. attribute 0
