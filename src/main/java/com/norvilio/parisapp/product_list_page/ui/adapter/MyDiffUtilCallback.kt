@@ -15,7 +15,7 @@ class MyDiffUtilCallback(var newList: List<Hits>, var oldList: List<Hits>) : Dif
     override fun getNewListSize(): Int = newList.size
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return true
+        return oldList[oldItemPosition].productId == newList[newItemPosition].productId
     }
 
     /**
