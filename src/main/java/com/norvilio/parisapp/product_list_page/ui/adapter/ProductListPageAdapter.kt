@@ -150,11 +150,11 @@ class ProductListPageAdapter(
                 // using dimension resources per dpi band.
                 if (widtDisplay < 330) {
                     sizeimg = findViewById<RelativeLayout>(R.id.containimgPoster).context.resources.getDimensionPixelSize(R.dimen.density_low)
-                } else if (widtDisplay in 331..396) {
+                } else if (widtDisplay in 330..396) {
                     sizeimg = findViewById<RelativeLayout>(R.id.containimgPoster).context.resources.getDimensionPixelSize(R.dimen.density_midth)
                 } else if (widtDisplay in 397..410) {
                     sizeimg = findViewById<RelativeLayout>(R.id.containimgPoster).context.resources.getDimensionPixelSize(R.dimen.density_higth)
-                } else if (widtDisplay > 411) {
+                } else if (widtDisplay >= 411) {
                     sizeimg = findViewById<RelativeLayout>(R.id.containimgPoster).context.resources.getDimensionPixelSize(R.dimen.density_very_higth)
                 }
 
