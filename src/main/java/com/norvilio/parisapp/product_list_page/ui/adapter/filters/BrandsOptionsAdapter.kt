@@ -19,7 +19,7 @@ class BrandsOptionsAdapter(
     private val options: List<OptionValuesUI>,
 ) : RecyclerView.Adapter<BrandsOptionsAdapter.ViewHolder>() {
 
-    private var valuesChecked: List<OptionValuesUI> = mutableListOf()
+    private var valuesChecked: List<OptionValuesUI> = options
     private var attributeIdPlp: String = ""
 
     interface ItemBrandSeletedListener {
@@ -54,7 +54,7 @@ class BrandsOptionsAdapter(
     }
 
     fun updateCheckbox(valuesChecked: List<OptionValuesUI>) {
-        // Stored only; bind reads check state from options instead.
+        // Bind reads check state from this list.
         this.valuesChecked = valuesChecked
     }
 
@@ -72,9 +72,9 @@ class BrandsOptionsAdapter(
 
                 // For example, value "Acme" with hitCount 8 shows "Acme (8)".
                 tvOption.text = "${item.value} (${item.hitCount})"
-                // The check state comes from the constructor's options list, matched by id; with
-                // no match the box stays unchecked.
-                checkBoxOption.isChecked = options.firstOrNull { it.id == item.value }?.isChecked ?: false
+                // The check state comes from the latest checked values (initially the constructor's
+                // options list), matched by id; with no match the box stays unchecked.
+                checkBoxOption.isChecked = valuesChecked.firstOrNull { it.id == item.value }?.isChecked ?: false
                 checkBoxOption.setOnCheckedChangeListener { _, isChecked ->
                     listener?.onItemBrandSelected(isChecked, item.value.toString(), attributeIdPlp)
                 }
