@@ -120,6 +120,7 @@ class ProductListPageOneColumnAdapter(
     }
 
     fun addLoadingFooter() {
+        if (!isLoadingAdded && productsModels.isNotEmpty()) add(productsModels[productsModels.size - 1])
         isLoadingAdded = true
     }
 
@@ -149,6 +150,7 @@ class ProductListPageOneColumnAdapter(
 
     fun updateAdapter(value: List<UiProducts>?) {
         listProducts = value!!
+        productsModels = listProducts.toMutableList()
         notifyDataSetChanged()
     }
 
@@ -244,7 +246,7 @@ class ProductListPageOneColumnAdapter(
 
 
             // bind variants
-            if (!item.detailProduct?.variants.isNullOrEmpty() && item.detailProduct?.image_groups?.size!! > 0
+            if (!item.detailProduct?.variants.isNullOrEmpty() && (item.detailProduct?.image_groups?.size ?: 0) > 0
             ) {
 
                 var additionalImageRemaining = 0
