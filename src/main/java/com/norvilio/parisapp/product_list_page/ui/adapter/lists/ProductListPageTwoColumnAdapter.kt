@@ -134,8 +134,8 @@ class ProductListPageTwoColumnAdapter(
         // inserted.
         metrics = dm
         val list = value?.data?.hits
-        // A null payload, data or hits list throws here; nothing is inserted in that case.
-        list!!.forEach {
+        // A null payload, data or hits list inserts nothing.
+        list?.forEach {
             add(it)
         }
     }
@@ -155,13 +155,12 @@ class ProductListPageTwoColumnAdapter(
 
     fun removeLoadingFooter() {
         isLoadingAdded = false
-        // Removes the last element of the shared list and notifies that position.
+        // Redraws the last element of the shared list as a product row.
         if (productsModels.size > 0) {
             val position = productsModels.size - 1
             val result: Hits? = productsModels[position]
             if (result != null) {
-                productsModels.removeAt(position)
-                notifyItemRemoved(position)
+                notifyItemChanged(position)
             }
         }
     }
@@ -216,10 +215,10 @@ class ProductListPageTwoColumnAdapter(
             val systemDensityProduct = metrics.xdpi
             val systemDensityCategory = metrics.ydpi
 
-            // Poster width comes from horizontal dpi bands: below 330 uses density_low, 331 to 396
-            // density_midth, and 397 to 415 or above 419 density_very_higth.
+            // Poster width comes from horizontal dpi bands: up to 330 uses density_low, 331 to 396
+            // density_midth, and 397 to 415 or above 415 density_very_higth.
             var sh = 0
-            if (metrics.xdpi.toInt() < 330) {
+            if (metrics.xdpi.toInt() <= 330) {
                 sh = (itemRowBinding.containimgPoster.context.resources
                     .getDimensionPixelSize(R.dimen.density_low))
 
@@ -231,7 +230,7 @@ class ProductListPageTwoColumnAdapter(
                 sh = (itemRowBinding.containimgPoster.context.resources
                     .getDimensionPixelSize(R.dimen.density_very_higth))
 
-            } else if (metrics.xdpi.toInt() > 419) {
+            } else if (metrics.xdpi.toInt() > 415) {
                 sh = (itemRowBinding.containimgPoster.context.resources
                     .getDimensionPixelSize(R.dimen.density_very_higth))
 
@@ -256,9 +255,9 @@ class ProductListPageTwoColumnAdapter(
             if (!item.variationAttributes.isNullOrEmpty() && item.variationAttributes.isNotEmpty() && item.variationAttributes.size > 0) {
                 itemRowBinding.containerVariation.visibleIf(true)
 
-                // With exactly one variation attribute, the container shown just above is hidden
-                // again.
-                if (item.variationAttributes.size == 1) {
+                // With exactly one variation attribute that is not color, the container shown just
+                // above is hidden again.
+                if (item.variationAttributes.size == 1 && item.variationAttributes[0]?.id != "color") {
                     itemRowBinding.containerVariation.visibleIf(false)
                 }
 
