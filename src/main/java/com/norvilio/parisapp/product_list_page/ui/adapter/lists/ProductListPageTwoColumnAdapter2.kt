@@ -141,7 +141,7 @@ class ProductListPageTwoColumnAdapter2 constructor(
                     R.dimen.density_low
                 )
 
-        } else if (metrics.xdpi.toInt() in 331..396) {
+        } else if (metrics.xdpi.toInt() in 330..396) {
 
             elementHeightOpcional =
                 viewHolder.itemView.findViewById<RelativeLayout>(R.id.containimgPoster).context.resources.getDimensionPixelSize(
@@ -155,7 +155,7 @@ class ProductListPageTwoColumnAdapter2 constructor(
                     R.dimen.density_higth
                 )
 
-        } else if (metrics.xdpi.toInt() > 411) {
+        } else if (metrics.xdpi.toInt() >= 411) {
 
             elementHeightOpcional =
                 viewHolder.itemView.findViewById<RelativeLayout>(R.id.containimgPoster).context.resources.getDimensionPixelSize(
@@ -176,8 +176,8 @@ class ProductListPageTwoColumnAdapter2 constructor(
         // the image base link.
         val sizeImgResize = "?sh=$elementHeightOpcional&sm=fit"
 
-        // The check is on link, but the URL that gets loaded is built from disDaseLink.
-        if (!element?.image?.link.isNullOrEmpty()) {
+        // The check is on link and on disDaseLink, since the URL that gets loaded is built from disDaseLink.
+        if (!element?.image?.link.isNullOrEmpty() && !element?.image?.disDaseLink.isNullOrEmpty()) {
 
             viewHolder.itemView.findViewById<ImageView>(R.id.imgPoster)
                 .loadImageCoil(
