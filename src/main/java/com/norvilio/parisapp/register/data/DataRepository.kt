@@ -21,12 +21,12 @@ class DataRepository @Inject constructor(
             .map {
                 with(mapperRegisterEntity) { it.toEntity() }
             }.flatMap {
-                // This runs for every mapped response, before the status is checked, so a failed
-                // registration still passes its rut here.
-                SingletonFirebase.encryptedRut = it.rut
-                // Customer data is cached whenever status is non-null, even if it is not 200. The
+                // This runs for every mapped response; the rut is only kept when the
+                // registration succeeded.
+                if (it.status == 200) SingletonFirebase.encryptedRut = it.rut
+                // Customer data is cached only when status is 200. The
                 // returned Completable is not subscribed. CacheImpl writes during the call itself.
-                it.status?.let { _ -> userDataSourceFactory.cache.saveValuesCustomerInfo(it) }
+                if (it.status == 200) userDataSourceFactory.cache.saveValuesCustomerInfo(it)
                 Single.just(it)
             }.map {
                 // Only status 200 leads home. Any other status, or a null one, becomes an error
