@@ -62,6 +62,11 @@ class RegisterViewModel @Inject constructor(
 
     override fun uiStates(): Observable<RegisterUiState> = statesObservable
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     /**
      * The previous state is ignored; each result alone decides the next state.
      */
