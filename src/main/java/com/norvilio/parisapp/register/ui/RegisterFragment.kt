@@ -479,7 +479,7 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
                             underMaintenanceFragment.dismissAllowingStateLoss()
                         }
                         intent.flags =
-                            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                     }
                 }
@@ -579,7 +579,9 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
             binding.tilEmail.error = requireContext().getResourceString("text_error_user_existent")
             binding.txtGoToRecoveryPass.visibleIf(true)
             requireContext().getResourceString("forget_password_error_login_exist")
-            tracker.tagErrorValidation("El rut que ingresaste ya tiene una cuenta asociada")
+            tracker.tagErrorValidation(
+                requireContext().getResourceString("text_error_user_existent").toString()
+            )
         } else if (error == "retrofit2.adapter.rxjava2.HttpException: HTTP 300 Multiple Choices") {
             binding.tilRutDni.error =
                 requireContext().getResourceString("forget_password_error_login_exist")
@@ -696,6 +698,7 @@ class RegisterFragment : Fragment(), MviUi<RegisterUIntent, RegisterUiState> {
      */
     private fun validateEmail(texto: String) = if (texto.isBlank()) {
         binding.tilEmail.error = DefaultValues.emptyString()
+        binding.btnRegister.isEnabled = validateInput()
         true
     } else {
         if (Patterns.EMAIL_ADDRESS.matcher(texto).matches()) {
