@@ -57,9 +57,9 @@ class DataRepository @Inject constructor(
 
     override fun getProduct(productRequest: DomainProductRequest): Single<ResultProductState> {
         return this.factory.cache.getToken().flatMap token@{ token ->
-            factory.remote.getProduct(with(mapperProduct) { productRequest.toRemote() }, token).map {
+            factory.remote.getProduct(with(mapperProduct) { productRequest.toRemote() }, token).map<ResultProductState> {
                 ResultProductState.StateSuccessfully(with(mapperProduct) { it.toDomain() })
-            }.doOnError {
+            }.onErrorReturn {
                 ResultProductState.StateError(it)
             }
         }
@@ -78,9 +78,9 @@ class DataRepository @Inject constructor(
                         mail.isNotEmpty() -> "credentials"
                         else -> "guest"
                     }
-                ).map {
+                ).map<ResultFeatures> {
                     ResultFeatures.StateSuccessful(it)
-                }.doOnError {
+                }.onErrorReturn {
                     ResultFeatures.StateError(it)
                 }
             }
