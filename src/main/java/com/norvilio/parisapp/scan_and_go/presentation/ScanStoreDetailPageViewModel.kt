@@ -70,6 +70,11 @@ class ScanStoreDetailPageViewModel @Inject constructor(private val scanProcessor
 
     }
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     fun liveData(): LiveData<ScanStoreUiState> = statesLiveData
     /**
      * If userIntents completes or errors, the subject terminates and drops all later intents.
