@@ -43,6 +43,12 @@ class OnBoardingFragment : DynamicNavigationFragment<FragmentOnBoardingBinding>(
     private var showOnBoardingScreen = true
     private var showScanner = false
 
+    private val backPressedCallback = object : OnBackPressedCallback(DefaultValues.trueBoolean()) {
+        override fun handleOnBackPressed() {
+            requireActivity().finish()
+        }
+    }
+
     private val getStoreByGeolocationPublish = PublishSubject.create<ScanStoreUIntent.GetStoreByGeolocationUIntent>()
     private val initialPublish = PublishSubject.create<ScanStoreUIntent.SeeProductDetailInitialUIntent>()
 
@@ -178,13 +184,10 @@ class OnBoardingFragment : DynamicNavigationFragment<FragmentOnBoardingBinding>(
     }
 
     private fun initListeners() {
+        backPressedCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            object : OnBackPressedCallback(DefaultValues.trueBoolean()) {
-                override fun handleOnBackPressed() {
-                    requireActivity().finish()
-                }
-            }
+            backPressedCallback
         )
         dataBinding.ivBack.clickWithDebounce {
             requireActivity().finish()
