@@ -16,6 +16,8 @@ import com.norvilio.parisapp.util.Singleton
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
 /**
  * Chooses between onboarding and the permission flow, then opens ScannerActivity once the
@@ -33,16 +35,23 @@ class ScannerRedirectFragment: DynamicNavigationFragment<FragmentScannerRedirect
      */
     private val onBoardingRequest = 2000
 
+    private val installListener = SplitInstallStateUpdatedListener { state ->
+        if (state.moduleNames().contains("scan_and_go")) {
+            when (state.status()) {
+                SplitInstallSessionStatus.INSTALLED -> validateRedirect()
+                SplitInstallSessionStatus.FAILED, SplitInstallSessionStatus.CANCELED -> navListener?.goToHome()
+            }
+        }
+    }
+
     override fun getLayoutRes(): Int = R.layout.fragment_scanner_redirect
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initData()
-        // Must run before validateRedirect, which reads splitInstallManager. startInstall is
-        // asynchronous, so on a first visit the module may not be installed yet and
-        // navigateToOnBoarding does nothing.
+        // Runs validateRedirect once the module is installed; startInstall is asynchronous,
+        // so on a first visit the redirect waits for the install to finish.
         installScannerModule()
-        validateRedirect()
     }
 
     private fun initData() {
@@ -109,12 +118,22 @@ class ScannerRedirectFragment: DynamicNavigationFragment<FragmentScannerRedirect
 
      private fun installScannerModule() {
         splitInstallManager = SplitInstallManagerFactory.create(requireContext())
+        if (splitInstallManager.installedModules.contains("scan_and_go")) {
+            validateRedirect()
+            return
+        }
+        splitInstallManager.registerListener(installListener)
         val request = SplitInstallRequest.newBuilder()
             .addModule("scan_and_go")
             .build()
-        // The install outcome is not observed here; success or failure leaves the flow unchanged.
+        // The install outcome is observed by installListener; a failed request returns home.
         splitInstallManager.startInstall(request)
             .addOnSuccessListener { }
-            .addOnFailureListener { }
+            .addOnFailureListener { navListener?.goToHome() }
+    }
+
+    override fun onDestroyView() {
+        if (::splitInstallManager.isInitialized) splitInstallManager.unregisterListener(installListener)
+        super.onDestroyView()
     }
 }
