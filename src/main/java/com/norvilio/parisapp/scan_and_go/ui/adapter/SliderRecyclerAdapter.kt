@@ -42,6 +42,7 @@ class SliderRecyclerAdapter(private var stringList: List<String>, private val fr
             circularProgressDrawable.start()
 
             binding.image.loadImagePicasso(item)
+            circularProgressDrawable.stop()
 
             // The list and titleProduct are read at click time, so a later update applies to the
             // dialog without a rebind.
