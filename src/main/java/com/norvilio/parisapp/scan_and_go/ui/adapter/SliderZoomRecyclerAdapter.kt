@@ -32,6 +32,7 @@ class SliderZoomRecyclerAdapter(private var stringList: List<String>) :
             circularProgressDrawable.start()
 
             binding.image.loadImagePicasso(item)
+            circularProgressDrawable.stop()
 
             // One-based counter: the first of three images shows "1/3".
             binding.txtindicator.text = "${position + 1}/${stringList.size}"
