@@ -118,7 +118,7 @@ class ProductStoreDetailPageFragment :
      */
     private var showLoadingFlag: Boolean = true
     /**
-     * This subject is not among the streams merged in userIntents().
+     * This subject is merged with the initial intent in userIntents().
      */
     private val loadProductPublish: PublishSubject<ScanStoreUIntent.SeeProductDetailInitialUIntent> =
         PublishSubject.create()
@@ -266,7 +266,7 @@ class ProductStoreDetailPageFragment :
      */
     override fun userIntents(): Observable<ScanStoreUIntent> {
         return Observable.merge(
-            initialUserIntent(),
+            initialUserIntent().mergeWith(loadProductPublish),
             getCommentsPublish,
             loadFeaturesPublish,
             addProductToBagPublish
