@@ -119,9 +119,9 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
         )
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Clearing this stops a close click from reaching a listener after the view is gone.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clearing this stops a close click from reaching a listener after the fragment is gone.
         listener = null
     }
 
@@ -257,7 +257,7 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
                 btnAddToBag.clickWithDebounce {
                     navigateToSelectCart(
                         true,
-                        uiPayload.sku.toString()
+                        uiPayload.sku ?: ""
                     )
                 }
             } else {
