@@ -53,12 +53,11 @@ internal class SearchProcessor @Inject constructor(
     }
 
     /**
-     * flatMap keeps every suggestion request running, so a slow reply to an older query can arrive
-     * after a newer one.
+     * switchMap drops the pending reply of an older query once a newer one arrives.
      */
     private val loadListSuggestionsProcessor =
         ObservableTransformer<LoadListSuggestionsAction, LoadSearchResult> { action ->
-            action.flatMap { value ->
+            action.switchMap { value ->
                 useCase.execute(value.search, value.versionApp)
                     .map { resultState ->
                         when (resultState) {
