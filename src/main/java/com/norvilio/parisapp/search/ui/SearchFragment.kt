@@ -468,10 +468,10 @@ class SearchFragment : DynamicNavigationFragment<FragmentSearchBinding>(), MviUi
 
     private fun hideKeyboard(){
         val activity = requireActivity()
-        if(!isAdded){
+        if(isAdded){
             val imm = activity.getSystemService(AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
 
-            imm.showSoftInput(dataBinding.searchView, InputMethodManager.SHOW_IMPLICIT or InputMethodManager.SHOW_FORCED)
+            imm.hideSoftInputFromWindow(dataBinding.searchView.windowToken, 0)
         }
     }
 
