@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.norvilio.parisapp.search.databinding.ItemBrandBinding
 import com.norvilio.parisapp.search.presentation.model.suggestion.SuggestedPhraseUI
-import com.norvilio.parisapp.util.DefaultValues
 import com.norvilio.parisapp.util.extensions.clickWithDebounce
 import com.norvilio.parisapp.util.extensions.setSubstringTypeface
 import androidx.recyclerview.widget.RecyclerView
@@ -53,18 +52,18 @@ class SuggestionAdapter(
         fun bind(item: SuggestedPhraseUI) {
             // Highlights the part of the phrase that was not typed in the query
             if (query.isNotEmpty()) {
-                // All case-sensitive matches of the query are removed, e.g. phrase "zapatilla"
-                // with query "zap" leaves "atilla" to bold; a phrase equal to the query leaves ""
-                // and is shown plain.
-                val newSuggestion = item.phrase.replace(query, DefaultValues.emptyString())
-                if (newSuggestion.isNotEmpty())
+                // A case-sensitive match of the query at the start is removed, e.g. phrase "zapatilla"
+                // with query "zap" leaves "atilla" to bold; a phrase equal to the query, or not
+                // starting with it, is shown plain.
+                val newSuggestion = item.phrase.removePrefix(query)
+                if (newSuggestion.isNotEmpty() && item.phrase.startsWith(query))
                     binding.txtBrandSuggestion.setSubstringTypeface(
                         item.phrase,
                         "#1A1A1A",
                         Pair(newSuggestion, Typeface.BOLD)
                     )
                 else binding.txtBrandSuggestion.text = item.phrase
-            }
+            } else binding.txtBrandSuggestion.text = item.phrase
 
             // Clicks send the phrase text and do nothing when no listener was given.
             binding.root.clickWithDebounce {
