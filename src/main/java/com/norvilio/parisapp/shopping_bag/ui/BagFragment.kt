@@ -155,7 +155,9 @@ class BagFragment :
                 if (loadingDialogFragment.isAdded) loadingDialogFragment.dismiss()
                 updateUiState(uiState.products)
             }
-            else -> {}
+            else -> {
+                if (loadingDialogFragment.isAdded) loadingDialogFragment.dismiss()
+            }
         }
     }
 
