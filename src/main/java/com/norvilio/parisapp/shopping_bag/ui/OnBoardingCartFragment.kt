@@ -73,7 +73,7 @@ class OnBoardingCartFragment : DynamicNavigationFragment<FragmentOnboardingCartB
         super.onResume()
         // Checked on every resume rather than once, so coming back to this screen re-reads the
         // current maintenance flag.
-        callCheckAppUnderMaintenance()
+        if (::underMaintenanceFragment.isInitialized) callCheckAppUnderMaintenance()
     }
 
     private fun callCheckAppUnderMaintenance() {
@@ -117,7 +117,7 @@ class OnBoardingCartFragment : DynamicNavigationFragment<FragmentOnboardingCartB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
-        initCortina()
+        if (::underMaintenanceFragment.isInitialized) initCortina()
         initListeners()
     }
 
