@@ -49,9 +49,11 @@ class DataRepository @Inject constructor(
                         .map { with(mapper) { it.toDomain() } }
                         .map<ResultGetAddress> { ResultGetAddress.SuccessGetAllAddress(it) }
                         .onErrorReturn {
-                            val error =  (it as HttpException).response()?.errorBody()?.string()
-                            val response = Gson().fromJson(error, ResponseSimple::class.java)
-                            ResultGetAddress.ErrorGetAllAddress(response.message.toString())
+                            val response = try {
+                                val error =  (it as? HttpException)?.response()?.errorBody()?.string()
+                                Gson().fromJson(error, ResponseSimple::class.java)
+                            } catch (e: Exception) { null }
+                            ResultGetAddress.ErrorGetAllAddress(response?.message?.toString() ?: it.toString())
                         }
 
                 }else {
