@@ -45,6 +45,11 @@ class SmartAddressViewModel @Inject constructor(private val smartAddressProcesso
 
     fun liveData(): LiveData<SmartAddressUiState> = statesLiveData
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
 
     override fun processUserIntents(userIntents: Observable<SmartAddressUIntent>) {
         // A completion or error from userIntents passes into the subject and ends the state
