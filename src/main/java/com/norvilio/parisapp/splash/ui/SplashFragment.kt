@@ -55,9 +55,6 @@ internal class SplashFragment :
         super.onResume()
         initAnalyticsTag()
         resetHomeScrollState()
-        // States are observed only after the splash delay, so navigation never happens before it.
-        // This repeats on every resume.
-        onAnimationStop { subscribeToUiStates() }
     }
 
     // Runs the action once the splash animation time has elapsed
@@ -91,6 +88,8 @@ internal class SplashFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = dataBinding
+        // States are observed only after the splash delay, so navigation never happens before it.
+        onAnimationStop { subscribeToUiStates() }
         val securityDevice = SecurityDevice(this)
 
             // When the device check passes, only the dialog is shown and the user intents are
