@@ -89,6 +89,12 @@ class CarouselViewBanner @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(slide)
+        if (slideInterval > 0) handler.postDelayed(slide, slideInterval)
+    }
+
     override fun onDetachedFromWindow() {
         handler.removeCallbacks(slide)
         super.onDetachedFromWindow()
