@@ -69,9 +69,9 @@ open class ErrorListTemplate @JvmOverloads constructor(
         if (binding.txtTitle.text != title) setTitle(title)
     }
     private fun updateDescription(description: CharSequence?) {
-        if (binding.txtSubtitle.text == description && description == null) {
+        if (description == null) {
             setDescription(context.getString(R.string.error_description_service_no_disponible))
-        } else if (description != null) setDescription(description)
+        } else setDescription(description)
     }
     private fun updateBtnName(btnName: String?) {
         if (binding.btnAction.text != btnName) setBtnName(btnName)
