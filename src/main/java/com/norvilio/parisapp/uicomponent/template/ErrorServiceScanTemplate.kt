@@ -71,7 +71,7 @@ class ErrorServiceScanTemplate @JvmOverloads constructor(
         if (binding.btnAction.text != btnName) setBtnName(btnName)
     }
     private fun updateBtnSecondaryName(btnSecondaryName: String?) {
-        if (binding.btnAction.text != btnSecondaryName) setBtnName(btnSecondaryName)
+        if (binding.btnHome.text != btnSecondaryName) binding.btnHome.text = btnSecondaryName
     }
     private fun updateIcon(icon: Drawable?) {
         if (icon != null) setIcon(icon)
