@@ -17,7 +17,8 @@ import com.norvilio.parisapp.uicomponent.timeline.model.UiTimelineResponse
  */
 object TimelineParis {
 
-    private lateinit var binding: ComponentTimelineBinding
+    private var bindingRef: ComponentTimelineBinding? = null
+    private val binding: ComponentTimelineBinding get() = bindingRef!!
     private var isCancelled: Boolean = false
     private lateinit var uiTimelineResponse: UiTimelineResponse
 
@@ -31,10 +32,11 @@ object TimelineParis {
         isCancelled: Boolean,
     ) {
         this.uiTimelineResponse = uiTimelineResponse
-        this.binding = binding!!
+        this.bindingRef = binding!!
         this.isCancelled = isCancelled
         initTimeline()
         initRecyclerView(uiTimelineResponse)
+        bindingRef = null
     }
 
     private fun initTimeline() {
