@@ -4,13 +4,13 @@ import kotlin.text.Regex
 
 object ConstantsDate {
 
-    val DD_MM_YYYY_FORMATTER = "dd-mm-yyyy"
+    val DD_MM_YYYY_FORMATTER = "dd-MM-yyyy"
     val HH_MM_SS_FORMATTER = "hh:mm:ss"
     val HH_MM_FORMATTER = "hh:mm"
 
     const val timeSecond: Long = 1000
     const val patternDateFormat: String = "00"
-    val YYYY_MM_DD_FORMATTER = "yyyy-mm-dd"
+    val YYYY_MM_DD_FORMATTER = "yyyy-MM-dd"
     /**
      * Day and month may be separated by '-' or '.', each independently; years match only 1900
      * through 2020.
