@@ -108,7 +108,7 @@ class ParisSnackBar private constructor(
         // The text is never displayed. It only decides, together with the listener, whether the
         // action is enabled.
         if (TextUtils.isEmpty(text) || null == listener) {
-            binding.root.visibility = View.GONE
+            imgAction.visibility = View.GONE
             imgAction.setOnClickListener(null)
             hasAction = false
         } else {
