@@ -45,6 +45,7 @@ object FormatPrices {
         priceList: Int?,
         priceOffert: Int?
     ): PriceValidations {
+        validationsPrice = PriceValidations()
         /**
          * All four prices are present. Both the Norvilio and internet rows are shown, with
          * discounts against priceList.
