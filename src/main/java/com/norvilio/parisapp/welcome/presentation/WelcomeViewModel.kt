@@ -58,6 +58,11 @@ class WelcomeViewModel @Inject constructor(
         disposable += statesObservable.subscribe(statesLiveData::setValue, {})
     }
 
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
+    }
+
     /**
      * scan emits Default before any intent, so LiveData holds a state as soon as init subscribes.
      */
