@@ -116,7 +116,7 @@ class WelcomeFragment : Fragment(), MviUi<WelcomeUIntent, WelcomeUiState> {
             override fun onCheck() {
                 if (!SingletonFirebase.isAppUnderMaintenance) {
                     // The splash activity is only launched once the "splash" module is installed;
-                    // otherwise the check does nothing.
+                    // otherwise the check requests the module install again.
                     if (splitInstallManager.installedModules.contains("splash")) {
                         // The activity is addressed by class name because it lives in the
                         // separately installed "splash" module.
@@ -136,6 +136,8 @@ class WelcomeFragment : Fragment(), MviUi<WelcomeUIntent, WelcomeUiState> {
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                                 startActivity(intent)
                             }
+                    } else {
+                        installSplashModule()
                     }
                 }
             }
