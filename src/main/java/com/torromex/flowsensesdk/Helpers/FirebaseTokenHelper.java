@@ -69,14 +69,14 @@ public class FirebaseTokenHelper {
             Object firebaseInstanceId = Class.forName("com.google.firebase.iid.FirebaseInstanceId").getMethod("getInstance", FirebaseApp.class).invoke(null, firebaseApp);
             token = (String) firebaseInstanceId.getClass().getMethod("getToken", String.class, String.class).invoke(firebaseInstanceId, "YOUR_GCM_SENDER_ID", "FCM");
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            // Rethrown as an Error, which escapes refreshPushToken's catch (Exception).
-            throw new Error("Reflection error on FirebaseInstanceId.getInstance(firebaseApp).getToken(senderId, FirebaseMessaging.INSTANCE_ID_SCOPE)", e);
+            // Rethrown as a RuntimeException, which refreshPushToken's catch (Exception) handles.
+            throw new RuntimeException("Reflection error on FirebaseInstanceId.getInstance(firebaseApp).getToken(senderId, FirebaseMessaging.INSTANCE_ID_SCOPE)", e);
         }
         TorromexPushToken tokenTask = new TorromexPushToken(context, token != null ? token : "");
         AsyncTaskInstrumentation.execute(tokenTask, new Object[0]);
     }
 
-    public static void initFirebase(Context context) {
+    public static synchronized void initFirebase(Context context) {
         FirebaseOptions firebaseOptions;
         // Ensure FirebaseApp wont erroneously init
         try {
@@ -107,6 +107,8 @@ public class FirebaseTokenHelper {
                     // IOExceptions may be rethrown undeclared from FCM
                     if (e instanceof IOException) {
                         Log.e("TorromexSDK", "Could not get push token from FCM");
+                    } else {
+                        Log.e("TorromexSDK", "Could not register push token", e);
                     }
                 }
             }
