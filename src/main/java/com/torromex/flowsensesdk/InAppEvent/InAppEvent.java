@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -89,7 +90,7 @@ public class InAppEvent {
                 || (PermissionHelper.checkPermission(context, ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED)) {
 
             if (PermissionHelper.isLocationEnabled(context)) {
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(context.getApplicationContext());
+                final FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context.getApplicationContext());
 
                 LocationRequest mLocationRequest = LocationRequest.create();
                 mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
@@ -97,8 +98,8 @@ public class InAppEvent {
                 mLocationRequest.setInterval(120000);
                 mLocationRequest.setFastestInterval(120000);
 
-                // This fires for each update until buildEventPayload removes it, which normally
-                // happens after the first payload is built.
+                // This fires for each update until it removes itself, which happens when the
+                // first location arrives.
                 locationCallback = new LocationCallback() {
                     @Override
                     public void onLocationResult(LocationResult locationResult) {
@@ -107,12 +108,13 @@ public class InAppEvent {
                         }
 
                         if (locationResult.getLastLocation()!=null) {
+                            client.removeLocationUpdates(this);
                             new EventSendTask(context, false, false).execute(buildEventPayload(context, eventName, keyValues, locationResult.getLastLocation()));
                         }
                     }
                 };
 
-                fusedLocationClient.requestLocationUpdates(mLocationRequest, locationCallback, null);
+                client.requestLocationUpdates(mLocationRequest, locationCallback, null);
             } else {
                 Log.e("TorromexSDK", "Location Services not enabled, so not allowed to send event");
             }
@@ -149,8 +151,8 @@ public class InAppEvent {
             msgJson.put("active_location", buildActiveLocation(context, location));
             msgJson.put("key_values", buildKeyValues(context, keyValues));
 
-            // This runs for every payload built on this instance, so any event stops a pending
-            // geolocalized request.
+            // Geolocalized requests remove their own callback and do not set this field, so
+            // other events do not stop them.
             if (fusedLocationClient != null) {
                 try {
                     fusedLocationClient.removeLocationUpdates(locationCallback);
@@ -174,9 +176,9 @@ public class InAppEvent {
 
         JSONObject keyValuesJson = new JSONObject();
         SimpleDateFormat sdfIn = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // The trailing 'Z' is matched as literal text, so the value is parsed in the device's
-        // default time zone.
+        // The trailing 'Z' is matched as literal text, so the parser is set to UTC explicitly.
         SimpleDateFormat sdfCordovaIn = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"); // Cordova sends its Dates in weird format
+        sdfCordovaIn.setTimeZone(TimeZone.getTimeZone("UTC"));
         Iterator it = keyValues.entrySet().iterator();
 
         // Cordova is detected by whether the plugin class can be loaded.
