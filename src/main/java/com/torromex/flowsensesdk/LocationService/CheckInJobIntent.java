@@ -45,7 +45,7 @@ public class CheckInJobIntent extends FixedJobIntentService {
         // Above the bound only a leading slice of the buffer is queried. The whole buffer is still
         // cleared at the end.
         if (geofenceIDsToCheckin.size() > MAX_NOT_SQLITE_VARIABLES) {
-            beReduced = new ArrayList<>(geofenceIDsToCheckin.subList(0, MAX_NOT_SQLITE_VARIABLES-1));
+            beReduced = new ArrayList<>(geofenceIDsToCheckin.subList(0, MAX_NOT_SQLITE_VARIABLES));
         }
         else {
             beReduced = geofenceIDsToCheckin;
