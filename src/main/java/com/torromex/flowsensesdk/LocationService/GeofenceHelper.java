@@ -67,10 +67,11 @@ public class GeofenceHelper {
         Intent intent = new Intent(context, GeofenceBroadcastReceiver.class);
         intent.putExtra("packageName", context.getPackageName());
         int flags = 0;
-        // FLAG_IMMUTABLE exists from API 23 on. FLAG_UPDATE_CURRENT reuses a matching
+        // Location services fill in transition data, so the intent must stay mutable; from API 31
+        // on this has to be requested with FLAG_MUTABLE. FLAG_UPDATE_CURRENT reuses a matching
         // PendingIntent and replaces its extras.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
-            flags = PendingIntent.FLAG_IMMUTABLE;
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            flags = PendingIntent.FLAG_MUTABLE;
             flags = PendingIntent.FLAG_UPDATE_CURRENT | flags;
         } else {
             flags = PendingIntent.FLAG_UPDATE_CURRENT;
