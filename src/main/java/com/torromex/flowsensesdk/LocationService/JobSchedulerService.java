@@ -20,12 +20,11 @@ public class JobSchedulerService extends JobService {
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        // Returning true tells the system the job is still running until jobFinished is called.
         if (!DeviceModel.getInstance(getApplicationContext()).isDeviceRegistered()) {
             DeviceRegistrationTask task = new DeviceRegistrationTask(getApplicationContext());
             if (task instanceof AsyncTask) { AsyncTaskInstrumentation.execute(task); } else {task.execute();}
             TorromexSDK.startMonitoringLocation(getApplicationContext());
-            return true;
+            return false;
         }
         Intent newIntent = new Intent(getApplicationContext(), JobIntent.class);
 
