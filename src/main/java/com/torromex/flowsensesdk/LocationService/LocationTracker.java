@@ -390,7 +390,7 @@ public class LocationTracker {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     boolean backgroundPermitted = PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PermissionChecker.PERMISSION_GRANTED;
                     if (backgroundPermitted) {
-                        if (PermissionHelper.checkLocationServices(context))
+                        if (!PermissionHelper.checkLocationServices(context))
                             reportLocationDisabled(context);
                         else
                             reportLocationEnabled(context);
@@ -403,7 +403,7 @@ public class LocationTracker {
                         TorromexLog.log(1, "Permission Background False");
                     }
                 } else {
-                    if (PermissionHelper.checkLocationServices(context))
+                    if (!PermissionHelper.checkLocationServices(context))
                         reportLocationDisabled(context);
                     else
                         reportLocationEnabled(context);
