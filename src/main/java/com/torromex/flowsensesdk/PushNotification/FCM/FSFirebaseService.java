@@ -43,7 +43,8 @@ public class FSFirebaseService extends FirebaseMessagingService {
                     } catch (IOException e) {
                         Log.e(TAG, "Could not get push token from FCM");
                     } catch (Exception e) {
-
+                        ErrorReporter.report(getApplicationContext(), e);
+                        Log.e(TAG, "Error retrieving token" + e.toString());
                     }
 
                 }
