@@ -316,7 +316,7 @@ public class StartTorromexService {
                 }
                 if(current.contains(".") && current.contains(".") || !laso.equals(currento)){
                     current = current.substring(current.indexOf(".") + 1, current.length());
-                    last = last.substring(last.indexOf(".") + 1, last.length());
+                    last = last.contains(".") ? last.substring(last.indexOf(".") + 1, last.length()) : "0";
                 }else{
                     break;
                 }
