@@ -10,23 +10,26 @@ import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
 
 abstract class DynamicNavigationBottomSheetFragment<ViewBinding : ViewDataBinding> : BaseDataBindingBottomSheetFragment<ViewBinding>() {
-    internal val installMonitor = DynamicInstallMonitor()
+    internal var installMonitor = DynamicInstallMonitor()
+        private set
 
     fun navigateWithInstallMonitor(
         navController: NavController,
         @IdRes destinationId: Int,
         bundle: Bundle? = null
     ) {
-        val extras = DynamicExtras(installMonitor)
+        val monitor = DynamicInstallMonitor()
+        installMonitor = monitor
+        val extras = DynamicExtras(monitor)
         // Either reaches the destination or, when its module is missing, starts the install and
         // sets isInstallRequired.
         navController.navigate(destinationId, null, null, extras)
-        println("DynamicInstallFragment isInstallRequired: ${installMonitor.isInstallRequired}")
-        if (installMonitor.isInstallRequired) {
+        println("DynamicInstallFragment isInstallRequired: ${monitor.isInstallRequired}")
+        if (monitor.isInstallRequired) {
 
             // Tied to the view lifecycle, so observing also stops if the view is destroyed before
             // the install ends.
-            installMonitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
+            monitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
                 override fun onChanged(sessionState: SplitInstallSessionState) {
                     // 5 = SplitInstallSessionStatus.INSTALLED
                     if (sessionState.status() == 5) {
@@ -37,7 +40,7 @@ abstract class DynamicNavigationBottomSheetFragment<ViewBinding : ViewDataBindin
                     // Removed on any terminal status, success or not, so each call observes one
                     // session only.
                     if (sessionState.hasTerminalStatus()) {
-                        installMonitor.status.removeObserver(this)
+                        monitor.status.removeObserver(this)
                     }
                 }
             })
