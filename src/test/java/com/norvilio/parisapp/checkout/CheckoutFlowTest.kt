@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** The checkout's jobs, from CheckoutNewActivity as the cart's continue button opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +127,15 @@ class CheckoutFlowTest {
         activity.findViewById<View>(R.id.downloadTicket).performClick()
         waitUntil("ticket screen") { "Boleta electrónica" in activity.screen() }
         assertTrue(activity.screen().any { it.startsWith("Hora: ") && it.count { c -> c == ':' } == 3 })
+    }
+
+    @Test
+    fun ticket_showsTheDateAsDayMonthYear() {
+        val (activity, web) = openCheckout()
+        (shadowOf(web).getJavascriptInterface("AnalyticsWebInterface") as WebAppInterface).logEvent("checkoutPurchaseConfirmation", purchase)
+        waitUntil("confirmation screen") { "Compra confirmada" in activity.screen() }
+        activity.findViewById<View>(R.id.downloadTicket).performClick()
+        waitUntil("ticket screen") { "Boleta electrónica" in activity.screen() }
+        assertTrue(activity.screen().contains("Fecha: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))))
     }
 }
