@@ -164,6 +164,14 @@ class ShellTest {
     }
 
     @Test
+    fun aSecondPushWhileTheFirstIsShownOpensItsOwnTarget() {
+        push("gcm.n.e" to "1", "gcm.n.title" to "Ofertas", "urlTarget" to "_fulltext", "URL" to "notebook")
+        push("gcm.n.e" to "1", "gcm.n.title" to "Zapatos", "urlTarget" to "_fulltext", "URL" to "zapatos")
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(0)
+        assertEquals("zapatos", shadowOf(notification.contentIntent).savedIntent.getBundleExtra("options")!!.getString("url"))
+    }
+
+    @Test
     fun pushesOfTheLocationSdkAndOfUninstallTrackingAreNotShownByTheApp() {
         push("is_torromex" to "true", "data" to """{"type":6}""")
         assertFalse(DeviceModel.getInstance(app).isAllowedToShowPush)
