@@ -329,6 +329,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
 
             with(itemRowBinding) {
                 // item and its active flag must be non-null; !! throws otherwise. After this line
@@ -361,6 +362,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
 
             // A private copy, so removing ended banners never changes the UiObject's list.
             val itemsForBanner = item.orEmpty().toMutableList()
@@ -487,6 +489,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
             val shortcuts = item?.shortcuts
 
             with(itemRowBinding){
@@ -642,6 +645,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
                 circularProgressDrawable.strokeWidth = 5f
                 circularProgressDrawable.centerRadius = 30f
                 circularProgressDrawable.start()
+                circularProgressDrawable.stop()
 
                 val context = itemRowBinding.root.context
 
@@ -703,6 +707,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
 
             val context = itemRowBinding.root.context
             item?.imageLeft?.let {
@@ -749,6 +754,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
 
             with(itemRowBinding) {
                 customCarouselViewBanner.visibility = View.VISIBLE
