@@ -309,6 +309,18 @@ class HomeFlowTest {
     }
 
     @Test
+    fun forcedRefreshThatFails_showsTheSavedHome() {
+        HomeTestEnv.signInGuest()
+        openHome().pause().stop().destroy()
+        // The next start asks for fresh content, but the service's reply cannot be read.
+        prefs.edit().putBoolean("isForceCallRemote", true).commit()
+        HomeApi.useHome("""{"header":"caído"}""")
+        openHome()
+        assertEquals(9, rows(home()).adapter!!.itemCount)
+        assertNotEquals(View.VISIBLE, home().dataBinding.errorConnectionTemplate.visibility)
+    }
+
+    @Test
     fun searchDeepLink_opensTheProductListOfItsPhrase() {
         HomeTestEnv.signInGuest()
         Singleton.deeplinkData = "https://www.paris.cl/search?q=parlante"
