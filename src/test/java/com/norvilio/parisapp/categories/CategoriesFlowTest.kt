@@ -11,6 +11,7 @@ import com.norvilio.parisapp.categories.CategoriesTestEnv.prefs
 import com.norvilio.parisapp.categories.CategoriesTestEnv.rows
 import com.norvilio.parisapp.categories.CategoriesTestEnv.texts
 import com.norvilio.parisapp.categories.CategoriesTestEnv.waitUntil
+import com.norvilio.parisapp.backend.BackendServer
 import com.norvilio.parisapp.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,6 +133,17 @@ class CategoriesFlowTest {
         assertEquals("cgid=notebooks", args.getString("CATEGORY_ID"))
         assertEquals("category", args.getString("fromTo"))
         assertEquals("Notebooks", args.getString("CATEGORY_NAME"))
+    }
+
+    @Test
+    fun aChildWithoutNameHidesNoneOfTheNamedOnes() {
+        BackendServer.useCatalog(CategoriesTestEnv.CATALOG.replace(
+            """{"id":"notebooks",""", """{"id":"sin-nombre","name":"","parent":"computacion"},{"id":"notebooks","""))
+        val activity = openWithTree("Tecnología", "Hogar")
+
+        clickText(activity.list(R.id.rvSecondLvlCategories), "Computación")
+        waitUntil("children") { rows(activity.list(R.id.rvChildCategories)).isNotEmpty() }
+        assertEquals(listOf("Notebooks", "Gamer"), rows(activity.list(R.id.rvChildCategories)))
     }
 
     @Test
