@@ -308,6 +308,24 @@ class CartFlowTest {
     }
 
     @Test
+    fun continueToCheckout_afterRemovingTheUnavailableLineByHand_opensCheckout() {
+        val customer = CartTestEnv.signIn()
+        CartApi.addLine(customer, POLO, 1)
+        CartApi.addLine(customer, PHONE, 1)
+        val activity = openCart().get()
+        waitForLines(activity, "Polera Algodón Básica", "Smartphone Nova 128GB")
+
+        activity.row("Smartphone Nova 128GB").findViewById<View>(R.id.imgClose).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        confirmDialog()
+        waitUntil("phone removed") { CartApi.basketLines(customer) == mapOf(POLO to 1) && "Smartphone Nova 128GB" !in texts(activity.list()) }
+        waitForLines(activity, "Polera Algodón Básica")
+
+        activity.findViewById<View>(R.id.btnContinueBuy).performClick()
+        waitUntil("checkout opened") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+    }
+
+    @Test
     fun continueToCheckout_asGuest_goesToLoginFirst_carryingTheCoupon() {
         val guest = CartTestEnv.signInGuest()
         CartApi.addLine(guest, POLO, 1)
