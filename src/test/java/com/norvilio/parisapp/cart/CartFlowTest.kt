@@ -156,6 +156,23 @@ class CartFlowTest {
     }
 
     @Test
+    fun plusTappedAgainBeforeTheAnswer_staysWithinTheStock() {
+        val customer = CartTestEnv.signIn()
+        CartApi.addLine(customer, SHOE, 1)
+        val activity = openCart().get()
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
+
+        val plus = activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.linerSumaItem)
+        plus.performClick()
+        // A quick second tap reaches the button only while it is still enabled.
+        if (plus.isEnabled) plus.performClick()
+        waitUntil("two shoes") { CartApi.basketLines(customer)[SHOE] == 2 && activity.text(R.id.txtTotalotroMedio) == "$ 79.980" }
+        waitForLines(activity, "Zapatillas Urbanas Ruta")
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.errorCartTemplate).visibility)
+        assertEquals("2", activity.row("Zapatillas Urbanas Ruta").findViewById<TextView>(R.id.txtQuantity).text.toString())
+    }
+
+    @Test
     fun removeLine_afterConfirmDialog() {
         val customer = CartTestEnv.signIn()
         CartApi.addLine(customer, POLO, 1)
