@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -137,5 +138,13 @@ class CheckoutFlowTest {
         activity.findViewById<View>(R.id.downloadTicket).performClick()
         waitUntil("ticket screen") { "Boleta electrónica" in activity.screen() }
         assertTrue(activity.screen().contains("Fecha: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))))
+    }
+
+    @Test
+    fun rootedDevice_showsOnlyTheRootDialog() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, null)
+        val intent = Intent().setClassName("com.norvilio.parisapp.android", CheckoutNewActivity::class.java.name)
+        Robolectric.buildActivity(CheckoutNewActivity::class.java, intent).setup()
+        waitUntil("root dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 }
