@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.norvilio.parisapp.android.ParisAppAplication
 import com.norvilio.parisapp.database.data.room.entities.Product
+import com.norvilio.parisapp.network.RetrofitWebServiceFactory.Companion.BACKEND_PROPERTY
 import com.norvilio.parisapp.shopping_bag.databinding.ListItemProductBinding
 import com.norvilio.parisapp.shopping_bag.ui.BagActivity
 import com.norvilio.parisapp.testing.BackendRule
@@ -23,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
 /** The bag on a phone-sized screen (Robolectric's default 320x470 leaves room for one row). */
@@ -139,4 +142,14 @@ class BagFlowTest {
         assertEquals("469970", activity.text(R.id.txtTotalPriceNorvilio).filter { it.isDigit() })
         assertEquals("509970", activity.text(R.id.txtTotalPrice).filter { it.isDigit() })
     }
+
+    @Test
+    fun bagThatCannotLoad_takesTheLoaderAway() {
+        scanned(product("100003", "Polera Algodón Básica"))
+        System.setProperty(BACKEND_PROPERTY, ServerSocket(0).use { "localhost:${it.localPort}" })
+        open(fromScan = true)
+        backend.waitFor { ShadowDialog.getLatestDialog() != null }
+        backend.waitFor { ShadowDialog.getShownDialogs().none { it.isShowing } }
+    }
+
 }
