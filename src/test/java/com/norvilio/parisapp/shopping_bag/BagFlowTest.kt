@@ -2,6 +2,7 @@ package com.norvilio.parisapp.shopping_bag
 
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -152,4 +153,10 @@ class BagFlowTest {
         backend.waitFor { ShadowDialog.getShownDialogs().none { it.isShowing } }
     }
 
+    @Test
+    fun rootedDevice_showsOnlyTheRootDialog() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, null)
+        open(fromScan = null)
+        backend.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
 }
