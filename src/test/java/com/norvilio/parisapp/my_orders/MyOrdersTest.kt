@@ -185,6 +185,20 @@ class MyOrdersTest {
     }
 
     @Test
+    fun scheduledServiceDetailShowsItsDate() {
+        buy("ORD-6", "900002", "Armado de mueble")
+        AddressOrdersApi.setStatus("ORD-6", 11)
+        val c = open()
+        Env.waitUntil("the service") { rows(c).size == 1 }
+        Env.tap(rows(c)[0].tvProductName)
+        Env.waitUntil("service detail") { Env.find<DetailServiceFragment>(c.get().supportFragmentManager) != null }
+        with(Env.find<DetailServiceFragment>(c.get().supportFragmentManager)!!.dataBinding.orderDetail) {
+            assertTrue(txtHeaderDeliveryDate.isVisible)
+            assertEquals("01/02/2024", txtHeaderDeliveryDate.text.toString())
+        }
+    }
+
+    @Test
     fun noPurchasesShowsEmptyStateAndAnotherDeviceIsRefused() {
         val c = open()
         Env.waitUntil("empty state") { list(c).dataBinding.emptyOrders.clEmptyOrders.isVisible }
