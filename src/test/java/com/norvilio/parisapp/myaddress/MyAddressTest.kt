@@ -157,6 +157,26 @@ class MyAddressTest {
     }
 
     @Test
+    fun editingToAnotherRegionAsksForItsComuna() {
+        addAtBackend("Casa", "Av. Providencia", "13", "Providencia")
+        val c = open()
+        waitCards(c, "the card") { it.size == 1 && it[0].txtComunaAddress.text.isNotEmpty() }
+        chooseOption(cards(c)[0], R.id.option_edit)
+        Env.waitUntil("edit form prefilled") { form(c)?.dataBinding?.autoCompleteComunaAddress?.text?.toString() == "Providencia" }
+        val f = form(c)!!
+        with(f.dataBinding) {
+            autoCompleteRegionAddress.onItemClickListener.onItemClick(null, autoCompleteRegionAddress, 1, 0)
+            Env.idle()
+            assertEquals("", autoCompleteComunaAddress.text.toString())
+            assertFalse(btnSaveAddress.isEnabled)
+            autoCompleteComunaAddress.onItemClickListener.onItemClick(null, autoCompleteComunaAddress, 1, 0)
+            Env.idle()
+            Env.tap(btnSaveAddress)
+        }
+        Env.waitUntil("moved at the backend") { stored().single().get("city").asString == "Viña del Mar" }
+    }
+
+    @Test
     fun formChecksEachField() {
         val c = open()
         Env.waitUntil("no-address template") { home(c).dataBinding.errorAddresss.isVisible }
