@@ -358,10 +358,10 @@ class ForgetPassCodeFragment : Fragment(), MviUi<ForgetPassCodeUIntent, ForgetPa
                                 if (underMaintenanceFragment.isAdded) {
                                     underMaintenanceFragment.dismissAllowingStateLoss()
                                 }
-                                // CLEAR_TOP with NEW_TASK starts the splash screen on top of a
+                                // CLEAR_TASK with NEW_TASK starts the splash screen on top of a
                                 // cleared stack.
                                 flags =
-                                    Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                                    Intent.FLAG_ACTIVITY_CLEAR_TASK or
                                             Intent.FLAG_ACTIVITY_NEW_TASK
 
                                 startActivity(this)
