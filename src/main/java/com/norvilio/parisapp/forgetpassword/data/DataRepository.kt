@@ -59,8 +59,10 @@ class DataRepository @Inject constructor(
         return emailDataSourceFactory.remote
             .updatePassword(with(savePasswordMapper) { request.mapToEntity() })
             .flatMap {
-                // The Firebase RUT and the cached customer data are written before the status is
-                // checked below. They are set for every response that reaches this step.
+                // Non-200 responses pass straight to the status check below.
+                if (it.status != 200) return@flatMap Single.just(it)
+                // The Firebase RUT and the cached customer data are written only for 200
+                // responses.
                 SingletonFirebase.encryptedRut = it.payload.info.customerNo
                 emailDataSourceFactory.cache
                     .saveValuesCustomerInfo(with(savePasswordMapper) { it.toEntity() })
