@@ -138,6 +138,15 @@ class RegisterTest {
         assertTrue(view(R.id.btnRegister).isEnabled)
     }
 
+    /** Emptying a right e-mail turns the button off again. */
+    @Test
+    fun emptiedEmailBlocksTheButton() {
+        fill()
+        assertTrue(view(R.id.btnRegister).isEnabled)
+        type(field(R.id.editEmailAddress), "")
+        assertFalse(view(R.id.btnRegister).isEnabled)
+    }
+
     /** The password rules light up one by one as the person types. */
     @Test
     fun passwordRulesShownWhileTyping() {
