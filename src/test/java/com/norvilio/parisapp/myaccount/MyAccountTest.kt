@@ -178,6 +178,18 @@ class MyAccountTest {
     }
 
     @Test
+    fun aLogOutElsewhereHidesTheAliasAndLogOutRowsOnReturn() {
+        AccountTestEnv.signIn()
+        val (_, customer) = openMyAccount()
+        waitUntil("signed in") { customer.dataBinding.linerAlias.visibility == View.VISIBLE }
+        // Logged out from another tab: a guest session, and the tab comes back.
+        AccountTestEnv.signInGuest()
+        AccountTestEnv.lastShell!!.pause().resume()
+        waitUntil("guest header") { customer.dataBinding.linerAlias.visibility == View.GONE }
+        assertEquals(View.GONE, customer.dataBinding.linerLogOut.visibility)
+    }
+
+    @Test
     fun theMessageLeftByPersonalDataIsShownOnReturn() {
         AccountTestEnv.signIn()
         val (activity, customer) = openMyAccount()
