@@ -929,9 +929,9 @@ class ProductDetailPageFragment : DynamicNavigationFragment<FragmentProductDetai
 
           val value = filterColor?.firstOrNull()?.value
           // A hi-res group matches when the first value of its first variation attribute equals
-          // the first orderable color. first() throws if either list is empty.
+          // the first orderable color. An empty list gives a null value.
           val imagesNewUrl = imageGroupList?.firstOrNull { imageGroup ->
-            value == imageGroup.variationAttributes?.first()?.values?.first()?.value
+            value == imageGroup.variationAttributes?.firstOrNull()?.values?.firstOrNull()?.value
           }?.images.let { images ->
             images?.map {
               // Uses the same query suffix as setupImages, so both gallery paths build the same
@@ -1618,7 +1618,7 @@ class ProductDetailPageFragment : DynamicNavigationFragment<FragmentProductDetai
             setupGallery(
                 payload.imageGroups?.filter { vtype -> vtype.viewType.equals("hi-res", true) }
                     ?.find { group ->
-                        group.variationAttributes?.first()?.values?.first()?.value == value.value
+                        group.variationAttributes?.firstOrNull()?.values?.firstOrNull()?.value == value.value
                     }?.images?.map { image -> image.link + "?sh=411&sm=fit" }
                     ?: emptyList()
             )
@@ -1819,7 +1819,7 @@ class ProductDetailPageFragment : DynamicNavigationFragment<FragmentProductDetai
                     val imageUrl = pay?.imageGroups?.filter { it1->
                         it1.viewType.equals("hi-res", true) }?.
                     find { it2->
-                        it2.variationAttributes?.first()?.values?.first()?.value == colorSelected }?.
+                        it2.variationAttributes?.firstOrNull()?.values?.firstOrNull()?.value == colorSelected }?.
                     images?.map { it3-> it3.link + "?sh=411&sm=fit"
                     }?.firstOrNull()
 
