@@ -167,7 +167,7 @@ class ProductListPageAdapter(
                 // "?sh=300&sm=fit". Variant thumbnails use a fixed 48 instead.
                 val resizeBase = "?sh=$sizeimg&sm=fit"
 
-                if (!element.image?.link.isNullOrEmpty()) {
+                if (!element.image?.link.isNullOrEmpty() && !element.image?.disDaseLink.isNullOrEmpty()) {
                     val imgPoster = findViewById<ImageView>(R.id.imgPoster)
                     imgPoster.loadImageCoil(context, element.image?.disDaseLink+resizeBase)
                 } else {
