@@ -243,7 +243,7 @@ class ProductListPageTwoColumnAdapter(
             // The same width is sent as the image height hint, e.g. sh = 300 gives
             // "?sh=300&sm=fit".
             val addSize = "?sh=$sh&sm=fit"
-            if (item.image?.link.isNullOrEmpty()) {
+            if (item.image?.link.isNullOrEmpty() || item.image?.disDaseLink.isNullOrEmpty()) {
                 itemRowBinding.imgPoster.setImageResource(R.drawable.ic_default_vertical_plp)
             } else {
                 itemRowBinding.imgPoster.loadImageGlide(
