@@ -250,4 +250,13 @@ class ProductListFlowTest {
         settle()
         assertTrue(!filter.isAdded)
     }
+
+    @Test
+    fun rootedDevice_showsOnlyTheRootDialog() {
+        android.provider.Settings.Secure.putString(PlpTestEnv.context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, null)
+        PlpTestEnv.openList(PlpTestEnv.categoryArgs("poleras", "Poleras"))
+        waitUntil("root dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle()
+        assertTrue(PlpTestEnv.backend.calls().toString(), PlpTestEnv.backend.calls().none { "getServicePLP" in it })
+    }
 }
