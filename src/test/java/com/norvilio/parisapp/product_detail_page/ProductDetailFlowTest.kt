@@ -183,4 +183,20 @@ class ProductDetailFlowTest {
         controller.pause().resume()
         waitUntil("curtain gone") { !page(activity).underMaintenanceFragment.isAdded }
     }
+
+    @Test
+    fun warrantySheet_recreatedByRotation_confirmClosesIt() {
+        val controller = PdpTestEnv.openProduct("P500")
+        val b = binding(controller.get())
+        waitUntil("warranty offered") { b.containerExtraServices.groupGarantia.visibility == View.VISIBLE }
+        tap(b.containerExtraServices.txtSelectGarantia)
+        fun sheet() = controller.get().supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<com.norvilio.parisapp.product_detail_page.ui.WarrantyOptionsFragment>().firstOrNull { it.view != null }
+        waitUntil("warranty options") { sheet() != null }
+        controller.recreate()
+        waitUntil("options again") { sheet()?.dataBinding?.rvOptions?.childCount == 3 }
+        tap(sheet()!!.dataBinding.rvOptions.getChildAt(1))
+        tap(sheet()!!.dataBinding.cardViewFilter)
+        waitUntil("sheet closed") { sheet() == null }
+    }
 }
