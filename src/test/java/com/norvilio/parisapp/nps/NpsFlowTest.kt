@@ -91,6 +91,19 @@ class NpsFlowTest {
     }
 
     @Test
+    fun sendButton_isRefusedAgain_whenTheTextIsClearedAtOnce() {
+        val activity = openNps()
+        activity.findViewById<Button>(R.id.goToSuggestions).performClick()
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<Spinner>(R.id.spinner).setSelection(1)
+        ShadowLooper.idleMainLooper()
+        val text = activity.findViewById<EditText>(R.id.textAreaInformation)
+        text.typeChars("Falla")
+        text.text.clear()
+        assertFalse(activity.findViewById<Button>(R.id.btnSaveSuggestions).isEnabled)
+    }
+
+    @Test
     fun refusedSuggestion_isNotReportedAsSent() {
         NavHostSingleton.responseNps = false
         val activity = openNps(token = "expired-token")
