@@ -24,6 +24,7 @@ import com.norvilio.parisapp.androidutils.navigation.NavHostContainerFragmentMyA
 import com.norvilio.parisapp.androidutils.navigation.NavHostContainerFragmentScanner
 import com.norvilio.parisapp.androidutils.singleton.NavHostSingleton
 import com.norvilio.parisapp.menu_home.MenuHomeActivity
+import com.norvilio.parisapp.network.RetrofitWebServiceFactory
 import com.norvilio.parisapp.scan_and_go.ui.ScanFragment
 import com.norvilio.parisapp.scan_and_go.ui.adapter.ZoomDialog
 import com.norvilio.parisapp.scan_and_go.ui.pdp.ProductAddedBottomSheet
@@ -274,6 +275,28 @@ class ScanFlowTest {
         assertEquals(activity.getString(R.string.title_pdp_not_found), page.text(R.id.txtTitleToolbar))
         clickText(notFound, activity.getString(R.string.lbl_btn_retry_scan))
         waitShown(activity, ScanFragment::class.java)
+    }
+
+    @Test
+    fun lookupWhileOffline_retryOnceBackOnlineOpensTheProduct() {
+        val activity = scanner()
+        // the connection drops: the lookup cannot reach the server
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, "127.0.0.1:1")
+        activity.findViewById<PreviewView>(R.id.barCodeView).showCode("100001-negro")
+        val page = waitShown(activity, ProductStoreDetailPageFragment::class.java).requireView()
+        val panel = page.findViewById<View>(R.id.errorConnectionTemplate)
+        backend.waitFor { panel.visibility == View.VISIBLE }
+
+        // back online
+        System.setProperty(RetrofitWebServiceFactory.BACKEND_PROPERTY, backend.server.address())
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        clickText(panel, activity.getString(R.string.error_internet_btn_retry))
+        backend.waitFor { page.findViewById<View>(R.id.containerPDPSaleforceData).visibility == View.VISIBLE }
+        assertEquals("SKU: 100001-negro", page.text(R.id.txtSku))
     }
 
     /** Lets the bindings and the frame run. */
