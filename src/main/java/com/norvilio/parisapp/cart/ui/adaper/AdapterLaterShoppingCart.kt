@@ -79,6 +79,7 @@ class AdapterLaterShoppingCart(private var listLaterProducts: MutableList<LaterP
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
             val color = item.productName
 
             if (item.imageGroups?.link != null) {
