@@ -121,6 +121,7 @@ class AdapterShoppingCart(
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
 
             // productId must be non-null when the poster is tapped.
             binding.imgPoster.setOnClickListener {
@@ -449,6 +450,7 @@ class AdapterShoppingCart(
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
 
             val productName: String? = item?.productName
             val url: String? = item?.imageGroups?.link
