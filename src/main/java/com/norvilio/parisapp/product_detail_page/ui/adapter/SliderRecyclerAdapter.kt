@@ -70,6 +70,7 @@ internal class SliderRecyclerAdapter(
             circularProgressDrawable.strokeWidth = 5f
             circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.start()
+            circularProgressDrawable.stop()
             binding.image.loadImagePicasso(item)
             binding.image.setOnClickListener {
                 // The dialog reads the fields at click time, so an updateVariantAdapter call after
