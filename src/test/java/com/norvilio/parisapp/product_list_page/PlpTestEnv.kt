@@ -81,6 +81,9 @@ object PlpTestEnv {
         if (host == null) startHost()
         navController.navigate(R.id.nav_graph_plp, args)
         waitUntil("product list") { currentList()?.view != null }
+        // A person looks at the list before tapping: taps within the buttons' 600 ms debounce of
+        // the clock's start are ignored.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
         return currentList()!!
     }
 

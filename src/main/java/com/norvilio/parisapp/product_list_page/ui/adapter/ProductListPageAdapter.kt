@@ -140,6 +140,7 @@ class ProductListPageAdapter(
                 circularProgressDrawable.strokeWidth = 5f
                 circularProgressDrawable.centerRadius = 30f
                 circularProgressDrawable.start()
+                circularProgressDrawable.stop()
 
                 val xdpi: Float = metrics.xdpi
                 val ydpi: Float = metrics.ydpi
