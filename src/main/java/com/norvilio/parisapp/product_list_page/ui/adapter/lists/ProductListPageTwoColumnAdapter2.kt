@@ -127,6 +127,7 @@ class ProductListPageTwoColumnAdapter2 constructor(
         circularProgressDrawable.strokeWidth = 5f
         circularProgressDrawable.centerRadius = 30f
         circularProgressDrawable.start()
+        circularProgressDrawable.stop()
         // Stays 0 when no xdpi branch below matches. The same pixel value is used as the poster
         // container width and as the sh parameter of the poster URL.
         var elementHeightOpcional = 0
