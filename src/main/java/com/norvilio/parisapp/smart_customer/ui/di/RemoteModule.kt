@@ -32,7 +32,7 @@ abstract class RemoteModule {
                     WebServiceRetrofit::class.java,
                     context,
                     "https://api.store.example/"
-            ) as WebServiceRetrofit
+            )
         }
 
 
