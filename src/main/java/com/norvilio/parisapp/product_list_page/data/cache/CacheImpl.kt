@@ -78,13 +78,11 @@ class CacheImpl @Inject constructor(private val sharedPreferences: SharedDataPre
      * Synchronous read with no fallback.
      */
     override fun getUserMail(): String {
-        val mail = sharedPreferences.getString("MAIL")
-        return mail
+        return sharedPreferences.getString("MAIL")
     }
 
     override fun getFullName(): String {
-        val fullName = sharedPreferences.getString("FULLNAME")
-        return fullName
+        return sharedPreferences.getString("FULLNAME")
     }
 
     /**
