@@ -262,18 +262,18 @@ class TopCategoriesFragment : DynamicNavigationFragment<FragmentTopCategoriesBin
                     newList.add(it)
             }
 
-            val getIdSubcategoryS: UICategoryView? = newList.firstOrNull { it.isSelected }
+            val previouslySelected: UICategoryView? = newList.firstOrNull { it.isSelected }
 
             // Select the first category when none is selected yet
-            if (getIdSubcategoryS == null && newList.isNotEmpty())
+            if (previouslySelected == null && newList.isNotEmpty())
                 // Skipped for an empty filtered list, which is then shown as an empty list.
                 newList[0].isSelected = true
 
             // Looked up again because the line above may have just marked the first item as
             // selected.
-            val getIdSubcategory: UICategoryView? = newList.firstOrNull { it.isSelected }
+            val selectedCategory: UICategoryView? = newList.firstOrNull { it.isSelected }
 
-            getIdSubcategory?.id?.apply {
+            selectedCategory?.id?.apply {
                 showSubCategoriesFetched(this, newList)
             }
 
