@@ -1178,7 +1178,7 @@ class ProductListPageFragment :
         )
         if (!::adapter.isInitialized){
             adapter = ProductListPageAdapter(
-                this as ProductListPageTwoColumnAdapter2.ItemTwoColumnListener1,
+                this,
                 displayMetrics
             )
         }
