@@ -2,7 +2,6 @@ package com.norvilio.parisapp.product_detail_page.ui
 
 import com.norvilio.parisapp.product_detail_page.data.remote.newModel.Payload
 import com.norvilio.parisapp.product_detail_page.data.remote.newModel.Value
-import com.norvilio.parisapp.product_detail_page.databinding.FragmentProductDetailPageBinding
 import com.norvilio.parisapp.product_detail_page.presentation.model.UIOptionItem
 
 // Toggles the installation service and keeps the selected service filters in sync.
@@ -13,7 +12,7 @@ class LoadServicesForProductAction(private val value: Value?, private val fragme
      */
     override fun invoke() {
         value?.isSelected = !value?.isSelected!!
-        (fragment.dataBinding as FragmentProductDetailPageBinding).containerExtraServices.rbInstalation.isChecked = value?.isSelected!!
+        fragment.dataBinding.containerExtraServices.rbInstalation.isChecked = value?.isSelected!!
         // Without an option named "Instalación", only the selection and radio button change and
         // filterService is left as is.
         val idService = product.options?.find { it.name == "Instalación" }?.id

@@ -2,7 +2,6 @@ package com.norvilio.parisapp.product_detail_page.ui
 
 import com.norvilio.parisapp.product_detail_page.data.remote.newModel.Payload
 import com.norvilio.parisapp.product_detail_page.data.remote.newModel.Value
-import com.norvilio.parisapp.product_detail_page.databinding.FragmentProductDetailPageBinding
 import com.norvilio.parisapp.product_detail_page.presentation.model.UIOptionItem
 
 class ToggleArmadoAction(
@@ -13,7 +12,7 @@ class ToggleArmadoAction(
     override fun invoke() {
         // This flips the selection. A null value or null isSelected throws here.
         value?.isSelected = !value?.isSelected!!
-        (fragment.dataBinding as FragmentProductDetailPageBinding)
+        fragment.dataBinding
             .containerExtraServices.rbArmado.isChecked = value?.isSelected!!
         // The option is found by the exact name "Armado". If it is absent, only the flag and
         // checkbox change.

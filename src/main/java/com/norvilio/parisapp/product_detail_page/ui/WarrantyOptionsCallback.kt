@@ -3,7 +3,6 @@ package com.norvilio.parisapp.product_detail_page.ui
 import com.norvilio.parisapp.product_detail_page.R
 import com.norvilio.parisapp.product_detail_page.data.remote.newModel.Option
 import com.norvilio.parisapp.product_detail_page.data.remote.newModel.Value
-import com.norvilio.parisapp.product_detail_page.databinding.FragmentProductDetailPageBinding
 import com.norvilio.parisapp.product_detail_page.presentation.model.UIOptionItem
 import com.norvilio.parisapp.util.DefaultValues
 import com.norvilio.parisapp.util.formatter.AmountFormatter
@@ -19,7 +18,7 @@ class WarrantyOptionsCallback(
         // The first value is handled apart: it restores the add-warranty label, while any other
         // value shows its own name and price.
         if (valueSelected != option.values?.first()) {
-            (fragment.dataBinding as FragmentProductDetailPageBinding)
+            fragment.dataBinding
                 .containerExtraServices.txtSelectGarantia.text = String.format(
                 "%1s - %2s",
                 valueSelected?.name?.replace("GeX ", DefaultValues.emptyString()),
@@ -29,7 +28,7 @@ class WarrantyOptionsCallback(
             fragment.guaranteeAvailable =
                 fragment.getString(
                     R.string.text_guarantee,
-                    (fragment.dataBinding as FragmentProductDetailPageBinding)
+                    fragment.dataBinding
                         .containerExtraServices.txtSelectGarantia.text
                 )
             val optionItem = UIOptionItem(option.id.toString(), valueSelected?.id.toString())
@@ -54,7 +53,7 @@ class WarrantyOptionsCallback(
             }
             // This label shows the price of the value passed in, not the price of valueSelected.
             val price = value?.price
-            (fragment.dataBinding as FragmentProductDetailPageBinding)
+            fragment.dataBinding
                 .containerExtraServices.txtSelectGarantia.text =
                 String.format(
                     fragment.getString(R.string.product_detail_add_warranty),
@@ -64,7 +63,7 @@ class WarrantyOptionsCallback(
             fragment.guaranteeAvailable =
                 fragment.getString(
                     R.string.text_guarantee,
-                    (fragment.dataBinding as FragmentProductDetailPageBinding)
+                    fragment.dataBinding
                         .containerExtraServices.txtSelectGarantia.text
                 )
         }
