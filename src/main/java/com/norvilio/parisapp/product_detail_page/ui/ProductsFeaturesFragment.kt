@@ -18,7 +18,7 @@ private const val ARG_PARAM1 = "param1"
  * Full-screen dialog listing the general characteristics passed through newInstance.
  */
 class ProductsFeaturesFragment : DialogFragment() {
-    private var param1: List<GeneralCharacteristic>? = null
+    private var characteristics: List<GeneralCharacteristic>? = null
     private lateinit var binding: FragmentProductFeaturesBinding
     private lateinit var productFeaturesAdapter: ProductFeaturesAdapter
 
@@ -29,8 +29,8 @@ class ProductsFeaturesFragment : DialogFragment() {
 
         arguments?.let {
             // Arguments are present only when the fragment is created through newInstance.
-            // Otherwise param1 stays null.
-            param1 = it.getParcelableArrayList<GeneralCharacteristic>(ARG_PARAM1) as List<GeneralCharacteristic>
+            // Otherwise characteristics stays null.
+            characteristics = it.getParcelableArrayList<GeneralCharacteristic>(ARG_PARAM1) as List<GeneralCharacteristic>
         }
     }
 
@@ -48,7 +48,7 @@ class ProductsFeaturesFragment : DialogFragment() {
         binding.ivBack.clickWithDebounce {
             dismiss()
         }
-        // The adapter starts empty on every new view and is filled from param1 below.
+        // The adapter starts empty on every new view and is filled from characteristics below.
         productFeaturesAdapter = ProductFeaturesAdapter(mutableListOf()).apply {
             setHasStableIds(true)
         }
@@ -59,16 +59,16 @@ class ProductsFeaturesFragment : DialogFragment() {
                 LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         }
 
-        productFeaturesAdapter.updateAdapter(param1)
+        productFeaturesAdapter.updateAdapter(characteristics)
     }
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: List<GeneralCharacteristic>) =
+        fun newInstance(characteristics: List<GeneralCharacteristic>) =
             ProductsFeaturesFragment().apply {
                 arguments = Bundle().apply {
                     // putParcelableArrayList takes an ArrayList, so the list is copied into one.
-                    putParcelableArrayList(ARG_PARAM1, ArrayList(param1))
+                    putParcelableArrayList(ARG_PARAM1, ArrayList(characteristics))
                 }
             }
     }
