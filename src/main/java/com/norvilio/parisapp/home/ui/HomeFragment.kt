@@ -85,7 +85,6 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
-import java.io.Serializable
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -1619,7 +1618,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
                     bundle.putString("fromTo", fromTo)
                     val filters = MultiFilterFormatter.formatMultiRefine(targetFormatted)
 
-                    bundle.putSerializable("filters", filters as Serializable?)
+                    bundle.putSerializable("filters", filters)
 
                     val tagCategoryName = when {
                         filters.containsKey("cgid") -> getString(R.string.plp_category, filters["refine"])
