@@ -4,7 +4,6 @@ import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import coil.Coil
@@ -228,7 +227,7 @@ class ProductListPageOneColumnAdapter(
                         Picasso.get()
                             .load(detailPromotions.image)
                             .error(R.drawable.ic_default_vertical_plp)
-                            .into(itemRowBinding.imgPromotext as ImageView)
+                            .into(itemRowBinding.imgPromotext)
                     }
                 }
             }
