@@ -26,7 +26,7 @@ abstract class RemoteModule {
                 WebServiceRetrofit::class.java,
                 context,
                 "https://api.store.example/"
-            ) as WebServiceRetrofit
+            )
         }
     }
 }
