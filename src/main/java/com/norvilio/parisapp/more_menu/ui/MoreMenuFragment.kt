@@ -238,12 +238,12 @@ class MoreMenuFragment : DynamicNavigationFragment<FragmentMoreMenuBinding>(),
         // the row stays disabled.
         binding.linerCall.isEnabled = false
         binding.linerCall.setOnClickListener {
-            val String =
+            val phoneUri =
                 android.net.Uri.parse("tel:+56 6000000000")
             startActivity(
                 Intent(
                     Intent.ACTION_CALL,
-                    String
+                    phoneUri
                 )
             )
         }
