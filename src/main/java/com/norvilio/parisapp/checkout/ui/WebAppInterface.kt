@@ -323,15 +323,13 @@ class WebAppInterface(
             // Currency falls back to "" so that the map never holds a null currency.
             val currency =  checkout.checkoutParams!!.AnalyticsParameterCurrency ?: ""
 
-            val map = hashMapOf(
+            hashMapOf(
                 "af_price" to price,
                 "af_content_id" to contentId.toAppFlyerParam(),
                 "af_content_type" to contentType.toAppFlyerParam(),
                 "af_currency" to currency,
                 "af_quantity" to quantity.toAppFlyerParam()
             )
-
-            map
         } catch (e: Exception) {
             HashMap()
         }
