@@ -149,8 +149,7 @@ class ScanFragment: DynamicNavigationFragment<FragmentScanBinding>(),
                     finishWithResultScanner(code)
                 })
 
-            val transaction = childFragmentManager.beginTransaction()
-            transaction
+            childFragmentManager.beginTransaction()
                 .add(R.id.flContainerScan, currentFragment, TAG_VIEW)
                 .commit()
         } else {
@@ -162,8 +161,7 @@ class ScanFragment: DynamicNavigationFragment<FragmentScanBinding>(),
                     finishWithResultScanner(code)
                 })
 
-            val transaction = childFragmentManager.beginTransaction()
-            transaction
+            childFragmentManager.beginTransaction()
                 .add(R.id.flContainerScan, currentFragment, TAG_VIEW)
                 .commit()
         }
