@@ -24,6 +24,7 @@ import com.norvilio.parisapp.scan_and_go.presentation.navigator.safeStartActivit
 import com.norvilio.parisapp.scan_and_go.presentation.uistate.ScanStoreUiState
 import com.norvilio.parisapp.scan_and_go.presentation.userintent.ScanStoreUIntent
 import com.norvilio.parisapp.scan_and_go.ui.di.DaggerPdpStoreComponent
+import com.norvilio.parisapp.util.ConstantsGenerals
 import com.norvilio.parisapp.util.DefaultValues
 import com.norvilio.parisapp.util.EnumGenerals
 import com.norvilio.parisapp.util.ParisSnackBar
@@ -236,7 +237,7 @@ class ScanFragment: DynamicNavigationFragment<FragmentScanBinding>(),
             getString(R.string.text_store_founded, storeName)
             ,
             snackBar,
-            4000)
+            ConstantsGenerals.SNAKBAR_LONG_TIME)
         snackbar?.show()
     }
 
