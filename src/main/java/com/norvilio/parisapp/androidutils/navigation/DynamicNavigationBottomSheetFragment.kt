@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.dynamicfeatures.DynamicExtras
 import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
 abstract class DynamicNavigationBottomSheetFragment<ViewBinding : ViewDataBinding> : BaseDataBindingBottomSheetFragment<ViewBinding>() {
     internal var installMonitor = DynamicInstallMonitor()
@@ -31,8 +32,7 @@ abstract class DynamicNavigationBottomSheetFragment<ViewBinding : ViewDataBindin
             // the install ends.
             monitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
                 override fun onChanged(sessionState: SplitInstallSessionState) {
-                    // 5 = SplitInstallSessionStatus.INSTALLED
-                    if (sessionState.status() == 5) {
+                    if (sessionState.status() == SplitInstallSessionStatus.INSTALLED) {
                         // Navigates again once the module is installed; no extras, since no
                         // install is needed any more.
                         navController.navigate(destinationId, null, null, null)

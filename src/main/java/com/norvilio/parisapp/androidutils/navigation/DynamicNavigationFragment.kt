@@ -10,6 +10,7 @@ import androidx.navigation.dynamicfeatures.DynamicExtras
 import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
 import com.norvilio.parisapp.android.ParisAppAplication
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
 /**
  * [BaseDataBindingFragment] that can navigate to a destination of a feature module, installing
@@ -44,8 +45,7 @@ abstract class DynamicNavigationFragment<ViewBinding : ViewDataBinding> : BaseDa
         if (monitor.isInstallRequired) {
             monitor.status.observe(viewLifecycleOwner, object : Observer<SplitInstallSessionState> {
                 override fun onChanged(sessionState: SplitInstallSessionState) {
-                    // 5 = SplitInstallSessionStatus.INSTALLED
-                    if (sessionState.status() == 5) {
+                    if (sessionState.status() == SplitInstallSessionStatus.INSTALLED) {
                         navController.navigate(destinationId, bundle, null, null)
                     }
                     if (sessionState.hasTerminalStatus()) {
