@@ -37,7 +37,7 @@ class FCMService : FirebaseMessagingService() {
         else
             remoteMessage.let {
                 val map = HashMap<Any, Any>()
-                val data = it.data as Map<String, String>
+                val data = it.data
 
                 // AppsFlyer uninstall-tracking messages are not shown
                 if (data.containsKey("af-uinstall-tracking")) return
