@@ -20,7 +20,6 @@ import com.norvilio.parisapp.util.DefaultValues
 import com.torromex.flowsensesdk.PushNotification.FCM.TorromexHandlePush
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import java.util.HashMap
 
 class FCMService : FirebaseMessagingService() {
 
@@ -36,7 +35,6 @@ class FCMService : FirebaseMessagingService() {
             TorromexHandlePush(applicationContext, remoteMessage.data)
         else
             remoteMessage.let {
-                val map = HashMap<Any, Any>()
                 val data = it.data
 
                 // AppsFlyer uninstall-tracking messages are not shown
