@@ -54,7 +54,7 @@ public class DBHelper_Geofence extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(s);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, s);
+            SQLiteInstrumentation.execSQL(db, s);
         }
     }
 

@@ -60,7 +60,7 @@ public class DBManager_Geofence {
             if (!(db instanceof SQLiteDatabase)) {
                 c = db.rawQuery(query, null);
             } else {
-                c = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, query, null);
+                c = SQLiteInstrumentation.rawQuery(db, query, null);
             }
             if (c != null && c.getColumnIndex(coluna) != -1) {
                 b = true;
@@ -109,7 +109,7 @@ public class DBManager_Geofence {
                     if (!(db instanceof SQLiteDatabase)) {
                         db.execSQL(s);
                     } else {
-                        SQLiteInstrumentation.execSQL((SQLiteDatabase) db, s);
+                        SQLiteInstrumentation.execSQL(db, s);
                     }
                     TorromexLog.log(1, "Finished Updating " + coluna + " column");
                 } catch (Exception e) {
@@ -143,7 +143,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(query);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, query);
+            SQLiteInstrumentation.execSQL(db, query);
         }
         db.close();
     }
@@ -162,7 +162,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             res = db.rawQuery(s, null);
         } else {
-            res = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, s, null);
+            res = SQLiteInstrumentation.rawQuery(db, s, null);
         }
         // On an empty table the cursor is already after the last row, so the loop does not run.
         res.moveToFirst();
@@ -241,7 +241,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             cursor = db.rawQuery(s, args);
         } else {
-            cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, s, args);
+            cursor = SQLiteInstrumentation.rawQuery(db, s, args);
         }
         if (cursor.moveToFirst()) {
             do {
@@ -291,7 +291,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             res = db.rawQuery(query, null);
         } else {
-            res = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, query, null);
+            res = SQLiteInstrumentation.rawQuery(db, query, null);
         }
         if (res.moveToFirst()) {
             do {
@@ -327,7 +327,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             result = db.insertWithOnConflict(criarPOI, null, ct, SQLiteDatabase.CONFLICT_REPLACE);
         } else {
-            result = SQLiteInstrumentation.insertWithOnConflict((SQLiteDatabase) db, criarPOI, null, ct, SQLiteDatabase.CONFLICT_REPLACE);
+            result = SQLiteInstrumentation.insertWithOnConflict(db, criarPOI, null, ct, SQLiteDatabase.CONFLICT_REPLACE);
         }
         return result;
     }
@@ -352,7 +352,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             res = db.rawQuery(s, null);
         } else {
-            res = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, s, null);
+            res = SQLiteInstrumentation.rawQuery(db, s, null);
         }
         if (res.moveToFirst()) {
             do {
@@ -377,7 +377,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             mcursor = db.rawQuery(query, null);
         } else {
-            mcursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, query, null);
+            mcursor = SQLiteInstrumentation.rawQuery(db, query, null);
         }
         mcursor.moveToFirst();
         int icount = mcursor.getInt(0);
@@ -412,7 +412,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             cursor = db.rawQuery(s, null);
         } else {
-            cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, s, null);
+            cursor = SQLiteInstrumentation.rawQuery(db, s, null);
         }
 
         HashMap<String, ArrayList<String>> hashmap = new HashMap<>();
@@ -522,7 +522,7 @@ public class DBManager_Geofence {
             if (!(db instanceof SQLiteDatabase)) {
                 rowsEliminadas = db.delete(criarPOI, "id=?", args);
             } else {
-                rowsEliminadas = SQLiteInstrumentation.delete((SQLiteDatabase) db, criarPOI, "id=?", args);
+                rowsEliminadas = SQLiteInstrumentation.delete(db, criarPOI, "id=?", args);
             }
 
             TorromexLog.log(1, "Deleted entry " + rowsEliminadas + " of database");
@@ -565,7 +565,7 @@ public class DBManager_Geofence {
         if (!(db instanceof SQLiteDatabase)) {
             res = db.rawQuery(s, null);
         } else {
-            res = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, s, null);
+            res = SQLiteInstrumentation.rawQuery(db, s, null);
         }
         res.moveToFirst();
         while (!res.isAfterLast()) {

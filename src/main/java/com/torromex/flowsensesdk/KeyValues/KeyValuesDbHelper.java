@@ -32,7 +32,7 @@ public class KeyValuesDbHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createTable);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase)db, createTable);
+            SQLiteInstrumentation.execSQL(db, createTable);
         }
     }
 

@@ -42,7 +42,7 @@ public class KeyValuesStore {
         if (!(db instanceof SQLiteDatabase)) {
             c = db.rawQuery(query, null);
         } else {
-            c = SQLiteInstrumentation.rawQuery((SQLiteDatabase)db, query, null);
+            c = SQLiteInstrumentation.rawQuery(db, query, null);
         }
 
         HashMap<String, HashMap<String,Object>> mainArray = new HashMap<String, HashMap<String,Object>>();
@@ -98,7 +98,7 @@ public class KeyValuesStore {
         if (!(db instanceof SQLiteDatabase)) {
             rowCount = db.update(KeyValuesDbHelper.getTableName(), cv,"unsent = 1", null);
         } else {
-            rowCount = SQLiteInstrumentation.update((SQLiteDatabase)db, KeyValuesDbHelper.getTableName(), cv,"unsent = 1", null);
+            rowCount = SQLiteInstrumentation.update(db, KeyValuesDbHelper.getTableName(), cv,"unsent = 1", null);
         }
 
         // The next getReadableDatabase or getWritableDatabase call on the helper opens the
@@ -134,7 +134,7 @@ public class KeyValuesStore {
         if (!(db instanceof SQLiteDatabase)) {
             countRows = db.insertWithOnConflict(KeyValuesDbHelper.getTableName(), null, buildValues(key, value, type, 1), conflictAlgorithm);
         } else {
-            countRows = SQLiteInstrumentation.insertWithOnConflict((SQLiteDatabase)db, KeyValuesDbHelper.getTableName(), null, buildValues(key, value, type, 1), conflictAlgorithm);
+            countRows = SQLiteInstrumentation.insertWithOnConflict(db, KeyValuesDbHelper.getTableName(), null, buildValues(key, value, type, 1), conflictAlgorithm);
         }
         return countRows;
     }
@@ -146,7 +146,7 @@ public class KeyValuesStore {
         if (!(db instanceof SQLiteDatabase)) {
             c = db.rawQuery(query, null);
         } else {
-            c = SQLiteInstrumentation.rawQuery((SQLiteDatabase)db, query, null);
+            c = SQLiteInstrumentation.rawQuery(db, query, null);
         }
         ArrayList<HashMap<String,Object>> mainArray         = new ArrayList<HashMap<String,Object>>();
 
@@ -185,7 +185,7 @@ public class KeyValuesStore {
         if (!(db instanceof SQLiteDatabase)) {
             c = db.rawQuery(query, selectionArgs);
         } else {
-            c = SQLiteInstrumentation.rawQuery((SQLiteDatabase)db, query, selectionArgs);
+            c = SQLiteInstrumentation.rawQuery(db, query, selectionArgs);
         }
         HashMap<String,Object> dbValues                 = new HashMap<String, Object>();
 
