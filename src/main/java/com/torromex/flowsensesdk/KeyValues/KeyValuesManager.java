@@ -63,8 +63,7 @@ public class KeyValuesManager {
      * Returns every row, sent or not, each as a map with key, value, type and unsent.
      */
     public ArrayList<HashMap<String, Object>> getAllKeyValues() {
-        ArrayList<HashMap<String, Object>> keyValUnsent = KeyValuesStore.getInstance(KeyValuesDbHelper.getInstance(this.context)).getAll();
-        return keyValUnsent;
+        return KeyValuesStore.getInstance(KeyValuesDbHelper.getInstance(this.context)).getAll();
     }
 
     public HashMap<String, HashMap<String, Object>> getUnsent() {
