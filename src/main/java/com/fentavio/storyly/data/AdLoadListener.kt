@@ -17,8 +17,7 @@ internal class AdLoadListener(
         val gidItem = synchronized(this.adGroup) {
             val maxsIdx = this.adGroup.lastIndex
             if (maxsIdx >= index) {
-                val idItem = this.adGroup.storyLayers
-                this.adGroup.fillLayers(idItem, maxsIdx)
+                this.adGroup.fillLayers(this.adGroup.storyLayers, maxsIdx)
             }
 
             // Prefer this listener's own group while it is still pending, otherwise take the first
