@@ -238,8 +238,7 @@ public class TorromexHandlePush {
             }
 
             try {
-                Object actualCarTObj = dataObject.getJSONArray("carroussel");
-                JSONArray carJArray = (JSONArray) actualCarTObj;
+                JSONArray carJArray = dataObject.getJSONArray("carroussel");
                 for (int i = 0; i < carJArray.length(); i++) {
                     carroussel.add(carJArray.getString(i));
                 }
