@@ -41,6 +41,14 @@ class NpsFlowTest {
 
     private fun EditText.typeChars(text: String) = text.forEach { append(it.toString()) }
 
+    /** Opens the suggestions form and picks the reason at [reason] in its list. */
+    private fun openSuggestions(activity: AppCompatActivity, reason: Int) {
+        activity.findViewById<Button>(R.id.goToSuggestions).performClick()
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<Spinner>(R.id.spinner).setSelection(reason)
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
     fun rateInStore_opensTheStoreListingOfTheApp() {
         val activity = openNps()
@@ -54,10 +62,7 @@ class NpsFlowTest {
     fun sendSuggestion_reachesTheServerWithTheAppVersion() {
         NavHostSingleton.responseNps = false
         val activity = openNps()
-        activity.findViewById<Button>(R.id.goToSuggestions).performClick()
-        ShadowLooper.idleMainLooper()
-        activity.findViewById<Spinner>(R.id.spinner).setSelection(1)
-        ShadowLooper.idleMainLooper()
+        openSuggestions(activity, reason = 1)
         val text = activity.findViewById<EditText>(R.id.textAreaInformation)
         text.typeChars("Agreguen modo oscuro")
         activity.findViewById<Button>(R.id.btnSaveSuggestions).performClick()
@@ -74,10 +79,7 @@ class NpsFlowTest {
     @Test
     fun sendButton_followsTheTextTyped_andTheTextIsCutAtItsMaximum() {
         val activity = openNps()
-        activity.findViewById<Button>(R.id.goToSuggestions).performClick()
-        ShadowLooper.idleMainLooper()
-        activity.findViewById<Spinner>(R.id.spinner).setSelection(2)
-        ShadowLooper.idleMainLooper()
+        openSuggestions(activity, reason = 2)
         val text = activity.findViewById<EditText>(R.id.textAreaInformation)
         val send = activity.findViewById<Button>(R.id.btnSaveSuggestions)
         assertFalse(send.isEnabled)
@@ -93,10 +95,7 @@ class NpsFlowTest {
     @Test
     fun sendButton_isRefusedAgain_whenTheTextIsClearedAtOnce() {
         val activity = openNps()
-        activity.findViewById<Button>(R.id.goToSuggestions).performClick()
-        ShadowLooper.idleMainLooper()
-        activity.findViewById<Spinner>(R.id.spinner).setSelection(1)
-        ShadowLooper.idleMainLooper()
+        openSuggestions(activity, reason = 1)
         val text = activity.findViewById<EditText>(R.id.textAreaInformation)
         text.typeChars("Falla")
         text.text.clear()
@@ -107,10 +106,7 @@ class NpsFlowTest {
     fun refusedSuggestion_isNotReportedAsSent() {
         NavHostSingleton.responseNps = false
         val activity = openNps(token = "expired-token")
-        activity.findViewById<Button>(R.id.goToSuggestions).performClick()
-        ShadowLooper.idleMainLooper()
-        activity.findViewById<Spinner>(R.id.spinner).setSelection(1)
-        ShadowLooper.idleMainLooper()
+        openSuggestions(activity, reason = 1)
         activity.findViewById<EditText>(R.id.textAreaInformation).typeChars("Más ofertas")
         activity.findViewById<Button>(R.id.btnSaveSuggestions).performClick()
         backend.waitFor { backend.server.calls().any { it.contains("registrynps") } }
