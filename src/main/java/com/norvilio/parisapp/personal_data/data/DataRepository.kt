@@ -27,8 +27,6 @@ class DataRepository @Inject constructor(
                     with(mapper) { it.toDomain() }
                 }.map<ResultGetInfoClient> {
                     ResultGetInfoClient.StateSuccessful(it)
-                }.onErrorReturn {
-                    ResultGetInfoClient.StateError(it)
                 }
             }
         }.onErrorReturn {
@@ -52,8 +50,6 @@ class DataRepository @Inject constructor(
                     }
                     .map<ResultUpdateClient> {
                         ResultUpdateClient.StateSuccessful
-                    }.onErrorReturn {
-                        ResultUpdateClient.StateError(it)
                     }
             }
         }.onErrorReturn {
