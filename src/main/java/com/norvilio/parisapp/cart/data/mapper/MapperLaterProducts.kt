@@ -57,7 +57,7 @@ class MapperLaterProducts @Inject constructor(
      * Only the first image of the first image group is kept. Any other groups and images are
      * discarded.
      */
-    private fun getImageGroups(list: List<ImageContainer>): ImagesDomain {
+    private fun getImageGroups(list: List<ImageContainer>): ImagesDomain? {
         val image: ImagesDomain? = DefaultValues.nullable()
         if(list.isNotEmpty()){
             if(list[0].images.isNotEmpty()){
@@ -70,7 +70,7 @@ class MapperLaterProducts @Inject constructor(
                 )
             }
         }
-        return image!!
+        return image
     }
 
     /**
