@@ -1,6 +1,7 @@
 package com.norvilio.parisapp.comments.data.mapper
 
 import com.norvilio.parisapp.comments.data.model.RemoteComments
+import com.norvilio.parisapp.comments.domain.model.QualificationDomain
 import com.norvilio.parisapp.comments.domain.model.ResponseDomain
 
 import javax.inject.Inject
@@ -11,14 +12,14 @@ class Mapper @Inject constructor(
 ) {
     fun RemoteComments.toDomain(): ResponseDomain {
         val qualificationDomain = with(reviewStatisticsMapper) {
-            payload.Includes?.get(0)?.let {
+            payload.Includes?.firstOrNull()?.let {
                 it?.ReviewStatistics
             }?.toDomain()
         }
         // A missing Results list maps to an empty list and a missing TotalResults maps to 0, so
-        // neither field is ever null.
+        // neither field is ever null. Missing review statistics count as no ratings.
         return ResponseDomain(
-            qualification = with(qualificationDomain) { this!! },
+            qualification = qualificationDomain ?: QualificationDomain(0.0f, 0, 0, 0, 0, 0, 0),
             comments = with(resultMapper) { payload.Results.orEmpty().toListCommentDomain() },
             totalResults = payload.TotalResults ?: 0
         )

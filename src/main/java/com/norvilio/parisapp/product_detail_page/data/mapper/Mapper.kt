@@ -108,13 +108,13 @@ class Mapper @Inject constructor(
 
     /**
      * Only the first entry of payload.Includes supplies the rating statistics. If Includes is null
-     * or that entry has no ReviewStatistics, the !! throws NullPointerException, and an empty
-     * includes list throws IndexOutOfBoundsException. A missing results list maps to an empty
-     * list, and a missing totalResults maps to 0.
+     * or empty, or that entry has no ReviewStatistics, the ratings are all zero. A missing results
+     * list maps to an empty list, and a missing totalResults maps to 0.
      */
     fun RemoteComments.toDomain(): ResponseDomain{
         return ResponseDomain(
-            qualification = (this.payload.Includes?.get(0)?.ReviewStatistics?.toDomain())!!,
+            qualification = this.payload.Includes?.firstOrNull()?.ReviewStatistics?.toDomain()
+                ?: QualificationDomain(0.0f, 0, 0, 0, 0, 0, 0),
             comments = (this.payload.Results ?: listOf()).toListCommentDomain(),
             totalResults = this.payload.TotalResults ?: 0
         )

@@ -16,11 +16,12 @@ import javax.inject.Inject
 class Mapper @Inject constructor() {
 
     /**
-     * Throws if includes is null or empty, or its first entry has no reviewStatistics. Missing
+     * Missing includes, or a first entry without reviewStatistics, count as no ratings. Missing
      * results become an empty list, and a missing total becomes 0.
      */
     fun RemoteComments.toDomain(): ResponseDomain = ResponseDomain(
-        qualification = this.payload.Includes?.get(0)?.ReviewStatistics?.toDomain()!!,
+        qualification = this.payload.Includes?.firstOrNull()?.ReviewStatistics?.toDomain()
+            ?: QualificationDomain(0.0F, 0, 0, 0, 0, 0, 0),
         comments = this.payload.Results.orEmpty().toListCommentDomain(),
         totalResults = this.payload.TotalResults ?: 0
     )
