@@ -71,6 +71,6 @@ interface HomeDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertCarousel(vararg carousel: CarouselEntity? ): Completable
 
-    @Query("DELETE FROM home_body_shortcuts")
+    @Query("DELETE FROM carousels")
     fun deleteCarousel(): Completable
 }
