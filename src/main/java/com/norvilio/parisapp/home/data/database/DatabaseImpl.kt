@@ -125,9 +125,9 @@ constructor(private val homeDao: HomeDao) : Database {
                             targetRigth = content.miniBanner?.targetRigth
                     ),
                     personalize = PersonalizeEntity(
-                            campaing = content.personalize.campaing,
-                            customernumber = content.personalize.customernumber,
-                            results = content.personalize.results
+                            campaing = content.personalize?.campaing,
+                            customernumber = content.personalize?.customernumber,
+                            results = content.personalize?.results
                     ),
                     timerBanner = TimerBannerEntity(
                             title = content.timerBanner?.title,
@@ -303,9 +303,9 @@ constructor(private val homeDao: HomeDao) : Database {
                                         targetRigth = homeFullDetailsEntity.contents.miniBanner?.targetRigth
                                 ),
                                 personalize = Personalize(
-                                        campaing = homeFullDetailsEntity.contents.personalize.campaing,
-                                        customernumber = homeFullDetailsEntity.contents.personalize.customernumber,
-                                        results = homeFullDetailsEntity.contents.personalize.results
+                                        campaing = homeFullDetailsEntity.contents.personalize?.campaing,
+                                        customernumber = homeFullDetailsEntity.contents.personalize?.customernumber,
+                                        results = homeFullDetailsEntity.contents.personalize?.results
                                 ),
                                 timerBanner = TimerBanner(
                                         title = homeFullDetailsEntity.contents.timerBanner?.title,

@@ -53,11 +53,9 @@ class Mapper @Inject constructor(private val mapperHeader: MapperHeader, private
      * Only the first content of type "personalize" is used; any later matches are ignored.
      */
     private fun getPersonalize(contents: List<Contents>) =
-        if (contents.isNotEmpty()) {
-            contents[0].personalize
-        } else {
-            // With no match, a Personalize of three empty strings is returned, so callers never
-            // receive null here.
+        contents.firstOrNull()?.personalize ?: run {
+            // With no match, or a match without its personalize block, a Personalize of three
+            // empty strings is returned, so callers never receive null here.
             Personalize(
                 DefaultValues.emptyString(),
                 DefaultValues.emptyString(),

@@ -6,7 +6,6 @@ import androidx.room.PrimaryKey
 
 /**
  * A null id leaves the INTEGER key for SQLite to assign on insert. structureId defaults to 1.
- * personalize is the only non-null section.
  */
 @Entity(tableName = "contents")
 data class ContentsEntity(
@@ -22,6 +21,6 @@ data class ContentsEntity(
     val showcase: ShowcaseEntity?,
     val featured: FeaturedEntity?,
     val miniBanner: MiniBannerEntity?,
-    val personalize: PersonalizeEntity,
+    val personalize: PersonalizeEntity?,
     val timerBanner: TimerBannerEntity?
 )

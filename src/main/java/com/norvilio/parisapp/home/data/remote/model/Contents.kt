@@ -24,7 +24,7 @@ data class Contents(
     @SerializedName("mini_banner")
     val miniBanner: MiniBanner?,
     @SerializedName("personalize")
-    val personalize: Personalize,
+    val personalize: Personalize?,
     @SerializedName("timer_banner")
     val timerBanner: TimerBanner?
 )
