@@ -1186,7 +1186,7 @@ class HomeFragment : DynamicNavigationFragment<FragmentHomeBinding>(),
                             dateEndString
                         )
                     ) {
-                        if (countDown!!) return true
+                        if (countDown == true) return true
                     }
                 }
 

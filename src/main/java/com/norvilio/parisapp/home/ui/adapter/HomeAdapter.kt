@@ -462,9 +462,9 @@ class HomeAdapter(private var listProducts: List<UiObject>,
                     val endDate = dateFormatEndDate.parse(endDateString)
                     val nowDate = dateFormatISO.parse(nowDateString)
                     if (startDate != null && endDate != null && nowDate != null) {
-                        // countDown is read only after the date window holds, and a null there
-                        // throws from !!.
-                        if (startDate.before(nowDate) && nowDate.before(endDate) && countDown!!) {
+                        // countDown is read only after the date window holds; a null there shows
+                        // no counter.
+                        if (startDate.before(nowDate) && nowDate.before(endDate) && countDown == true) {
                             return true
                         }
                     }
@@ -684,7 +684,7 @@ class HomeAdapter(private var listProducts: List<UiObject>,
                     val endDate = dateFormatEndDate.parse(endDateString)
                     val nowDate = dateFormatISO.parse(nowDateString)
                     if (startDate != null && endDate != null && nowDate != null) {
-                        if (startDate.before(nowDate) && nowDate.before(endDate) && countDown!!) {
+                        if (startDate.before(nowDate) && nowDate.before(endDate) && countDown == true) {
                             return true
                         }
                     }
