@@ -134,19 +134,14 @@ class MyAccountTest {
         assertTrue(screen(activity).isNotEmpty())
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("guest session") { prefs.getString("MAIL", null) == "" }
-        // The shell re-selects the my-account tab, whose screen loads again for the guest.
-        var shown: MyAccountFragment? = null
-        waitUntil("guest header") {
-            shown = find(activity.supportFragmentManager, MyAccountFragment::class.java)
-            shown!!.dataBinding.linerAlias.visibility == View.GONE
-        }
+        // The shell goes to the home tab.
+        waitUntil("home tab") { activity.bottomNavigationView.selectedItemId == com.norvilio.parisapp.menu_home.R.id.bottom_item_home }
 
         val token = prefs.getString("TOKEN", null)
         assertTrue(token != oldToken)
         assertEquals("guest", AccountTestEnv.ownerOf(token))
         assertTrue(prefs.getString("CUSTOMERID", "")!!.startsWith("guest-"))
         assertEquals(0, prefs.getInt("COUNTITEMSCART", -1))
-        assertEquals(View.GONE, shown!!.dataBinding.linerLogOut.visibility)
     }
 
     @Test

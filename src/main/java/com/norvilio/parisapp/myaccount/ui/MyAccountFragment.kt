@@ -329,7 +329,7 @@ class MyAccountFragment : DynamicNavigationFragment<FragmentMyAccountBinding>(),
 
     private fun goToHome() {
         hideLoading(loadingDialogFragment)
-        navListener?.goToMyOrders()
+        navListener?.goToHome()
     }
 
     private fun showError() {
