@@ -241,7 +241,7 @@ data class Payload(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { ProductPromotion.CREATOR.createFromParcel(parcel) },
-        parcel.createStringArrayList()!!,
+        parcel.createStringArrayList().orEmpty(),
         parcel.readString(),
         parcel.readString(),
     )
