@@ -13,8 +13,6 @@ class MapperListAddress @Inject constructor(
 
 
     private fun Payload.toDomain(): DomainAddress = with(this) {
-        // addressId and title both take addressID, so the two domain fields always hold the same
-        // value.
         DomainAddress(
             address1 = address1,
             addressId = addressID,
@@ -25,7 +23,7 @@ class MapperListAddress @Inject constructor(
             numeroCasa = numeroCasa,
             preferred = preferred,
             regionId = regionId,
-            title = addressID
+            title = title
         )
 
     }

@@ -28,5 +28,7 @@ data class Payload(
     @SerializedName("regionId")
     val regionId: String?,
     @SerializedName("regionName")
-    val regionName: String?
+    val regionName: String?,
+    @SerializedName("title")
+    val title: String?
 )
