@@ -28,7 +28,7 @@ object DateUtils {
                 Locale("", "")
             )
         val outputFormat = SimpleDateFormat("", Locale("", ""))
-        val parseOrder: Date? = instance.parse(date)
+        val parseOrder: Date? = try { date?.let { instance.parse(it) } } catch (e: ParseException) { null }
         var formatter: String? = date
         parseOrder?.let {
             formatter = outputFormat.format(it)
@@ -43,7 +43,7 @@ object DateUtils {
                 Locale("", "")
             )
         val outputFormat = SimpleDateFormat(targetFormat2, Locale("", ""))
-        val parseOrder: Date? = instance.parse(date)
+        val parseOrder: Date? = try { date?.let { instance.parse(it) } } catch (e: ParseException) { null }
         var formatter: String? = date
         parseOrder?.let {
             formatter = outputFormat.format(it)
