@@ -42,7 +42,7 @@ public class CheckInAlarmIntent extends IntentService {
             return;
         }
         ArrayList<String> beReduced = new ArrayList<>();
-        // Above the bound only a leading slice of the buffer is queried. The whole buffer is still
+        // Above the bound only a leading slice of the buffer is queried, and only that slice is
         // cleared at the end.
         if (geofenceIDsToCheckin.size() > MAX_NOT_SQLITE_VARIABLES) {
             beReduced = new ArrayList<>(geofenceIDsToCheckin.subList(0, MAX_NOT_SQLITE_VARIABLES));
@@ -107,7 +107,7 @@ public class CheckInAlarmIntent extends IntentService {
 
 
             // reset checkin buffer
-            GeofenceStore.getInstance().clearPendingCheckIns();
+            GeofenceStore.getInstance().clearPendingCheckIns(beReduced);
         }
     }
 }

@@ -18,7 +18,6 @@ public class GeofenceStore {
     private static GeofenceStore instance;
 
     private final LinkedHashSet<String> pending = new LinkedHashSet<>();
-    private final LinkedHashSet<String> lastRead = new LinkedHashSet<>();
     private Context context;
 
     public static synchronized GeofenceStore getInstance() {
@@ -36,14 +35,11 @@ public class GeofenceStore {
 
     public synchronized ArrayList<String> getPendingCheckIns(Context context) {
         load(context);
-        lastRead.clear();
-        lastRead.addAll(pending);
         return new ArrayList<>(pending);
     }
 
-    public synchronized void clearPendingCheckIns() {
-        pending.removeAll(lastRead);
-        lastRead.clear();
+    public synchronized void clearPendingCheckIns(ArrayList<String> ids) {
+        pending.removeAll(ids);
         save();
     }
 
