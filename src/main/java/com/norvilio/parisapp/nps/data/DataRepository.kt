@@ -47,10 +47,7 @@ class DataRepository @Inject constructor(
                                     token = tokenAuth,
                                     remoteRequest = with(mapperRequest) { params.toRemote(email, "Android", customerId) }
                                 ).map<ResultSavesSuggestions> { ResultSavesSuggestions.StateSuccess }
-                                    .doOnError {
-                                        ResultSavesSuggestions.StateSuccess
-
-                                    }
+                                    .onErrorReturn { error -> ResultSavesSuggestions.StateError(error) }
                             }
                     }
             }
