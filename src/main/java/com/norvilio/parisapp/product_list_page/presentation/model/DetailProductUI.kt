@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * Every property is nullable and has no default, so each constructor call must pass all of them,
  * and any of them may be null; readers must handle null for each field. As a data class, equals,
@@ -52,4 +54,4 @@ data class DetailProductUI(
     val c_subDepartmentName: String?,
     val c_tipoProductoAll: String?,
     val c_urlOverlayImage: String?,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * Every field is optional, so an image may arrive without a link.
  */
@@ -8,4 +10,4 @@ data class ImageUI(
     val disBaseLink: String?,
     val link: String?,
     val title: String?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * Unlike ImageUI, this also carries a type, and all fields stay nullable.
  */
@@ -9,4 +11,4 @@ data class ImagesUI(
     val dis_base_link: String?,
     val link: String?,
     val title: String?
-)
+) : Serializable

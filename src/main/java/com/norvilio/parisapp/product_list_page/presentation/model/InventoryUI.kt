@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * Availability flags are nullable Booleans, so null differs from false here.
  */
@@ -11,4 +13,4 @@ data class InventoryUI(
     val orderable: Boolean?,
     val preorderable: Boolean?,
     val stock_level: Int?
-)
+) : Serializable

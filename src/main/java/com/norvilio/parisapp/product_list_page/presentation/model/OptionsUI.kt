@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * values may be null, and id is an Int rather than a String.
  */
@@ -8,4 +10,4 @@ data class OptionsUI(
     val id: Int?,
     val name: String?,
     val values: List<ValuesUI>?
-)
+) : Serializable

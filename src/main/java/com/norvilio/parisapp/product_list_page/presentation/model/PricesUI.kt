@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * Every price may be null, so an absent price is distinct from zero.
  */
@@ -8,4 +10,4 @@ data class PricesUI (
     val clpListPrices: Int?,
     val clpNorvilioPrices: Int?,
     val clpOfferPrices: Int?
-        )
+        ) : Serializable

@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * quantity defaults to 5; mutable isSelected defaults true and affects equality.
  */
@@ -8,4 +10,4 @@ data class SortingOptionsUI(
     val label: String?,
     val quantity:Int = 5,
     var isSelected:Boolean = true
-)
+) : Serializable

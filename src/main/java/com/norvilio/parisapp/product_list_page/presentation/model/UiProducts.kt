@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * Every field may be null. The price is a whole-number Int with its currency kept as a separate
  * string. Equality compares the lists element by element.
@@ -18,4 +20,4 @@ data class UiProducts(
     val variationAttributesUI: List<VariationAttributesUI>?,
     val detailPromotions: List<DetailPromotionsUI>?,
     val detailProduct: DetailProductUI?,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * UI copy of ValuesDomain, built positionally by UiMapperValues.
  */
@@ -12,4 +14,4 @@ data class ValuesUI(
     val type: String?,
     val default: Boolean?,
     val price: Int?
-)
+) : Serializable

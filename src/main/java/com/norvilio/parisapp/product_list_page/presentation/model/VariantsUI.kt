@@ -1,5 +1,7 @@
 package com.norvilio.parisapp.product_list_page.presentation.model
 
+import java.io.Serializable
+
 /**
  * UI copy of VariantsDomain, built positionally by UiMapperListVariants.
  */
@@ -10,4 +12,4 @@ data class VariantsUI(
     val price: Int?,
     val product_id: String?,
     val variation_values: VariationValuesUI?
-)
+) : Serializable
