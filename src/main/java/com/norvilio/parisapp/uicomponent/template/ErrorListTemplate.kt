@@ -46,6 +46,7 @@ open class ErrorListTemplate @JvmOverloads constructor(
                 setDescription(context.getString(R.string.error_description_service_no_disponible))
             } else setDescription(attrsFullPageErrorTemplate.description)
             setBtnName(attrsFullPageErrorTemplate.btnName)
+            binding.btnAction.visibility = if (attrsFullPageErrorTemplate.btnShow) VISIBLE else GONE
             setIcon(attrsFullPageErrorTemplate.image)
             setBtnClickListener(attrsFullPageErrorTemplate.clickBtnListener)
         }
@@ -61,6 +62,7 @@ open class ErrorListTemplate @JvmOverloads constructor(
         updateTitle(attrsFullPageErrorTemplate.title)
         updateDescription(attrsFullPageErrorTemplate.description)
         updateBtnName(attrsFullPageErrorTemplate.btnName)
+        binding.btnAction.visibility = if (attrsFullPageErrorTemplate.btnShow) VISIBLE else GONE
         updateIcon(attrsFullPageErrorTemplate.image)
         updateBtnClickListener(attrsFullPageErrorTemplate.clickBtnListener)
     }

@@ -39,6 +39,7 @@ class ErrorShoppingCartTemplate @JvmOverloads constructor(
             setTitle(attrs.title)
             attrs.description?.let { setDescription(it) }
             setBtnName(attrs.btnName)
+            findViewById<AppCompatButton>(R.id.btn_action)!!.visibility = if (attrs.btnShow) VISIBLE else GONE
             setIcon(attrs.image)
             setBtnClickListener(attrs.clickBtnListener)
         }
@@ -53,6 +54,7 @@ class ErrorShoppingCartTemplate @JvmOverloads constructor(
         updateTitle(attrs.title)
         attrs.description?.let { updateDescription(it) }
         updateBtnName(attrs.btnName)
+        findViewById<AppCompatButton>(R.id.btn_action)!!.visibility = if (attrs.btnShow) VISIBLE else GONE
         updateIcon(attrs.image)
         updateBtnClickListener(attrs.clickBtnListener)
     }
