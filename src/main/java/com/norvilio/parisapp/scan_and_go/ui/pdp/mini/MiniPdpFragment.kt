@@ -74,6 +74,12 @@ class MiniPdpFragment : DynamicNavigationFragment<FragmentMiniPdpBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A card the system recreates (rotation, restored process) has no payload or close
+        // listener, so it is removed instead of shown.
+        if (!::uiPayload.isInitialized) {
+            parentFragmentManager.beginTransaction().remove(this).commit()
+            return
+        }
         // Must run before any viewModel access below, which resolves the lazy view model through
         // the injected factory.
         setupInjection()
