@@ -59,11 +59,11 @@ object MultiFilterFormatter {
     fun splitByAmpersand(filter: String): String {
         var filters = DefaultValues.emptyString()
         if (filter.contains('&')) {
-            filter.split(*charArrayOf())
+            filter.split('&')
                 .forEachIndexed { index, item ->
                     filters += "refine_" + (index + 2) +
                             "=" + item
-                    if (index < filter.split(*charArrayOf())
+                    if (index < filter.split('&')
                             .size - 1
                     ) {
                         filters += "&"
