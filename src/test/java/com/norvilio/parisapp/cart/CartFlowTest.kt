@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
+import com.google.gson.JsonParser
+import com.norvilio.parisapp.backend.BackendServer
 import com.norvilio.parisapp.backend.CartApi
 import com.norvilio.parisapp.cart.CartTestEnv.PHONE
 import com.norvilio.parisapp.cart.CartTestEnv.POLO
@@ -221,6 +223,24 @@ class CartFlowTest {
         activity.row("Zapatillas Urbanas Ruta").findViewById<View>(R.id.tvDelete).performClick()
         waitUntil("saved list emptied") { CartApi.savedProducts(customer).isEmpty() && !texts(activity.list()).contains("Zapatillas Urbanas Ruta") }
         assertEquals(mapOf(POLO to 1), CartApi.basketLines(customer))
+    }
+
+    @Test
+    fun savedProductWithoutPictures_isShownInTheSavedList() {
+        // The shoe has no picture in the catalogue: its saved item comes with no image groups.
+        BackendServer.useCatalog(BackendServer.seed("catalog.json").toString()
+            .replace("\"image\":\"https://images.example/100004.jpg\",", ""))
+        val customer = CartTestEnv.signIn()
+        CartApi.addLine(customer, POLO, 1)
+        val token = CartTestEnv.pref("TOKEN")
+        val created = CartApi.answer("POST", "/createList/$customer", "cl-ccom-parisapp-list", token, """{"type":"shopping_list"}""")
+        val listId = JsonParser.parseString(created.body).asJsonObject.getAsJsonObject("payload").get("id").asString
+        CartApi.answer("POST", "/addItemList/$customer/$listId", "cl-ccom-parisapp-list", token, """{"product_id":"$SHOE"}""")
+        assertEquals(listOf(SHOE), CartApi.savedProducts(customer))
+
+        val activity = openCart().get()
+        waitUntil("saved list") { "Guardados (1)" in texts(activity.list()) && "Zapatillas Urbanas Ruta" in texts(activity.list()) }
+        assertTrue(texts(activity.row("Zapatillas Urbanas Ruta")).contains("$ 39.990"))
     }
 
     @Test
