@@ -4,6 +4,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.norvilio.parisapp.comments.data.mapper.Mapper
+import com.norvilio.parisapp.comments.data.mapper.ResultMapper
+import com.norvilio.parisapp.comments.data.mapper.ReviewStatisticsMapper
+import com.norvilio.parisapp.comments.data.model.RemoteComments
+import com.norvilio.parisapp.comments.domain.model.CommentDomain
 import com.norvilio.parisapp.comments.ui.CommentActivity
 import com.norvilio.parisapp.product_detail_page.PdpTestEnv
 import com.norvilio.parisapp.product_detail_page.PdpTestEnv.screenTexts
@@ -62,5 +68,18 @@ class CommentsFlowTest {
         val comments = host.childFragmentManager.primaryNavigationFragment as com.norvilio.parisapp.comments.ui.CommentsFragment
         waitUntil("loading left") { !comments.loadingDialogFragment.isAdded }
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerComments).adapter?.itemCount ?: 0)
+    }
+
+    @Test
+    fun reviewsAnswerWithoutIncludes_mapsToItsCommentsAndNoRatings() {
+        val remote = Gson().fromJson(
+            """{"message":"OK","status":200,"payload":{"TotalResults":1,"Results":[
+                {"Id":"r1","Rating":4,"Title":"Muy buena","ReviewText":"Ilumina bien","UserNickname":"ana"}]}}""",
+            RemoteComments::class.java
+        )
+        val domain = with(Mapper(ResultMapper(), ReviewStatisticsMapper())) { remote.toDomain() }
+        assertEquals(listOf(CommentDomain("ana", 4f, null, "Muy buena", "Ilumina bien")), domain.comments)
+        assertEquals(1, domain.totalResults)
+        assertEquals(0, domain.qualification.count)
     }
 }
