@@ -33,6 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /** The home tab's jobs, from the shell opened on its home tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -306,6 +308,21 @@ class HomeFlowTest {
         val adapter = rows(home()).adapter!!
         assertFalse((0 until adapter.itemCount).any { adapter.getItemViewType(it) == HomeAdapter.BANNERBODY })
         assertEquals(1, adapter.itemCount)
+    }
+
+    @Test
+    fun headerBannerInItsDatesWithoutACountdownFlag_isShown() {
+        HomeTestEnv.signInGuest()
+        HomeApi.setNow(ZonedDateTime.of(2030, 6, 15, 12, 0, 0, 0, ZoneId.of("America/Santiago")))
+        HomeApi.useHome(
+            """{"header":{"login":false,"banners":[
+                {"title":"Sin contador","url_target":"_fulltext","url":"polera","active":true,
+                 "image":{"url":"https://cms.shop.example/images/sin-contador.png"},
+                 "start_date":"14/06/2030 10:00","end_date":"16/06/2030 10:00"}]},
+               "body":{"contents":[]}}"""
+        )
+        openHome()
+        pageImage(row(home(), HomeAdapter.BANNER))
     }
 
     @Test
