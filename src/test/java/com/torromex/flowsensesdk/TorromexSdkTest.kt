@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import org.robolectric.RuntimeEnvironment
 import com.norvilio.parisapp.testing.BackendRule
@@ -12,9 +13,11 @@ import com.torromex.flowsensesdk.DBHelper.DBHelper_Geofence
 import com.torromex.flowsensesdk.DBHelper.DBManager_Geofence
 import com.torromex.flowsensesdk.InAppMessages.Storage.DBManager
 import com.torromex.flowsensesdk.InAppMessages.Storage.InAppDbHelper
+import com.torromex.flowsensesdk.LocationService.CheckInJobIntent
 import com.torromex.flowsensesdk.LocationService.GeofenceBroadcastReceiver
 import com.torromex.flowsensesdk.Model.ClockModel
 import com.torromex.flowsensesdk.Model.DeviceModel
+import com.torromex.flowsensesdk.Model.GeofenceStore
 import com.torromex.flowsensesdk.Network.AliveTask
 import com.torromex.flowsensesdk.Network.UpdateGeofences
 import com.torromex.flowsensesdk.PushNotification.FCM.TorromexHandlePush
@@ -153,6 +156,26 @@ class TorromexSdkTest {
         EventTracker.getInstance(app).processLocation(clock, 50, 0.51f)
         backend.waitFor { device.departures.isNotEmpty() }
         assertFalse(DeviceModel.getInstance(app).isInsideGeofence)
+    }
+
+    @Test
+    fun checkInJob_aboveFiftyPendingIds_keepsTheUnsentOnesPending() {
+        registered()
+        ClockModel.getInstance().setLatitude("-33.4172", app)
+        ClockModel.getInstance().setLongitude("-70.6064", app)
+        UpdateGeofences(app).execute()
+        backend.waitFor { DBManager_Geofence.getInstance(DBHelper_Geofence.getInstance(app)).getAllFences().size == 3 }
+        // 60 dwelt ids, the first a synced fence: the job (what CheckInScheduler enqueues) sends the first 50.
+        val ids = arrayListOf("store-costanera").apply { addAll((1..59).map { "fence-$it" }) }
+        GeofenceStore.getInstance().addPendingCheckIns(ids, app)
+        val job = Robolectric.buildService(CheckInJobIntent::class.java).create().get()
+        CheckInJobIntent::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }.invoke(job, Intent(app, CheckInJobIntent::class.java))
+
+        val device = sdkDevice(backend.server)!!
+        backend.waitFor { device.checkins.isNotEmpty() }
+        assertEquals("store-costanera", device.checkins[0].getAsJsonObject("actions").getAsJsonArray("tienda")[0].asString)
+        assertEquals(ids.subList(50, 60), GeofenceStore.getInstance().getPendingCheckIns(app))
     }
 
     @Test
