@@ -210,6 +210,21 @@ class HomeFlowTest {
     }
 
     @Test
+    fun multiRefineTargetOfSeveralFilters_numbersEachRefine() {
+        HomeTestEnv.signInGuest()
+        HomeApi.useHome(
+            """{"header":{"login":false,"featured":{"title":"Accesos","shortcuts":[
+                {"title":"Rojas talla 40","url_target":"_multirefine","url":"c_color=rojo&c_talla=40","position":0}]}},
+               "body":{"contents":[]}}"""
+        )
+        openHome()
+        tap(row(home(), HomeAdapter.FEATURED), "Rojas talla 40")
+        waitForDestination(R.id.productListPageFragment)
+        val filters = args().getSerializable("filters") as Map<*, *>
+        assertEquals("refine_2=c_color=rojo&refine_3=c_talla=40", filters["refine"])
+    }
+
+    @Test
     fun tappingARecentlySeenProduct_opensItsDetail() {
         HomeTestEnv.signInGuest()
         HomeTestEnv.seenProducts("100004" to "Zapatillas Urbanas Ruta")
