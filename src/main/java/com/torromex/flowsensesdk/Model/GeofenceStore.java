@@ -10,8 +10,8 @@ import java.util.LinkedHashSet;
 
 /**
  * Buffer of geofence ids the device dwelt in and has not checked in at yet. The check-in job
- * reads it and clears it once the check-in is sent; it is kept in FSNEPreferences so a job that
- * runs in a new process still finds it.
+ * reads it and clears the ids it sends a check-in for; it is kept in FSNEPreferences so a job
+ * that runs in a new process still finds it.
  */
 public class GeofenceStore {
     private static final String KEY = "FSPendingCheckIns";
