@@ -132,15 +132,21 @@ class TorromexSdkTest {
         assertEquals("push", dismissed.get("source").asString)
     }
 
-    @Test
-    fun geofenceSyncForPosition_thenCheckInAndDeparture() {
-        registered()
-        val clock = ClockModel.getInstance()
-        clock.setLatitude("-33.4172", app)
-        clock.setLongitude("-70.6064", app)
+    /** Puts the device at the Costanera store and syncs the fences around it from the stand-in. */
+    private fun syncFencesAtCostanera(): DBManager_Geofence {
+        ClockModel.getInstance().setLatitude("-33.4172", app)
+        ClockModel.getInstance().setLongitude("-70.6064", app)
         UpdateGeofences(app).execute()
         val db = DBManager_Geofence.getInstance(DBHelper_Geofence.getInstance(app))
         backend.waitFor { db.getAllFences().size == 3 }
+        return db
+    }
+
+    @Test
+    fun geofenceSyncForPosition_thenCheckInAndDeparture() {
+        registered()
+        val db = syncFencesAtCostanera()
+        val clock = ClockModel.getInstance()
         // The Concepción store lies more than 50 km away and is not synced.
         assertFalse(db.getAllFences().any { it.contains("store-concepcion") })
 
@@ -161,10 +167,7 @@ class TorromexSdkTest {
     @Test
     fun checkInJob_aboveFiftyPendingIds_keepsTheUnsentOnesPending() {
         registered()
-        ClockModel.getInstance().setLatitude("-33.4172", app)
-        ClockModel.getInstance().setLongitude("-70.6064", app)
-        UpdateGeofences(app).execute()
-        backend.waitFor { DBManager_Geofence.getInstance(DBHelper_Geofence.getInstance(app)).getAllFences().size == 3 }
+        syncFencesAtCostanera()
         // 60 dwelt ids, the first a synced fence: the job (what CheckInScheduler enqueues) sends the first 50.
         val ids = arrayListOf("store-costanera").apply { addAll((1..59).map { "fence-$it" }) }
         GeofenceStore.getInstance().addPendingCheckIns(ids, app)
