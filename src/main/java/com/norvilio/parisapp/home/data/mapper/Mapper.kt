@@ -21,7 +21,7 @@ class Mapper @Inject constructor(private val mapperHeader: MapperHeader, private
     ): HomeStructureDomain = HomeStructureDomain(
             header = with(mapperHeader) { payload?.header?.remoteToDomain() },
             body = with(mapperBody) { payload?.body?.remoteToDomain() },
-            personalize = getPersonalize(payload?.body?.contents?.filter { it.type == "personalize" }!!)
+            personalize = getPersonalize(payload?.body?.contents?.filter { it.type == "personalize" }.orEmpty())
         )
 
     /**
@@ -32,7 +32,7 @@ class Mapper @Inject constructor(private val mapperHeader: MapperHeader, private
     internal fun Data.remoteToDomain() = with(this) {
         PersonalizeDomain(
             brand = this.brand,
-            data = this.image_groups[0].images,
+            data = this.image_groups.firstOrNull()?.images.orEmpty(),
             id = this.id,
             imageGroups = this.image_groups,
             currency = this.currency,
