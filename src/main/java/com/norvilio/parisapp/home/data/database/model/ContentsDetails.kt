@@ -11,7 +11,7 @@ data class ContentsDetails(
     @Embedded val contents: ContentsEntity,
     @Relation(
         parentColumn = "id",
-        entityColumn = "contentsId"
+        entityColumn = "contents_id"
     )
     val shortcuts: List<BodyShortcutsEntity>,
     @Relation(

@@ -16,7 +16,7 @@ data class HeaderDetails (
     val headerShortcuts: List<HeaderShortcutsEntity>,
     @Relation(
         parentColumn = "id",
-        entityColumn = "header_id"
+        entityColumn = "headerId"
     )
     val headerBanners: List<HeaderBannersEntity>
 )

@@ -4,13 +4,13 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Home contents are attached to the header by matching header_id columns.
+ * Home contents are attached to the header by matching structure ids.
  */
 data class HomeDetails (
     @Embedded val header: HeaderDetails,
     @Relation(
-        parentColumn = "header_id",
-        entityColumn = "header_id"
+        parentColumn = "structure_id",
+        entityColumn = "structureId"
     )
     val contents: List<ContentsDetails>
 )
