@@ -450,6 +450,9 @@ class FilterFragment : DialogFragment(),
      */
     private fun sectionCallback() = object : SecondFilterFragment.CallbackSecondFilter {
         override fun onActionSecondFilter(searchFilters: Map<String, String>, valuesChecked: List<OptionValuesUI>) {
+            valuesChecked.groupBy { it.attribute }.forEach { (attribute, options) ->
+                if (attribute != null) this@FilterFragment.valuesChecked[attribute] = options.filter { it.isChecked }
+            }
             callback.onActionClick(searchFilters, this@FilterFragment.valuesChecked)
             dismiss()
         }

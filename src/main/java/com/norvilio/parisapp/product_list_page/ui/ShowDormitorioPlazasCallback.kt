@@ -7,8 +7,11 @@ class ShowDormitorioPlazasCallback(private val fragment: FilterFragment) :
     SecondFilterFragment.CallbackSecondFilter {
 
     override fun onActionSecondFilter(name: Map<String, String>, options: List<OptionValuesUI>) {
-        // The parent callback gets fragment.valuesChecked, not the options argument, and the
-        // dialog closes only after that call returns.
+        // The options picked here replace the fragment's values of their attribute, then the parent
+        // callback gets fragment.valuesChecked, and the dialog closes only after that call returns.
+        options.groupBy { it.attribute }.forEach { (attribute, values) ->
+            if (attribute != null) fragment.valuesChecked[attribute] = values.filter { it.isChecked }
+        }
         fragment.callback.onActionClick(name, fragment.valuesChecked)
         fragment.dismiss()
     }
