@@ -113,6 +113,24 @@ public class KeyValuesStore {
 
     }
 
+    /**
+     * Sets unsent to 0 on this key's row while it still holds the value that was uploaded, so a
+     * value written during the upload stays unsent.
+     */
+    public void markSent(String key, String value) {
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+
+        ContentValues cv = new ContentValues();
+        cv.put("unsent", 0);
+
+        String[] args = {key, value};
+        if (!(db instanceof SQLiteDatabase)) {
+            db.update(KeyValuesDbHelper.getTableName(), cv, "unsent = 1 AND key = ? AND value = ?", args);
+        } else {
+            SQLiteInstrumentation.update(db, KeyValuesDbHelper.getTableName(), cv, "unsent = 1 AND key = ? AND value = ?", args);
+        }
+    }
+
     private ContentValues buildValues(String key, String value, int type, int unsent) {
         ContentValues contentVal = new ContentValues();
         contentVal.put("key", key);
