@@ -11,14 +11,17 @@ import com.norvilio.parisapp.testing.BackendRule
 import com.torromex.flowsensesdk.AppUsage.MonitorAppUsage
 import com.torromex.flowsensesdk.DBHelper.DBHelper_Geofence
 import com.torromex.flowsensesdk.DBHelper.DBManager_Geofence
+import com.torromex.flowsensesdk.Helpers.JsonHelper
 import com.torromex.flowsensesdk.InAppMessages.Storage.DBManager
 import com.torromex.flowsensesdk.InAppMessages.Storage.InAppDbHelper
+import com.torromex.flowsensesdk.KeyValues.KeyValuesManager
 import com.torromex.flowsensesdk.LocationService.CheckInJobIntent
 import com.torromex.flowsensesdk.LocationService.GeofenceBroadcastReceiver
 import com.torromex.flowsensesdk.Model.ClockModel
 import com.torromex.flowsensesdk.Model.DeviceModel
 import com.torromex.flowsensesdk.Model.GeofenceStore
 import com.torromex.flowsensesdk.Network.AliveTask
+import com.torromex.flowsensesdk.Network.SendKeyValuesTask
 import com.torromex.flowsensesdk.Network.UpdateGeofences
 import com.torromex.flowsensesdk.PushNotification.FCM.TorromexHandlePush
 import com.torromex.flowsensesdk.PushNotification.FCM.TorromexPushToken
@@ -90,6 +93,18 @@ class TorromexSdkTest {
         val optIns = sdkDevice(backend.server)!!.keyValues
         backend.waitFor { optIns.getAsJsonObject("key_booleans")?.has("fs_sms_enabled") == true }
         assertFalse(optIns.getAsJsonObject("key_booleans").get("fs_push_enabled").asBoolean)
+    }
+
+    @Test
+    fun keyValueWrittenDuringAnUpload_staysUnsentForTheNext() {
+        registered()
+        awaitSdkTasks()
+        val keyValues = KeyValuesManager(app)
+        keyValues.setKeyValues("tienda", "Costanera")
+        val upload = JsonHelper().toJson(keyValues.getUnsent())
+        keyValues.setKeyValues("comuna", "Ñuñoa")
+        SendKeyValuesTask(app).execute(upload).get()
+        assertEquals(setOf("comuna"), keyValues.getUnsent()["key_values"]?.keys)
     }
 
     @Test

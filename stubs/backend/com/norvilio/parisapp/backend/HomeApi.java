@@ -306,7 +306,7 @@ public final class HomeApi {
         return r.charAt(r.length() - 1) == expected;
     }
 
-    /** A catalogue product in the personalize model's shape. */
+    /** A catalogue product in the personalize model's shape; one without a picture has no image group. */
     private static JsonObject product(JsonObject p) {
         JsonObject d = new JsonObject();
         d.addProperty("_type", "product");
@@ -345,7 +345,7 @@ public final class HomeApi {
         group.add("variation_attributes", new JsonArray());
         group.addProperty("view_type", "hi-res");
         JsonArray groups = new JsonArray();
-        groups.add(group);
+        if (url != null) groups.add(group);
         d.add("image_groups", groups);
         JsonObject type = new JsonObject();
         type.addProperty("_type", "product_type");

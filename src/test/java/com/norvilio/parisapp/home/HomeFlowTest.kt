@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.fentavio.storyly.StorylyView
+import com.norvilio.parisapp.backend.BackendServer
 import com.norvilio.parisapp.backend.CartApi
 import com.norvilio.parisapp.backend.HomeApi
 import com.norvilio.parisapp.home.HomeTestEnv.home
@@ -112,6 +113,28 @@ class HomeFlowTest {
         // Best rated first: 5, 4.5, 3.
         assertTrue(shown.indexOf("Zapatillas Urbanas Ruta") < shown.indexOf("Smartphone Nova 128GB"))
         assertTrue(shown.indexOf("Smartphone Nova 128GB") < shown.indexOf("Notebook Aurora 14\""))
+    }
+
+    @Test
+    fun personalizedProductWithoutPictures_isShownInTheCarousel() {
+        HomeTestEnv.signIn()
+        BackendServer.useCatalog(
+            """{"products":[{"id":"200001","name":"Lámpara Sin Foto","prices":{"internet":9990},
+                "reviews":[{"author":"Camila","rating":4}]}]}"""
+        )
+        openHome()
+        waitUntil("personalized product") { "Lámpara Sin Foto" in texts(home().dataBinding.recyclerPersonalize) }
+    }
+
+    @Test
+    fun homeWithoutBody_showsItsHeader() {
+        HomeTestEnv.signInGuest()
+        HomeApi.useHome(
+            """{"header":{"login":false,"featured":{"title":"Accesos","shortcuts":[
+                {"title":"Liquidación","url_target":"_collection","url":"pmid=liquidacion","position":0}]}}}"""
+        )
+        openHome()
+        assertTrue("Liquidación" in texts(row(home(), HomeAdapter.FEATURED)))
     }
 
     @Test

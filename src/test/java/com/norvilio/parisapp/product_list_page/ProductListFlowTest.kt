@@ -249,6 +249,16 @@ class ProductListFlowTest {
         assertEquals(listOf("Polera Deportiva 6"), productNames(list))
         settle()
         assertTrue(!filter.isAdded)
+
+        // The brand picked there is checked when its list opens again.
+        clickText(openFilter(list).requireView(), "Ver todo")
+        waitUntil("all brands again") { list.parentFragmentManager.findFragmentByTag("second_filter")?.view != null }
+        val brands = (list.parentFragmentManager.findFragmentByTag("second_filter") as SecondFilterFragment)
+            .requireView().findViewById<RecyclerView>(R.id.rvFilterOptionsSecondFilter)
+        waitUntil("seven brands again") { brands.childCount == 7 }
+        val lippiAgain = (0 until brands.childCount).map { brands.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvOption).text.startsWith("Lippi") }
+        assertTrue(lippiAgain.findViewById<CheckBox>(R.id.checkBoxOption).isChecked)
     }
 
     @Test
