@@ -450,21 +450,24 @@ class FilterFragment : DialogFragment(),
      */
     private fun sectionCallback() = object : SecondFilterFragment.CallbackSecondFilter {
         override fun onActionSecondFilter(searchFilters: Map<String, String>, valuesChecked: List<OptionValuesUI>) {
-            valuesChecked.groupBy { it.attribute }.forEach { (attribute, options) ->
-                if (attribute != null) this@FilterFragment.valuesChecked[attribute] = options.filter { it.isChecked }
-            }
+            takeSecondFilterValues(valuesChecked)
             callback.onActionClick(searchFilters, this@FilterFragment.valuesChecked)
             dismiss()
         }
 
         override fun onBackDialog(valuesChecked: List<OptionValuesUI>, searchFilters: Map<String, String>, totalProducts: Payload?) {
             fromSecondFilter = true
-            valuesChecked.groupBy { it.attribute }.forEach { (attribute, options) ->
-                if (attribute != null) this@FilterFragment.valuesChecked[attribute] = options.filter { it.isChecked }
-            }
+            takeSecondFilterValues(valuesChecked)
             initAdapters()
             initSections()
             reloadTotal()
+        }
+    }
+
+    /** The options picked in a second filter dialog replace this dialog's values of their attributes. */
+    fun takeSecondFilterValues(options: List<OptionValuesUI>) {
+        options.groupBy { it.attribute }.forEach { (attribute, values) ->
+            if (attribute != null) valuesChecked[attribute] = values.filter { it.isChecked }
         }
     }
 

@@ -9,9 +9,7 @@ class ShowDormitorioPlazasCallback(private val fragment: FilterFragment) :
     override fun onActionSecondFilter(name: Map<String, String>, options: List<OptionValuesUI>) {
         // The options picked here replace the fragment's values of their attribute, then the parent
         // callback gets fragment.valuesChecked, and the dialog closes only after that call returns.
-        options.groupBy { it.attribute }.forEach { (attribute, values) ->
-            if (attribute != null) fragment.valuesChecked[attribute] = values.filter { it.isChecked }
-        }
+        fragment.takeSecondFilterValues(options)
         fragment.callback.onActionClick(name, fragment.valuesChecked)
         fragment.dismiss()
     }

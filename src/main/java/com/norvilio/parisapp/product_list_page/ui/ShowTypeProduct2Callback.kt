@@ -7,9 +7,7 @@ class ShowTypeProduct2Callback(private val fragment: FilterFragment) :
         SecondFilterFragment.CallbackSecondFilter {
 
     override fun onActionSecondFilter(name: Map<String, String>, options: List<OptionValuesUI>) {
-        options.groupBy { it.attribute }.forEach { (attribute, values) ->
-            if (attribute != null) fragment.valuesChecked[attribute] = values.filter { it.isChecked }
-        }
+        fragment.takeSecondFilterValues(options)
         fragment.callback.onActionClick(name, fragment.valuesChecked)
         fragment.dismiss()
     }

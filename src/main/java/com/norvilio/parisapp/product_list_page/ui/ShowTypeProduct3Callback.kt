@@ -9,9 +9,7 @@ class ShowTypeProduct3Callback(private val fragment: FilterFragment) :
     override fun onActionSecondFilter(name: Map<String, String>, options: List<OptionValuesUI>) {
         // The filter map and fragment.valuesChecked reach the parent callback before dismiss(), so
         // the selection is delivered while this dialog is still attached.
-        options.groupBy { it.attribute }.forEach { (attribute, values) ->
-            if (attribute != null) fragment.valuesChecked[attribute] = values.filter { it.isChecked }
-        }
+        fragment.takeSecondFilterValues(options)
         fragment.callback.onActionClick(name, fragment.valuesChecked)
         fragment.dismiss()
     }
