@@ -229,10 +229,8 @@ class ProductListFlowTest {
         waitUntil("cleared count") { texts(filter.requireView()).contains("Mostrar 12 productos") }
     }
 
-    @Test
-    fun showAllValues_ofOneRefinement() {
-        val list = openShirts()
-        val filter = openFilter(list)
+    /** Opens the filter's first "Ver todo" (all brands) and gives that dialog and its Lippi row. */
+    private fun allBrandsLippi(filter: FilterFragment): Pair<SecondFilterFragment, View> {
         clickText(filter.requireView(), "Ver todo")
         waitUntil("all brands") {
             filter.parentFragmentManager.findFragmentByTag("second_filter")?.view != null
@@ -240,8 +238,15 @@ class ProductListFlowTest {
         val second = filter.parentFragmentManager.findFragmentByTag("second_filter") as SecondFilterFragment
         val options = second.requireView().findViewById<RecyclerView>(R.id.rvFilterOptionsSecondFilter)
         waitUntil("seven brands") { options.childCount == 7 }
-        val lippi = (0 until options.childCount).map { options.getChildAt(it) }
+        return second to (0 until options.childCount).map { options.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvOption).text.startsWith("Lippi") }
+    }
+
+    @Test
+    fun showAllValues_ofOneRefinement() {
+        val list = openShirts()
+        val filter = openFilter(list)
+        val (second, lippi) = allBrandsLippi(filter)
         lippi.findViewById<CheckBox>(R.id.checkBoxOption).performClick()
         waitUntil("count") { texts(second.requireView()).contains("Mostrar 1 productos") }
         second.requireView().findViewById<View>(R.id.cardView_secondfilter).performClick()
@@ -251,13 +256,7 @@ class ProductListFlowTest {
         assertTrue(!filter.isAdded)
 
         // The brand picked there is checked when its list opens again.
-        clickText(openFilter(list).requireView(), "Ver todo")
-        waitUntil("all brands again") { list.parentFragmentManager.findFragmentByTag("second_filter")?.view != null }
-        val brands = (list.parentFragmentManager.findFragmentByTag("second_filter") as SecondFilterFragment)
-            .requireView().findViewById<RecyclerView>(R.id.rvFilterOptionsSecondFilter)
-        waitUntil("seven brands again") { brands.childCount == 7 }
-        val lippiAgain = (0 until brands.childCount).map { brands.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvOption).text.startsWith("Lippi") }
+        val lippiAgain = allBrandsLippi(openFilter(list)).second
         assertTrue(lippiAgain.findViewById<CheckBox>(R.id.checkBoxOption).isChecked)
     }
 
